@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single mutable int count to BaseState. It starts at 0.
+ */
+public final class CounterState extends BaseState {
+    public int count;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+
+    /**
+     * DEFAULT_VALUE is assigned 0 in the static block below.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        TextType textType = TextType.BodyLarge;
+    }
+}

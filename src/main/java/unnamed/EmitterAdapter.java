@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmitterAdapter implements Emitter {
+
+    public final ValueChannel collector;
+
+    public EmitterAdapter(ProducerChannel producer) {
+        this.collector = producer;
+    }
+
+    @Override
+    public final Object emit(Object value, TypedContinuation continuation) {
+        Object outcome = collector.send(continuation, value);
+        // The suspension marker is passed through so the caller suspends. Any other result becomes
+        // Unit.
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+    }
+}

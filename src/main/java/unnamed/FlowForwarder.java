@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlowForwarder implements px {
+  public px upstream;
+
+  @Override
+  public final Object a(pk0 transform, ru continuation) {
+    // Wraps each collector in ForwardingTransform before handing it upstream.
+    return upstream.a(new ForwardingTransform(transform, null, 0), continuation);
+  }
+
+  @Override
+  public final ug0 b() {
+    return upstream.b();
+  }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+
+import com.zallezo.devinfo.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Several suspend lambdas in one class; {@link #mode} selects the body that runs. */
+public final class ReleaseFetchTask extends in2 implements pk0 {
+    /**
+     * Chooses the body in g, o and r; values 0 to 12 have their own case, anything else runs the
+     * default branch.
+     */
+    public final int mode;
+    public Object value;
+    public final Object arg;
+
+    public ReleaseFetchTask(Object value, Object arg, qu completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.value = value;
+        this.arg = arg;
+    }
+
+    public ReleaseFetchTask(Object arg, qu completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object g(Object input, Object continuation) {
+        qz2 unit = qz2.a;
+        switch (mode) {
+            case 0:
+            case 1:
+            case 5:
+            case 7:
+            case 8:
+                // These modes hand back what r returns; the rest run r for its effect and return
+                // unit.
+                return ((ReleaseFetchTask) o((qu) continuation, input)).r(unit);
+            default:
+                ((ReleaseFetchTask) o((qu) continuation, input)).r(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final qu o(qu completion, Object input) {
+        switch (mode) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 7: {
+                // These modes store the call input as value; the others copy this task's value.
+                ReleaseFetchTask task = new ReleaseFetchTask(arg, completion, mode);
+                task.value = input;
+                return task;
+            }
+            default:
+                return new ReleaseFetchTask(value, arg, completion, mode);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        qz2 unit = qz2.a;
+        switch (mode) {
+            case 0: {
+                py0.T(result);
+                zv scope = (zv) value;
+                AtomicHolder holder = (AtomicHolder) arg;
+                // getAndSet clears the slot first, so the compareAndSet below stores the new job
+                // only if no other caller filled it meanwhile; its boolean result is returned.
+                su0 previous = (su0) holder.pending.getAndSet(null);
+                // Starts a new job that is handed the previous one
+                return holder.pending.compareAndSet(null,
+                        ff.M(scope, null, null, new SwapTask(previous, holder, null, 13), 3));
+            }
+            case 1: {
+                py0.T(result);
+                ScoredItem item = (ScoredItem) value;
+                // True only for a PinnedItem whose score does not exceed the score of arg.
+                return item instanceof PinnedItem && item.score <= ((ScoredItem) arg).score;
+            }
+            case 2: {
+                bg1 prefs = (bg1) value;
+                py0.T(result);
+                // Writes each default only where no value is stored yet
+                for (Object element : ((DefaultValues) arg).entrySet()) {
+                    Map.Entry entry = (Map.Entry) element;
+                    String key = (String) entry.getKey();
+                    Value defaultValue = (Value) entry.getValue();
+                    // Long defaults use keys from by0.J, string defaults keys from by0.T.
+                    if (defaultValue instanceof LongValue) {
+                        if (prefs.c(by0.J(key)) == null) {
+                            fx1 longKey = by0.J(key);
+                            long number = ((LongValue) defaultValue).value;
+                            prefs.d(longKey, Long.valueOf(number));
+                        }
+                        continue;
+                    }
+                    // Any other Value kind ends the loop here with null; later defaults are not
+                    // written.
+                    if (!(defaultValue instanceof StringValue)) {
+                        ge.o();
+                        return null;
+                    }
+                    if (prefs.c(by0.T(key)) == null) {
+                        prefs.d(by0.T(key), ((StringValue) defaultValue).value);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                bg1 prefs = (bg1) value;
+                py0.T(result);
+                ((lk0) arg).h(prefs);
+                return unit;
+            }
+            case 4: {
+                py0.T(result);
+                ms1 index = (ms1) arg;
+                if (index.g() >= zt0.v0((List) value)) {
+                    index.h(0);
+                }
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) arg;
+                py0.T(result);
+                ReleaseResult outcome;
+                ErrorResult error;
+                try {
+                    String errorFetch = context.getString(R.string.error_fetch_release);
+                    JSONObject release = ReleaseClient.fetchLatestRelease();
+                    // A null release becomes an ErrorResult carrying error_fetch_release, not an
+                    // exception.
+                    if (release == null) {
+                        error = new ErrorResult();
+                        outcome = error;
+                        error.message = errorFetch;
+                        // Fence so the message store is visible before the result is handed out.
+                        VarHandle.storeStoreFence();
+                    } else {
+                        String apkUrl = null;
+                        JSONArray assets = release.optJSONArray("assets");
+                        // Without an assets array, apkUrl stays null.
+                        if (assets != null) {
+                            rs0 range = az0.b0(0, assets.length());
+                            ArrayList list = new ArrayList<>(io.S(range, 10));
+                            Iterator iterator = range.iterator();
+                            while (((ss0) iterator).f) {
+                                list.add(assets.getJSONObject(((ss0) iterator).nextInt()));
+                            }
+                            int size = list.size();
+                            int index = 0;
+                            Object match;
+                            String assetName;
+                            // First asset whose name ends with ".apk"
+                            do {
+                                if (index >= size) {
+                                    match = null;
+                                    break;
+                                }
+                                match = list.get(index);
+                                index++;
+                                // A missing name reads as "", which never matches; the suffix test
+                                // is case-sensitive.
+                                assetName = ((JSONObject) match).optString("name", "");
+                            } while (!assetName.endsWith(".apk"));
+                            // match is null when no asset matched, leaving apkUrl null.
+                            JSONObject asset = (JSONObject) match;
+                            if (asset != null) {
+                                // org.json gives "" when the asset lacks this field, so apkUrl can
+                                // be empty rather than null.
+                                apkUrl = asset.optString("browser_download_url");
+                            }
+                        }
+                        // Missing release fields become "" instead of throwing.
+                        String tagName = release.optString("tag_name", "");
+                        String title = release.optString("name", "");
+                        String body = release.optString("body", "");
+                        String htmlUrl = release.optString("html_url", "");
+                        ReleaseDetails details = new ReleaseDetails(tagName, title, body, htmlUrl, apkUrl);
+                        SuccessResult success = new SuccessResult();
+                        success.release = details;
+                        VarHandle.storeStoreFence();
+                        outcome = success;
+                    }
+                } catch (CancellationException e) {
+                    // Cancellation is rethrown so the coroutine still cancels instead of reporting
+                    // an ErrorResult.
+                    throw e;
+                } catch (Exception e) {
+                    Log.e("GitHubClient", "getLatestRelease failed", e);
+                    // The exception's own message is shown; error_network is used only when it has
+                    // none.
+                    String message = e.getMessage();
+                    if (message == null) {
+                        message = context.getString(R.string.error_network);
+                    }
+                    error = new ErrorResult();
+                    outcome = error;
+                    error.message = message;
+                    VarHandle.storeStoreFence();
+                }
+                return outcome;
+            }
+            case 6: {
+                py0.T(result);
+                SensorMonitor sensorMonitor = (SensorMonitor) value;
+                // highAccuracy is set only while the current state matches HomeDestination.
+                sensorMonitor.highAccuracy = zt0.N(((NavigationController) arg).getCurrentState(),
+                        HomeDestination.INSTANCE);
+                sensorMonitor.applyMode();
+                return unit;
+            }
+            case 7: {
+                py0.T(result);
+                CpuInfo store = ((SensorMonitor) arg).store;
+                Object securityResult;
+                try {
+                    // Each probe has its own try, so one failure leaves the other readings intact.
+                    securityResult = store.getSecurityInfo();
+                } catch (Throwable e) {
+                    securityResult = py0.t(e);
+                }
+                SecurityInfo emptySecurity = new SecurityInfo(null, null, null);
+                // A failed security read falls back to a SecurityInfo of three nulls.
+                SecurityInfo security = (SecurityInfo) (securityResult instanceof u32 ? emptySecurity : securityResult);
+                Object frequencyResult;
+                try {
+                    String[] paths = {"/sys/class/kgsl/kgsl-3d0/gpuclk",
+                            "/sys/class/devfreq/1c00000.qcom,kgsl-3d0/cur_freq", "/sys/class/devfreq/mali/cur_freq",
+                            "/sys/devices/platform/17000000.gpu/devfreq/17000000.gpu/cur_freq"};
+                    frequencyResult = CpuInfo.readCpuFreq(paths);
+                } catch (Throwable e) {
+                    frequencyResult = py0.t(e);
+                }
+                // A u32 result marks a failed probe; the field then becomes null.
+                String gpuFrequency = (String) (frequencyResult instanceof u32 ? null : frequencyResult);
+                Object usageResult;
+                try {
+                    String[] paths = {"/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage",
+                            "/sys/class/devfreq/1c00000.qcom,kgsl-3d0/load", "/sys/class/devfreq/mali/load"};
+                    String raw = CpuInfo.readFirstLine(paths);
+                    if (raw != null) {
+                        String trimmed = nl2.S(raw).toString();
+                        Float parsed = tl2.t(nl2.K(trimmed, "%"));
+                        if (parsed != null) {
+                            usageResult = az0.B(parsed, 0.0F, 100.0F);
+                        } else {
+                            usageResult = null;
+                        }
+                    } else {
+                        usageResult = null;
+                    }
+                } catch (Throwable e) {
+                    usageResult = py0.t(e);
+                }
+                Float gpuUsage = (Float) (usageResult instanceof u32 ? null : usageResult);
+                Object memoryResult;
+                try {
+                    try {
+                        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+                        // "activity" is the name of the ActivityManager system service.
+                        Object systemService = store.context.getSystemService("activity");
+                        ((ActivityManager) systemService).getMemoryInfo(memoryInfo);
+                        long totalMem = memoryInfo.totalMem;
+                        // A zero total yields null rather than dividing by zero. Example: total 8
+                        // GB, available 2 GB gives 75.0.
+                        if (totalMem > 0L) {
+                            memoryResult = (float) (totalMem - memoryInfo.availMem) / totalMem * 100.0F;
+                        } else {
+                            memoryResult = null;
+                        }
+                    } catch (Exception e) {
+                        memoryResult = null;
+                    }
+                } catch (Throwable e) {
+                    memoryResult = py0.t(e);
+                }
+                Float memoryPercent = (Float) (memoryResult instanceof u32 ? null : memoryResult);
+                Object storageResult;
+                try {
+                    try {
+                        long totalSpace = Environment.getExternalStorageDirectory().getTotalSpace();
+                        long freeSpace = Environment.getExternalStorageDirectory().getFreeSpace();
+                        // Example: total 64 GB, free 16 GB gives 75.0; a zero total yields null.
+                        if (totalSpace > 0L) {
+                            storageResult = (float) (totalSpace - freeSpace) / totalSpace * 100.0F;
+                        } else {
+                            storageResult = null;
+                        }
+                    } catch (Exception e) {
+                        storageResult = null;
+                    }
+                } catch (Throwable e) {
+                    storageResult = py0.t(e);
+                }
+                Float storagePercent = (Float) (storageResult instanceof u32 ? null : storageResult);
+                DeviceSnapshot snapshot = new DeviceSnapshot();
+                snapshot.gpuFrequency = gpuFrequency;
+                snapshot.gpuUsage = gpuUsage;
+                snapshot.memoryPercent = memoryPercent;
+                snapshot.storagePercent = storagePercent;
+                snapshot.securityPatch = security.securityPatch;
+                snapshot.lockScreenEnabled = security.lockScreenEnabled;
+                snapshot.usbDebuggingEnabled = security.usbDebuggingEnabled;
+                // Fence so the snapshot fields are visible before it is returned.
+                VarHandle.storeStoreFence();
+                return snapshot;
+            }
+            case 8: {
+                py0.T(result);
+                // Active only for SensorMode.ACTIVE; every other mode passes false.
+                return ((SensorMonitor) value).tracker.setActive((SensorMode) arg == SensorMode.ACTIVE);
+            }
+            case 9: {
+                py0.T(result);
+                // The scale resets to 1.0 only once both stacks are empty.
+                if (((StateStack) value).isEmpty() && ((StateStack) arg).isEmpty()) {
+                    ScaleHolder.scale = 1.0F;
+                }
+                return unit;
+            }
+            case 10: {
+                FlagHolder holder = (FlagHolder) value;
+                py0.T(result);
+                lg1 pendingFlag = (lg1) arg;
+                // Acts only when the flag is set and holder reports available; the flag is then
+                // cleared.
+                if ((Boolean) pendingFlag.getValue() && holder.isAvailable()) {
+                    pendingFlag.setValue(Boolean.FALSE);
+                    holder.setAvailable(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 11: {
+                py0.T(result);
+                // Dispatches only in ReadyState; other states do nothing.
+                if (zt0.N(((ViewModelHost) value).getState(), ReadyState.INSTANCE)) {
+                    ((DefaultActionRunner) arg).dispatch(23);
+                }
+                return unit;
+            }
+            case 12: {
+                py0.T(result);
+                Loader loaderState = (Loader) value;
+                // source is set before load so load sees the new arg.
+                loaderState.source = (Source) arg;
+                loaderState.load();
+                return unit;
+            }
+            default: {
+                py0.T(result);
+                pn2 dismissState = (pn2) value;
+                qn2 current = (qn2) dismissState.a.d.getValue();
+                qn2 target = qn2.Settled;
+                // Already Settled: onPositionChanged is not called.
+                if (current != target) {
+                    lk0 onPositionChanged = (lk0) arg;
+                    l4 draggable = dismissState.a;
+                    ls1 offset = draggable.f;
+                    ls1 offsetAgain = draggable.f;
+                    // A non-zero offset picks the direction; otherwise stays Settled
+                    if (offset.g() != 0.0F && !Float.isNaN(offsetAgain.g())) {
+                        if (offsetAgain.g() > 0.0F) {
+                            target = qn2.StartToEnd;
+                        } else {
+                            target = qn2.EndToStart;
+                        }
+                    }
+                    // Called with Settled too when the offset is zero or NaN.
+                    onPositionChanged.h(target);
+                }
+                return unit;
+            }
+        }
+    }
+}

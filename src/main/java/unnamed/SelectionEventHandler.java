@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SelectionEventHandler implements ChartTask {
+    public tn1 clock;
+    public boolean isSelectionStart;
+    public boolean isLeft;
+
+    @Override
+    public final Object invoke(Object o) {
+        tn1 clock = this.clock;
+        boolean isSelectionStart = this.isSelectionStart;
+        boolean isLeft = this.isLeft;
+
+        SelectionBuilder builder = (SelectionBuilder) o;
+        // One clock reading feeds both the anchor and the isActive test.
+        long time = clock.now();
+
+        AnchorType anchorType;
+        if (isSelectionStart) {
+            anchorType = AnchorType.SelectionStart;
+        } else {
+            anchorType = AnchorType.SelectionEnd;
+        }
+
+        ResolveDirection direction;
+        if (isLeft) {
+            direction = ResolveDirection.Left;
+        } else {
+            direction = ResolveDirection.Right;
+        }
+
+        // The mask clears the top bit of each 32-bit half before comparing, so those bits never
+        // affect isActive.
+        boolean isActive = (0x7fffffff7fffffffL & time) != 9205357640488583168L;
+        builder.append(SelectionKeys.Default,
+                new SelectionAnchor(anchorType, time, direction, isActive));
+        return Unit2.INSTANCE;
+    }
+}

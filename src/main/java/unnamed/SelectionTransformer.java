@@ -1,0 +1,45 @@
+package unnamed;
+
+// Calls the item layout again with the captured arguments
+public final class SelectionTransformer implements pk0 {
+    public sd1 modifier;
+
+    public ItemListState leading;
+
+    public pk0 first;
+    public pk0 second;
+    public pk0 third;
+    public int flags;
+    public long minSize;
+    public long maxSize;
+    public j33 alignment;
+    public ItemListState trailing;
+
+    public int index;
+    public int mask;
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        sd1 modifier = this.modifier;
+        ItemListState leadingSection = this.leading;
+
+        pk0 below = this.first;
+        pk0 upper = this.second;
+        pk0 trailingSection = this.third;
+
+        int section = this.flags;
+        long listContent = this.minSize;
+        long access = this.maxSize;
+        j33 visibleItems = this.alignment;
+        ItemListState block = this.trailing;
+
+        int segment = this.index;
+        int context = this.mask;
+        hl0 cursor = (hl0) o;
+
+        // Captured fields pass through unchanged except index, whose lowest bit is forced on
+        // before zx0.R, e.g. 4 becomes 5.
+        ItemLayout.layout(modifier, leadingSection, below, upper, trailingSection, section, listContent, access, visibleItems, block, cursor, zx0.R(segment | 1), context);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class SizedElement extends SuspendBlock implements ArityFunction {
+    public final int size;
+
+    public SizedElement(int size, TypedContinuation continuation) {
+        super(continuation);
+        this.size = size;
+    }
+
+    /**
+     * The arity is the size fixed at construction.
+     */
+    @Override
+    public final int getArity() {
+        return this.size;
+    }
+
+    /**
+     * With a completion set, this defers to the superclass. Otherwise the lambda is described
+     * through LambdaNames.
+     */
+    public final String toString() {
+        if (this.completion != null) {
+            return super.toString();
+        }
+        ClassReflection.factory.getClass();
+        return LambdaNames.describe(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restarts the {@link InfoRows#row} composable with the captured arguments. */
+public final class StateHolder implements pk0 {
+    public String title;
+    public long titleColor;
+    public long valueColor;
+    public String value;
+    public long accentColor;
+    public TextSpec titleStyle;
+    public TextSpec valueStyle;
+    public float horizontalPadding;
+    public float verticalPadding;
+    public float spacing;
+    public Decoration decoration;
+    public boolean enabled;
+    public pk0 trailing;
+    public int changed;
+    public int defaults;
+
+    /**
+     * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through zx0.R, and
+     * qz2.a is returned.
+     */
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        InfoRows.row(title, titleColor, valueColor, value, accentColor, titleStyle, valueStyle,
+                horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (hl0) composer,
+                zx0.R(changed | 1), zx0.R(defaults));
+        return qz2.a;
+    }
+}

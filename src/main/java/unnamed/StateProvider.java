@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Parent that also exposes a StateSource through getProvider.
+ */
+public interface StateProvider extends Parent {
+
+    StateSource getProvider();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block for a list composable: switchId 0 re-invokes primaryList and any other value
+ * invokes secondaryList. Both use the captured fields.
+ */
+public final class SwitchedUpdate implements BinaryFunction {
+    public final int switchId;
+
+    public SwitchedUpdate(int i) {
+        this.switchId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i2) {
+        switch (this.switchId) {
+            case 0: {
+                List items = this.items;
+                int count = this.count;
+                ChartTask callback = this.callback;
+                Modifier modifier = this.modifier;
+                int flags = this.flags;
+                ((Integer) i2).intValue();
+                // The low bit is ORed into the captured flags before they are passed on, in both
+                // branches.
+                ListComposables.primaryList(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
+                return Unit2.INSTANCE;
+            }
+            default: {
+                List items = this.items;
+                int count = this.count;
+                ChartTask callback = this.callback;
+                Modifier modifier = this.modifier;
+                int flags = this.flags;
+                ((Integer) i2).intValue();
+                ListComposables.secondaryList(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+
+    public List items;
+    public int count;
+    public ChartTask callback;
+    public Modifier modifier;
+    public int flags;
+}
