@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores a new language (kind 0: the mode, kind 1: the custom tag) and recreates the activity, whose
+ * attachBaseContext then applies it.
+ */
+public final class LocaleCallback implements Function1 {
+    public final int kind;
+    public SettingsStore settings;
+    public Activity activity;
+
+    public LocaleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 0) {
+            settings.setLanguageMode((LanguageMode) value);
+        } else {
+            settings.setLanguageTag((String) value);
+        }
+        activity.recreate();
+        return Unit.INSTANCE;
+    }
+}
