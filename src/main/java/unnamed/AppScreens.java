@@ -317,7 +317,7 @@ public abstract class AppScreens {
      * bottomOffset, onOpen, onToggle and pagerMode in slots 0 to 3.
      */
     public static final void mainNavigation(SettingsHost host, SwitchConfig insets, TabSelectorState backStack,
-            NavigationController navigation, SensorMonitor monitor, SensorState sensorState, UiState uiState, List tabs,
+            NavigationController navigation, SensorMonitor monitor, SensorState sensorState, ThemeSettingsState uiState, List tabs,
             boolean tabsVisible, float contentPadding, float bottomOffset, Action onOpen, Action onToggle, boolean pagerMode,
             Composer composer, int changed) {
         composer.startRestartGroup(-1927563314);
@@ -579,12 +579,12 @@ public abstract class AppScreens {
 
     /**
      * Renders one destination, each kind in its own replace group. Home, Settings and
-     * DetailDestination go through screenScaffold. Appearance, Document and Static draw their own
+     * DetailDestination go through screenScaffold. Theme, About and RootHelp draw their own
      * screens, each with a back action bound to navigation. DetailDestination is matched by type;
      * the others are compared with areEqual against their singleton instance.
      */
     public static final void destinationScreen(NavDestination destination, NavigationController navigation, SensorMonitor monitor,
-            SensorState sensorState, UiState uiState, List tabs, boolean tabsVisible, float contentPadding, float bottomOffset,
+            SensorState sensorState, ThemeSettingsState uiState, List tabs, boolean tabsVisible, float contentPadding, float bottomOffset,
             Action onOpen, Action onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1299858600);
         int dirty0;
@@ -647,9 +647,9 @@ public abstract class AppScreens {
                 }
                 Action onBack = (Action) rememberedBack;
                 int selectedTab = ResultUtils.indexOf(destination);
-                boolean effectEnabled = uiState.effectEnabled;
-                boolean floatingBar = uiState.floatingBar;
-                boolean altEffectEnabled = uiState.altEffectEnabled;
+                boolean effectEnabled = uiState.enableBlur;
+                boolean floatingBar = uiState.enableFloatingBottomBar;
+                boolean altEffectEnabled = uiState.enableFloatingBottomBarBlur;
                 boolean toggled = sensorState.toggled;
                 // Rebuilt when slot 1 reports changed (32), or when the instance bit 0x40 is set
                 // and changedInstance sees a different navigation. Otherwise the stored selectTab
@@ -685,13 +685,13 @@ public abstract class AppScreens {
                 // of calls equals the entry count, and the group keeps that run separate from the
                 // slots that follow.
                 composer.startReplaceGroup(-671311903);
-                EnumEntries categories = SettingsCategory.entries;
+                EnumEntries categories = LanguageMode.entries;
                 // The list is sized from the entry count through collectionSizeOrDefault, with 10
                 // as the fallback.
                 ArrayList titles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
                 EntryIterator iterator = new EntryIterator(categories);
                 while (iterator.hasNext()) {
-                    titles.add(ResourceStrings.stringResource(((SettingsCategory) iterator.next()).titleRes, composer));
+                    titles.add(ResourceStrings.stringResource(((LanguageMode) iterator.next()).titleRes, composer));
                 }
                 composer.endReplaceableGroup(false);
                 String title = ResourceStrings.stringResource(R.string.title_settings, composer);
@@ -702,9 +702,9 @@ public abstract class AppScreens {
                 }
                 Action onBack = (Action) rememberedBack;
                 int selectedTab = ResultUtils.indexOf(destination);
-                boolean effectEnabled = uiState.effectEnabled;
-                boolean floatingBar = uiState.floatingBar;
-                boolean altEffectEnabled = uiState.altEffectEnabled;
+                boolean effectEnabled = uiState.enableBlur;
+                boolean floatingBar = uiState.enableFloatingBottomBar;
+                boolean altEffectEnabled = uiState.enableFloatingBottomBarBlur;
                 boolean toggled = sensorState.toggled;
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedSelect = composer.rememberedValue();
@@ -744,9 +744,9 @@ public abstract class AppScreens {
                 }
                 Action onBack = (Action) rememberedBack;
                 int selectedTab = ResultUtils.indexOf(destination);
-                boolean effectEnabled = uiState.effectEnabled;
-                boolean floatingBar = uiState.floatingBar;
-                boolean altEffectEnabled = uiState.altEffectEnabled;
+                boolean effectEnabled = uiState.enableBlur;
+                boolean floatingBar = uiState.enableFloatingBottomBar;
+                boolean altEffectEnabled = uiState.enableFloatingBottomBarBlur;
                 boolean toggled = sensorState.toggled;
                 int selectChanged = navigationBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedSelect = composer.rememberedValue();
@@ -769,27 +769,27 @@ public abstract class AppScreens {
                         dirty >> 6 & 0x1c00 | 0x30 | dirty >> 3 & 0x70000 | dirty << 6 & 0x70000000,
                         dirty >> 18 & 0x380 | 0x30006 | dirty1 << 9 & 0x1c00);
                 composer.endReplaceableGroup(false);
-            } else if (DeviceInfoComposables.areEqual(destination, AppearanceDestination.INSTANCE)) {
+            } else if (DeviceInfoComposables.areEqual(destination, ThemeDestination.INSTANCE)) {
                 composer.startReplaceGroup(-671205666);
                 UiStyle uiStyle = uiState.uiStyle;
-                ModeChoice modeChoice = uiState.modeChoice;
-                OptionList onModeChange = uiState.onModeChange;
-                PaletteChoice paletteChoice = uiState.paletteChoice;
-                OptionList onPaletteChange = uiState.onPaletteChange;
-                ScaleChoice scaleChoice = uiState.scaleChoice;
-                OptionList onScaleChange = uiState.onScaleChange;
-                ColorChoice colorChoice = uiState.colorChoice;
-                OptionList onColorChange = uiState.onColorChange;
-                boolean effectEnabled = uiState.effectEnabled;
-                OptionList onEffectChange = uiState.onEffectChange;
-                boolean floatingBar = uiState.floatingBar;
-                OptionList onFloatingBarChange = uiState.onFloatingBarChange;
-                boolean altEffectEnabled = uiState.altEffectEnabled;
-                OptionList onAltEffectChange = uiState.onAltEffectChange;
-                float sizeValue = uiState.sizeValue;
-                OptionList onSizeChange = uiState.onSizeChange;
-                boolean extraEnabled = uiState.extraEnabled;
-                OptionList onExtraChange = uiState.onExtraChange;
+                ThemeMode modeChoice = uiState.themeMode;
+                OptionList onModeChange = uiState.onThemeModeChange;
+                ThemeColor paletteChoice = uiState.themeColor;
+                OptionList onPaletteChange = uiState.onThemeColorChange;
+                PaletteStyle scaleChoice = uiState.paletteStyle;
+                OptionList onScaleChange = uiState.onPaletteStyleChange;
+                ColorSpec colorChoice = uiState.colorSpec;
+                OptionList onColorChange = uiState.onColorSpecChange;
+                boolean effectEnabled = uiState.enableBlur;
+                OptionList onEffectChange = uiState.onEnableBlurChange;
+                boolean floatingBar = uiState.enableFloatingBottomBar;
+                OptionList onFloatingBarChange = uiState.onEnableFloatingBottomBarChange;
+                boolean altEffectEnabled = uiState.enableFloatingBottomBarBlur;
+                OptionList onAltEffectChange = uiState.onEnableFloatingBottomBarBlurChange;
+                float sizeValue = uiState.pageScale;
+                OptionList onSizeChange = uiState.onPageScaleChange;
+                boolean extraEnabled = uiState.enablePredictiveBack;
+                OptionList onExtraChange = uiState.onEnablePredictiveBackChange;
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedBack = composer.rememberedValue();
                 if (navigationChanged != 0 || rememberedBack == empty) {
@@ -806,7 +806,7 @@ public abstract class AppScreens {
                         altEffectEnabled, onAltEffectChange, sizeValue, onSizeChange, extraEnabled, onExtraChange,
                         (Action) rememberedBack, composer, 0);
                 composer.endReplaceableGroup(false);
-            } else if (DeviceInfoComposables.areEqual(destination, DocumentDestination.INSTANCE)) {
+            } else if (DeviceInfoComposables.areEqual(destination, AboutDestination.INSTANCE)) {
                 composer.startReplaceGroup(-671166244);
                 // infoText is read once per pass and handed to documentScreen as a plain string.
                 String value = (String) monitor.infoText.getValue();
@@ -824,7 +824,7 @@ public abstract class AppScreens {
             } else {
                 // Reached only after the five earlier checks fail, so Static is the last
                 // destination that is accepted.
-                if (!DeviceInfoComposables.areEqual(destination, StaticDestination.INSTANCE)) {
+                if (!DeviceInfoComposables.areEqual(destination, RootDestination.INSTANCE)) {
                     throw ComposeText.invalidKey(composer, -671348481, false);
                 }
                 composer.startReplaceGroup(-671161557);
@@ -1184,7 +1184,7 @@ public abstract class AppScreens {
      * navigation controller. It registers the export launcher, wires the update, root, download
      * and export dialogs, and hosts the navigation content inside UiComponents.host.
      */
-    public static final void appRoot(SensorMonitor monitor, UiState uiState, ReleaseFetch fetcher, Composer composer, int changed) {
+    public static final void appRoot(SensorMonitor monitor, ThemeSettingsState uiState, ReleaseFetch fetcher, Composer composer, int changed) {
         // getClass throws NullPointerException at once for a null monitor or uiState, before the
         // restart group is opened.
         monitor.getClass();
@@ -1524,7 +1524,7 @@ public abstract class AppScreens {
                     + (wideScreen ? 16.0F : 92.0F);
             // The 88 offset applies only on narrow layouts with the floating bar on; in every
             // other case it is 0.
-            float bottomOffset = !wideScreen && uiState.floatingBar ? 88.0F : 0.0F;
+            float bottomOffset = !wideScreen && uiState.enableFloatingBottomBar ? 88.0F : 0.0F;
             // The navigator effect block is rebuilt when monitor or navigator changes, and the
             // effect is keyed on both.
             boolean navigatorChanged = (monitorFlags == 4 || composer.changedInstance(monitor)) | composer.changedInstance(navigator);
@@ -1550,7 +1550,7 @@ public abstract class AppScreens {
             // The home effect block captures monitor and navigation and is rebuilt when either
             // changes.
             DeviceInfoComposables.launchEffect2(onHome, monitor, (SuspendFunction) rememberedHome, composer);
-            CheckStatus status = (CheckStatus) checkStatus.getValue();
+            UpdateStatus status = (UpdateStatus) checkStatus.getValue();
             boolean statusChanged = composer.changed(checkStatus) | (monitorFlags == 4 || composer.changedInstance(monitor))
                     | composer.changed(showMessage) | composer.changed(alreadyLatest) | composer.changed(updateVisible);
             Object rememberedStatus = composer.rememberedValue();
@@ -1755,8 +1755,8 @@ public abstract class AppScreens {
             UiComponents.host(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), composer, 438);
             boolean updateShown = (Boolean) updateVisible.getValue();
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
-            // checkFailed is true only for CheckStatus.ERROR; any other status passes false.
-            boolean checkFailed = (CheckStatus) checkStatus.getValue() == CheckStatus.ERROR;
+            // checkFailed is true only for UpdateStatus.ERROR; any other status passes false.
+            boolean checkFailed = (UpdateStatus) checkStatus.getValue() == UpdateStatus.ERROR;
             boolean downloadChanged = composer.changed(updateVisible) | composer.changed(downloadVisible);
             Object rememberedDownloadAction = composer.rememberedValue();
             if (downloadChanged || rememberedDownloadAction == empty) {

@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function3 {
         switch (switchId) {
             case 0: {
                 final List list = (List) this.items;
-                final AppLanguage languageCode = (AppLanguage) this.selected;
+                final LanguageMode languageCode = (LanguageMode) this.selected;
                 final ValueState onSelect = this.modifier;
                 final String itemPadding = (String) this.title;
                 final ValueState onItemClick = (ValueState) this.colors;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function3 {
                     // This replace group must be closed by the end(false) below before any other
                     // group opens.
                     composer.startReplaceGroup(226181578);
-                    EnumEntryList entries = AppLanguage.entries;
+                    EnumEntryList entries = LanguageMode.entries;
                     // If the language isn't in entries, or the list is shorter than entries, the
                     // label falls back to the system-language string.
                     int index = entries.indexOf(languageCode);
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 final List list3 = (List) this.items;
-                final AppLanguage languageCode2 = (AppLanguage) this.selected;
+                final LanguageMode languageCode2 = (LanguageMode) this.selected;
                 final ValueState onSelect2 = this.modifier;
                 final String itemPadding2 = (String) this.title;
                 final ValueState onItemClick2 = (ValueState) this.colors;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 2: {
                 final List items2 = (List) this.items;
-                final AppLanguage language = (AppLanguage) this.selected;
+                final LanguageMode language = (LanguageMode) this.selected;
                 final ValueState modifier2 = this.modifier;
                 final String message = (String) this.title;
                 final ValueState onClick2 = (ValueState) this.colors;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function3 {
                     final String language2 = ResourceStrings.stringResource(R.string.language_setting, composer5);
                     // Must be closed by end(false) before the dialog is composed.
                     composer5.startReplaceGroup(940704103);
-                    EnumEntryList entries = AppLanguage.entries;
+                    EnumEntryList entries = LanguageMode.entries;
                     int index = entries.indexOf(language);
                     String key = (String) (index >= 0 && index < items2.size() ? items2.get(index)
                             : ResourceStrings.stringResource(R.string.language_system, composer5));

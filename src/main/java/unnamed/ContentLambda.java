@@ -251,7 +251,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
             case 8:
                 SensorState sensorState2 = (SensorState) this.first;
                 SensorMonitor sensorMonitor2 = (SensorMonitor) this.second;
-                Destination destination = (Destination) this.third;
+                NavDestination destination = (NavDestination) this.third;
                 UiComposer composer9 = (UiComposer) first;
                 int flags5 = ((Integer) second).intValue();
                 if (composer9.shouldRecompute(flags5 & 1, (flags5 & 3) != 2)) {
@@ -265,9 +265,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         composer9.updateRememberedValue(remembered);
                     }
                     DrawerFunction onAction2 = (DrawerFunction) remembered;
-                    // A Destination that is not a CategoryDestination throws ClassCastException
+                    // A NavDestination that is not a DetailDestination throws ClassCastException
                     // here, and getClass() throws on null.
-                    CategoryDestination categoryDestination = (CategoryDestination) destination;
+                    DetailDestination categoryDestination = (DetailDestination) destination;
                     categoryDestination.getClass();
                     // Find the category whose name matches the destination, falling back to DEVICE.
                     Object match = null;

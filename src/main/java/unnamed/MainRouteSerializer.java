@@ -24,10 +24,10 @@ public final class MainRouteSerializer {
         KClass kClass = Reflection.getOrCreateKotlinClass(NavDestination.class);
         KClass[] kClassArr = {
                 Reflection.getOrCreateKotlinClass(AboutDestination.class),
-                Reflection.getOrCreateKotlinClass(DebugDestination.class),
+                Reflection.getOrCreateKotlinClass(DetailDestination.class),
                 Reflection.getOrCreateKotlinClass(HomeDestination.class),
                 Reflection.getOrCreateKotlinClass(RootDestination.class),
-                Reflection.getOrCreateKotlinClass(ModalDestination.class),
+                Reflection.getOrCreateKotlinClass(SettingsDestination.class),
                 Reflection.getOrCreateKotlinClass(ThemeDestination.class),
         };
         AboutDestination aboutDestination = AboutDestination.INSTANCE;
@@ -42,17 +42,17 @@ public final class MainRouteSerializer {
         Annotation[] annotationArr3 = new Annotation[0];
         ObjectSerializer objectSerializer3 = new ObjectSerializer(
                 "com.zallezo.devinfo.feature.main.MainRoute.RootHelp", rootDestination, annotationArr3);
-        ModalDestination modalDestination = ModalDestination.INSTANCE;
+        SettingsDestination settingsDestination = SettingsDestination.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
         ObjectSerializer objectSerializer4 = new ObjectSerializer(
-                "com.zallezo.devinfo.feature.main.MainRoute.Settings", modalDestination, annotationArr4);
+                "com.zallezo.devinfo.feature.main.MainRoute.Settings", settingsDestination, annotationArr4);
         ThemeDestination themeDestination = ThemeDestination.INSTANCE;
         Annotation[] annotationArr5 = new Annotation[0];
         ObjectSerializer objectSerializer5 = new ObjectSerializer(
                 "com.zallezo.devinfo.feature.main.MainRoute.ThemeSettings", themeDestination, annotationArr5);
-        // Keep this order in step with kClassArr. DebugDestination uses its own serializer, while
+        // Keep this order in step with kClassArr. DetailDestination uses its own serializer, while
         // the other five are plain object serializers.
-        Serializer[] serializerArr = {objectSerializer, DebugDestinationSerializer.INSTANCE, objectSerializer2, objectSerializer3, objectSerializer4, objectSerializer5};
+        Serializer[] serializerArr = {objectSerializer, DetailDestinationSerializer.INSTANCE, objectSerializer2, objectSerializer3, objectSerializer4, objectSerializer5};
         Annotation[] annotationArr6 = new Annotation[0];
         SealedSerialDescriptor sealedSerializer = new SealedSerialDescriptor();
         sealedSerializer.kClass = kClass;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 // Keeps the navigation back stack in step with the list of states
 public final class NavigationController {
-    public BackStackHolder history;
-    public StateStack states;
+    public TabSelectorState backStackHolder;
+    public List entries;
     /**
      * Falls back to HomeDestination when ho.j0 gives null or a non-NavDestination, so callers
      * never get null.
      */
-    public final NavDestination getCurrentState() {
-        Object l = ho.j0(states);
+    public final NavDestination current() {
+        Object l = CollectionsKt.lastOrNull(entries);
         NavDestination destination;
         if (l instanceof NavDestination) {
             destination = (NavDestination) l;
@@ -27,8 +32,8 @@ public final class NavigationController {
     /**
      * Same fallback as getCurrentState, but reads the state through ho.d0.
      */
-    public final int getStateCode() {
-        Object l = ho.d0(states);
+    public final int selectedTab() {
+        Object l = CollectionsKt.firstOrNull(entries);
         NavDestination i;
         if (l instanceof NavDestination) {
             i = (NavDestination) l;
@@ -40,27 +45,53 @@ public final class NavigationController {
             i = HomeDestination.INSTANCE;
         }
 
-        return py0.O(i);
+        return NavDestination.tabIndex(i);
     }
 
-    public final void pushRoot() {
-        NavDestination l = getCurrentState();
+    public final void openRootHelp() {
+        NavDestination l = current();
         RootDestination i = RootDestination.INSTANCE;
-        if (!DeviceInfoComposables.safeEquals(l, i)) {
+        if (!Intrinsics.areEqual(l, i)) {
             // The reset is skipped only when the code is already 1 and exactly one state exists.
-            if (getStateCode() != 1 || states.size() != 1) {
-                updateState(1);
+            if (selectedTab() != 1 || entries.size() != 1) {
+                selectTab(1);
             }
 
-            BackStackHolder history = this.history;
+            TabSelectorState history = this.backStackHolder;
             i.getClass();
-            history.stack.add(i);
+            history.entries.add(i);
+        }
+    }
+
+    public final void openThemeSettings() {
+        openFromSettings(ThemeDestination.INSTANCE);
+    }
+
+    public final void openAbout() {
+        openFromSettings(AboutDestination.INSTANCE);
+    }
+
+    // Pushes a page of the Settings tab the way openRootHelp does
+    private void openFromSettings(NavDestination destination) {
+        if (!Intrinsics.areEqual(current(), destination)) {
+            if (selectedTab() != 1 || entries.size() != 1) {
+                selectTab(1);
+            }
+            this.backStackHolder.entries.add(destination);
+        }
+    }
+
+    /** Pushes the detail page of category (an InfoCategory) over the current screen. */
+    public final void openDetails(Enum category) {
+        DetailDestination destination = new DetailDestination(category.name());
+        if (!Intrinsics.areEqual(current(), destination)) {
+            this.backStackHolder.entries.add(destination);
         }
     }
 
     // Pop state
     public final void popState() {
-        StateStack stack = this.history.stack;
+        List stack = this.backStackHolder.entries;
         // Never removes the last entry, so the history stack always keeps at least one
         // destination.
         if (stack.size() > 1) {
@@ -69,22 +100,22 @@ public final class NavigationController {
     }
 
     // Update history
-    public final void updateState(int i) {
-        StateStack stack = this.history.stack;
+    public final void selectTab(int i) {
+        List stack = this.backStackHolder.entries;
 
         Object o;
         if (i == 1) {
-            o = ModalDestination.INSTANCE;
+            o = SettingsDestination.INSTANCE;
         } else {
             o = HomeDestination.INSTANCE;
         }
 
         // Unwinds history until its top equals this state, never below one entry; a null state
         // unwinds nothing.
-        NavDestination l = (NavDestination) ho.d0(states);
+        NavDestination l = (NavDestination) CollectionsKt.firstOrNull(entries);
         if (l != null) {
             while (stack.size() > 1) {
-                NavDestination l1 = (NavDestination) ho.i0(stack);
+                NavDestination l1 = (NavDestination) CollectionsKt.last(stack);
                 l1.getClass();
                 if (l1.equals(l)) { // Stop once the first state is on top of the stack
                     break;
@@ -96,7 +127,7 @@ public final class NavigationController {
 
         // Left alone when the current state already equals the target; otherwise the top entry is
         // replaced, or added if empty.
-        if (!DeviceInfoComposables.safeEquals(getCurrentState(), o)) {
+        if (!Intrinsics.areEqual(current(), o)) {
             o.getClass();
             if (!stack.isEmpty()) {
                 stack.set(stack.size() - 1, o);

@@ -226,7 +226,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 py0.T(result);
                 SensorMonitor sensorMonitor = (SensorMonitor) value;
                 // highAccuracy is set only while the current state matches HomeDestination.
-                sensorMonitor.highAccuracy = zt0.N(((NavigationController) arg).getCurrentState(),
+                sensorMonitor.highAccuracy = zt0.N(((NavigationController) arg).current(),
                         HomeDestination.INSTANCE);
                 sensorMonitor.applyMode();
                 return unit;

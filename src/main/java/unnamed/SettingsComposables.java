@@ -57,48 +57,48 @@ public final class SettingsComposables {
     }
 
     // Returns the mode for the given index (0 system, 1 light, 2 dark), keeping the dynamic flag.
-    public static final SwitchState withIndex(SwitchState mode, int index) {
+    public static final ThemeMode withIndex(ThemeMode mode, int index) {
         boolean dynamic = mode.dynamic;
         // Out-of-range indexes are clamped: -1 selects system and 7 selects dark.
         int clamped = UiUtils.coerceIn(index, 0, 2);
         if (clamped != 0) {
             if (clamped != 1) {
                 if (dynamic) {
-                    return SwitchState.DYNAMIC_DARK;
+                    return ThemeMode.DYNAMIC_DARK;
                 }
-                return SwitchState.DARK;
+                return ThemeMode.DARK;
             }
             if (dynamic) {
-                return SwitchState.DYNAMIC_LIGHT;
+                return ThemeMode.DYNAMIC_LIGHT;
             }
-            return SwitchState.LIGHT;
+            return ThemeMode.LIGHT;
         }
         if (dynamic) {
-            return SwitchState.DYNAMIC_SYSTEM;
+            return ThemeMode.DYNAMIC_SYSTEM;
         }
-        return SwitchState.SYSTEM;
+        return ThemeMode.SYSTEM;
     }
 
     // Returns the same light/dark choice with the given dynamic flag.
-    public static final SwitchState withDynamic(SwitchState mode, boolean dynamic) {
+    public static final ThemeMode withDynamic(ThemeMode mode, boolean dynamic) {
         // Going through modeIndex lets plain and dynamic inputs both keep their light/dark choice.
         int index = modeIndex(mode);
         if (index != 0) {
             if (index != 1) {
                 if (dynamic) {
-                    return SwitchState.DYNAMIC_DARK;
+                    return ThemeMode.DYNAMIC_DARK;
                 }
-                return SwitchState.DARK;
+                return ThemeMode.DARK;
             }
             if (dynamic) {
-                return SwitchState.DYNAMIC_LIGHT;
+                return ThemeMode.DYNAMIC_LIGHT;
             }
-            return SwitchState.LIGHT;
+            return ThemeMode.LIGHT;
         }
         if (dynamic) {
-            return SwitchState.DYNAMIC_SYSTEM;
+            return ThemeMode.DYNAMIC_SYSTEM;
         }
-        return SwitchState.SYSTEM;
+        return ThemeMode.SYSTEM;
     }
 
     public static final void ColorOption(long color, String label, boolean selected, Factory onClick, Composer composer,
@@ -232,7 +232,7 @@ public final class SettingsComposables {
         }
     }
 
-    public static final void ThemeIndicatorCard(SwitchState mode, SwitchValue palette, Composer composer, int changed) {
+    public static final void ThemeIndicatorCard(ThemeMode mode, ThemeColor palette, Composer composer, int changed) {
         composer.startRestartGroup(543020410);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2)
                 | (composer.changedInt(palette.ordinal()) ? 32 : 16);
@@ -240,7 +240,7 @@ public final class SettingsComposables {
             long color;
             // The seed color of the palette is used only in a dynamic mode with a non-DEFAULT
             // palette. Every other combination uses the theme primary.
-            if (mode.dynamic && palette != SwitchValue.DEFAULT) {
+            if (mode.dynamic && palette != ThemeColor.DEFAULT) {
                 composer.startChildGroup(-2020604056);
                 // The empty group is kept so that both branches contribute a keyed group at this
                 // position.
@@ -273,9 +273,9 @@ public final class SettingsComposables {
         }
     }
 
-    public static final void ThemeModeSelector(SwitchState mode, OptionList onModeChange, SwitchValue palette,
-            OptionList onPaletteChange, ThemePaletteStyle paletteStyle, OptionList onPaletteStyleChange,
-            ThemeColorSpec colorSpec, OptionList onColorSpecChange, boolean firstSwitch,
+    public static final void ThemeModeSelector(ThemeMode mode, OptionList onModeChange, ThemeColor palette,
+            OptionList onPaletteChange, PaletteStyle paletteStyle, OptionList onPaletteStyleChange,
+            ColorSpec colorSpec, OptionList onColorSpecChange, boolean firstSwitch,
             OptionList onFirstSwitchChange, boolean secondSwitch, OptionList onSecondSwitchChange,
             boolean thirdSwitch, OptionList onThirdSwitchChange, float scale, OptionList onScaleChange,
             boolean fourthSwitch, OptionList onFourthSwitchChange, Factory onBack, Composer composer, int changed,
@@ -745,7 +745,7 @@ public final class SettingsComposables {
         }
     }
 
-    public static final void ThemeIndicator(SwitchState mode, SwitchValue palette, Composer composer, int changed) {
+    public static final void ThemeIndicator(ThemeMode mode, ThemeColor palette, Composer composer, int changed) {
         composer.startRestartGroup(37936639);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2)
                 | (composer.changedInt(palette.ordinal()) ? 32 : 16);
@@ -753,7 +753,7 @@ public final class SettingsComposables {
             long color;
             // The same color rule as ThemeIndicatorCard, except that the fallback is the accent
             // color from LocalColorEntries.
-            if (mode.dynamic && palette != SwitchValue.DEFAULT) {
+            if (mode.dynamic && palette != ThemeColor.DEFAULT) {
                 composer.startChildGroup(594176291);
                 composer.endChildGroup(false);
                 color = PaletteColors.seedColor(palette);
@@ -781,9 +781,9 @@ public final class SettingsComposables {
         }
     }
 
-    public static final void ThemeModePicker(SwitchState mode, OptionList onModeChange, SwitchValue palette,
-            OptionList onPaletteChange, ThemePaletteStyle paletteStyle, OptionList onPaletteStyleChange,
-            ThemeColorSpec colorSpec, OptionList onColorSpecChange, boolean firstSwitch,
+    public static final void ThemeModePicker(ThemeMode mode, OptionList onModeChange, ThemeColor palette,
+            OptionList onPaletteChange, PaletteStyle paletteStyle, OptionList onPaletteStyleChange,
+            ColorSpec colorSpec, OptionList onColorSpecChange, boolean firstSwitch,
             OptionList onFirstSwitchChange, boolean secondSwitch, OptionList onSecondSwitchChange,
             boolean thirdSwitch, OptionList onThirdSwitchChange, float scale, OptionList onScaleChange,
             boolean fourthSwitch, OptionList onFourthSwitchChange, Factory onBack, Composer composer, int changed,
@@ -864,12 +864,12 @@ public final class SettingsComposables {
                     ResourceStrings.string(R.string.theme_mode_light, composer),
                     ResourceStrings.string(R.string.theme_mode_dark, composer)});
             composer.startChildGroup(-1171718229);
-            EntryList entries = SwitchValue.ENTRIES;
-            // One label per SwitchValue entry, in ENTRIES order.
+            EntryList entries = ThemeColor.ENTRIES;
+            // One label per ThemeColor entry, in ENTRIES order.
             ArrayList paletteLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
             EntryIterator iterator = new EntryIterator(entries);
             while (iterator.hasNext()) {
-                paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((SwitchValue) iterator.next()), composer));
+                paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((ThemeColor) iterator.next()), composer));
             }
             composer.endChildGroup(false);
             TopBarWithScroll topBar = new TopBarWithScroll(16);
@@ -1136,9 +1136,9 @@ public final class SettingsComposables {
         composer.endChildGroup(true);
     }
 
-    public static final void ThemeSection(SectionType section, SwitchState mode, OptionList onModeChange,
-            SwitchValue palette, OptionList onPaletteChange, ThemePaletteStyle paletteStyle,
-            OptionList onPaletteStyleChange, ThemeColorSpec colorSpec, OptionList onColorSpecChange,
+    public static final void ThemeSection(UiStyle section, ThemeMode mode, OptionList onModeChange,
+            ThemeColor palette, OptionList onPaletteChange, PaletteStyle paletteStyle,
+            OptionList onPaletteStyleChange, ColorSpec colorSpec, OptionList onColorSpecChange,
             boolean firstSwitch, OptionList onFirstSwitchChange, boolean secondSwitch,
             OptionList onSecondSwitchChange, boolean thirdSwitch, OptionList onThirdSwitchChange, float scale,
             OptionList onScaleChange, boolean fourthSwitch, OptionList onFourthSwitchChange, Factory onBack,
@@ -1413,7 +1413,7 @@ public final class SettingsComposables {
     }
 
     // Index of the light/dark choice: 0 system, 1 light, 2 dark.
-    public static final int modeIndex(SwitchState mode) {
+    public static final int modeIndex(ThemeMode mode) {
         // Ordinals 0, 1, 2 and 3, 4, 5 both map to 0, 1, 2 in order. Any other ordinal goes to
         // Branches.noMatch and yields 0.
         int ordinal = mode.ordinal();

@@ -774,11 +774,11 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun appTheme(setting: ThemeSetting, seedPalette: SeedPalette, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
             hl.startRestartGroup(-1140707335)
             val dirty = changed or (if (hl.changedInt(setting.ordinal)) 4 else 2) or (if (hl.changedInt(seedPalette.ordinal)) 32 else 16) or (if (hl.changedBoolean(themeFlag)) 256 else 128) or (if (hl.changedInstance(content)) 2048 else 1024)
             if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                // This mapping follows ThemeSetting's declaration order; reordering its entries
+                // This mapping follows ThemeMode's declaration order; reordering its entries
                 // changes the chosen mode.
                 val mode = when (setting.ordinal) {
                     0 -> ThemeMode.System
@@ -792,7 +792,7 @@ abstract class UiUtils(val kind: Int) {
                 var seedColor: ColorValue? = PaletteColors.seedColor(seedPalette)
                 // The seed color applies only when the setting uses a seed and the palette is not
                 // DEFAULT.
-                if (!setting.usesSeed || seedPalette == SeedPalette.DEFAULT) {
+                if (!setting.dynamic || seedPalette == ThemeColor.DEFAULT) {
                     seedColor = null
                 }
                 // The whole ThemeState, including the palettes, is rebuilt when the mode, the seed

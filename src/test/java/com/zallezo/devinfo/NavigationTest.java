@@ -1,0 +1,65 @@
+package com.zallezo.devinfo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AboutDestination;
+import unnamed.DetailDestination;
+import unnamed.HomeDestination;
+import unnamed.NavigationController;
+import unnamed.RootDestination;
+import unnamed.SettingsDestination;
+import unnamed.TabSelectorState;
+import unnamed.ThemeDestination;
+
+/** The back stack rules of NavigationController: tab switch, open pages, back. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private enum Category { BATTERY }
+
+    private final List stack = new ArrayList(Arrays.asList(HomeDestination.INSTANCE));
+    private final NavigationController navigation = new NavigationController();
+
+    @Before
+    public void setUp() {
+        TabSelectorState holder = new TabSelectorState();
+        holder.entries = stack;
+        navigation.backStackHolder = holder;
+        navigation.entries = stack;
+    }
+
+    @Test
+    public void selectingATabReplacesTheStackWithItsRoot() {
+        navigation.openDetails(Category.BATTERY);
+        assertEquals(Arrays.asList(HomeDestination.INSTANCE, new DetailDestination("BATTERY")), stack);
+        assertEquals(0, navigation.selectedTab());
+
+        navigation.selectTab(1);
+        assertEquals(Arrays.asList(SettingsDestination.INSTANCE), stack);
+        assertEquals(1, navigation.selectedTab());
+        navigation.selectTab(0);
+        assertEquals(Arrays.asList(HomeDestination.INSTANCE), stack);
+    }
+
+    @Test
+    public void settingsPagesOpenOverTheSettingsRootAndBackKeepsTheRoot() {
+        navigation.openThemeSettings();
+        navigation.openThemeSettings();
+        assertEquals(Arrays.asList(SettingsDestination.INSTANCE, ThemeDestination.INSTANCE), stack);
+        navigation.openRootHelp();
+        assertEquals(Arrays.asList(SettingsDestination.INSTANCE, RootDestination.INSTANCE), stack);
+        navigation.popState();
+        navigation.openAbout();
+        assertEquals(AboutDestination.INSTANCE, navigation.current());
+
+        navigation.popState();
+        navigation.popState();
+        assertEquals(Arrays.asList(SettingsDestination.INSTANCE), stack);
+    }
+}
