@@ -85,7 +85,8 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         try {
             // On Android a call from the main thread throws NetworkOnMainThreadException; that
             // lands in the catch below and the method returns null.
-            URLConnection openConnection = new URL("https://api.github.com/repos/example-owner/SampleApp/releases/latest")
+            // The API base address is the system property devinfo.releases.api, by default GitHub's.
+            URLConnection openConnection = new URL(System.getProperty("devinfo.releases.api", "https://api.github.com") + "/repos/example-owner/SampleApp/releases/latest")
                     .openConnection();
             // A non-HTTP connection fails this cast, and the catch turns that into code -1.
             connection = (HttpURLConnection) openConnection;

@@ -105,7 +105,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 for (Object element : ((DefaultValues) arg).entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
                     String key = (String) entry.getKey();
-                    Value defaultValue = (Value) entry.getValue();
+                    StoredValue defaultValue = (StoredValue) entry.getValue();
                     // Long defaults use keys from by0.J, string defaults keys from by0.T.
                     if (defaultValue instanceof LongValue) {
                         if (prefs.c(by0.J(key)) == null) {
@@ -115,7 +115,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         }
                         continue;
                     }
-                    // Any other Value kind ends the loop here with null; later defaults are not
+                    // Any other StoredValue kind ends the loop here with null; later defaults are not
                     // written.
                     if (!(defaultValue instanceof StringValue)) {
                         ge.o();
@@ -145,14 +145,14 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 Context context = (Context) arg;
                 py0.T(result);
                 ReleaseResult outcome;
-                ErrorResult error;
+                FetchFailure error;
                 try {
                     String errorFetch = context.getString(R.string.error_fetch_release);
                     JSONObject release = ReleaseClient.fetchLatestRelease();
-                    // A null release becomes an ErrorResult carrying error_fetch_release, not an
+                    // A null release becomes a FetchFailure carrying error_fetch_release, not an
                     // exception.
                     if (release == null) {
-                        error = new ErrorResult();
+                        error = new FetchFailure();
                         outcome = error;
                         error.message = errorFetch;
                         // Fence so the message store is visible before the result is handed out.
@@ -197,15 +197,15 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         String title = release.optString("name", "");
                         String body = release.optString("body", "");
                         String htmlUrl = release.optString("html_url", "");
-                        ReleaseDetails details = new ReleaseDetails(tagName, title, body, htmlUrl, apkUrl);
-                        SuccessResult success = new SuccessResult();
+                        ReleaseInfo details = new ReleaseInfo(tagName, title, body, htmlUrl, apkUrl);
+                        FetchSuccess success = new FetchSuccess();
                         success.release = details;
                         VarHandle.storeStoreFence();
                         outcome = success;
                     }
                 } catch (CancellationException e) {
                     // Cancellation is rethrown so the coroutine still cancels instead of reporting
-                    // an ErrorResult.
+                    // a FetchFailure.
                     throw e;
                 } catch (Exception e) {
                     Log.e("GitHubClient", "getLatestRelease failed", e);
@@ -215,7 +215,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                     if (message == null) {
                         message = context.getString(R.string.error_network);
                     }
-                    error = new ErrorResult();
+                    error = new FetchFailure();
                     outcome = error;
                     error.message = message;
                     VarHandle.storeStoreFence();

@@ -1,16 +1,18 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 class UpdateChecker {
 
     lateinit var context: Context
 
-    lateinit var releaseSource: PreferenceStore
+    lateinit var releaseSource: UpdateChecker2
     lateinit var statusHolder: StateAdapter
-    lateinit var statusFlow: StateView
+    lateinit var statusFlow: MutableStateFlow<Any?>
     lateinit var releaseHolder: StateAdapter
-    lateinit var releaseFlow: StateView
+    lateinit var releaseFlow: MutableStateFlow<Any?>
 
     lateinit var checkLock: Mutex
 
@@ -22,58 +24,56 @@ class UpdateChecker {
         val lock = checkLock
         lock.lock()
         try {
-            statusHolder.updateState(null, UpdateStatus.CHECKING)
+            statusFlow.value = UpdateStatus.CHECKING
             // The same timestamp is used for the window test and is stored as last_check_time.
             val now = System.currentTimeMillis()
-            val storedCheck = releaseSource.readLong("last_check_time") ?: 0L
+            val storedCheck = releaseSource.loadLong("last_check_time") ?: 0L
             // A stored time before the epoch or in the future counts as no check at all
             val lastCheck = if (storedCheck in 0L..now) storedCheck else 0L
 
             // The cached release is used for 12 hours after the last check
             if (now - lastCheck < 43_200_000L) {
                 // Without a cached tag, the current version is compared with itself.
-                val tag = releaseSource.readString("cached_tag") ?: currentVersion
-                if (!ReleaseClient.isNewer(tag, currentVersion)) {
-                    statusHolder.updateState(null, UpdateStatus.UP_TO_DATE)
+                val tag = releaseSource.loadString("cached_tag") ?: currentVersion
+                if (!ReleaseClient.isNewerVersion(tag, currentVersion)) {
+                    statusFlow.value = UpdateStatus.UP_TO_DATE
                     return
                 }
                 // Incomplete cached details give null, which falls through to a fetch even inside
                 // the 12-hour window.
                 val cached = fetchReleaseInfo(tag)
                 if (cached != null) {
-                    releaseHolder.updateState(null, cached)
-                    statusHolder.updateState(null, UpdateStatus.NEW_VERSION_AVAILABLE)
+                    releaseFlow.value = cached
+                    statusFlow.value = UpdateStatus.NEW_VERSION_AVAILABLE
                     return
                 }
             }
 
-            val result: FetchResult =
-                CoroutineBuilders.withContext(AppDispatchers.background, ContextLambda(context, null, 5))
+            val result: ReleaseResult =
+                CoroutineBuilders.withContext(AppDispatchers.background, ReleaseFetchTask(context, null, 5))
             when (result) {
                 is FetchSuccess -> {
                     val release = result.release
-                    releaseHolder.setValue(release)
+                    releaseFlow.value = release
                     // last_check_time is written only on success, so a failed fetch keeps the
                     // previous check time. A missing download URL is stored as an empty string,
                     // which fetchReleaseInfo reads back as null.
-                    releaseSource.writeAll(
-                        Maps.mapOf(
-                            PrefEntry("last_check_time", LongPref(now)),
-                            PrefEntry("cached_tag", StringPref(release.tagName)),
-                            PrefEntry("release_name", StringPref(release.name)),
-                            PrefEntry("release_body", StringPref(release.body)),
-                            PrefEntry("release_url", StringPref(release.htmlUrl)),
-                            PrefEntry("release_download_url", StringPref(release.downloadUrl ?: "")),
+                    releaseSource.storeValues(
+                        mapOf(
+                            "last_check_time" to now,
+                            "cached_tag" to release.tagName,
+                            "release_name" to release.name,
+                            "release_body" to release.body,
+                            "release_url" to release.htmlUrl,
+                            "release_download_url" to (release.downloadUrl ?: ""),
                         )
                     )
                     // A blank tag is reported as up to date without comparing versions.
-                    statusHolder.updateState(
-                        null,
-                        if (!Strings.isBlank(release.tagName) && ReleaseClient.isNewer(release.tagName, currentVersion)) UpdateStatus.NEW_VERSION_AVAILABLE
+                    statusFlow.value =
+                        if (!Strings.isBlank(release.tagName) && ReleaseClient.isNewerVersion(release.tagName, currentVersion)) UpdateStatus.NEW_VERSION_AVAILABLE
                         else UpdateStatus.UP_TO_DATE
-                    )
                 }
-                is FetchFailure -> statusHolder.updateState(null, UpdateStatus.ERROR)
+                is FetchFailure -> statusFlow.value = UpdateStatus.ERROR
             }
         } finally {
             lock.unlock(null)
@@ -83,15 +83,15 @@ class UpdateChecker {
     suspend fun fetchReleaseInfo(tag: String): ReleaseInfo? {
         // A missing name or a blank URL makes the cache unusable, while a missing body becomes
         // empty.
-        val name = releaseSource.readString("release_name") ?: return null
-        val htmlUrl = releaseSource.readString("release_url")?.takeUnless(Strings::isBlank) ?: return null
-        val body = releaseSource.readString("release_body") ?: ""
+        val name = releaseSource.loadString("release_name") ?: return null
+        val htmlUrl = releaseSource.loadString("release_url")?.takeUnless(Strings::isBlank) ?: return null
+        val body = releaseSource.loadString("release_body") ?: ""
         return ReleaseInfo(
             tagName = tag,
             name = name,
             body = body,
             htmlUrl = htmlUrl,
-            downloadUrl = releaseSource.readString("release_download_url")?.takeUnless(Strings::isBlank),
+            downloadUrl = releaseSource.loadString("release_download_url")?.takeUnless(Strings::isBlank),
         )
     }
 }

@@ -31,6 +31,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ActivityLazyInit;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.AppRepository;
@@ -49,7 +54,6 @@ import unnamed.CpuInfo;
 import unnamed.DataStoreSpec;
 import unnamed.DetectDarkMode;
 import unnamed.DispatcherDefaults;
-import unnamed.Disposable;
 import unnamed.DrawnReportExecutor;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeController;
@@ -72,21 +76,19 @@ import unnamed.ListenerSet;
 import unnamed.Lists;
 import unnamed.LoadCallback;
 import unnamed.LocaleResolver;
+import unnamed.LocaleSettings;
 import unnamed.OverflowPolicy;
 import unnamed.PageLoader;
 import unnamed.ProducedFlow;
 import unnamed.ProducerFunction;
 import unnamed.ProviderRegistry;
 import unnamed.ReadersKt;
-import unnamed.ReleaseClient;
-import unnamed.ReleaseSource;
 import unnamed.ReleaseStore;
 import unnamed.ResourceLocale;
 import unnamed.ResourceStrings;
 import unnamed.ResultRegistry;
 import unnamed.ResultRestoreListener;
 import unnamed.ResultStateProvider;
-import unnamed.SchemeValueFunction;
 import unnamed.ScopeHolder;
 import unnamed.ScopeSource;
 import unnamed.SensorSource;
@@ -97,8 +99,8 @@ import unnamed.StateFlows;
 import unnamed.StateRegistryCore;
 import unnamed.SuspendLock;
 import unnamed.SyncGuard;
-import unnamed.TaskRunner;
 import unnamed.UpdateChecker;
+import unnamed.UpdateChecker2;
 import unnamed.UpdateStatus;
 import unnamed.ValueFlow;
 import unnamed.ViewChildIterator;
@@ -257,7 +259,7 @@ public final class MainActivity extends BaseActivity {
         context.getClass();
         // The previous store is closed before being replaced, so a repeated attach does not leave
         // the old one open.
-        Disposable previous = this.localeStore;
+        SettingsStore previous = this.localeStore;
         if (previous != null) {
             previous.close();
         }
@@ -265,10 +267,10 @@ public final class MainActivity extends BaseActivity {
         this.localeStore = settingsStore;
         // The language must be known before super.attachBaseContext, so the stored value is read
         // now rather than observed later.
-        LanguageMode mode = (LanguageMode) ((ValueFlow) settingsStore.languageMode.state).getValue();
+        LanguageMode mode = settingsStore.languageMode.getValue();
         String tag;
         if (mode == LanguageMode.CUSTOM) {
-            String code = (String) ((ValueFlow) settingsStore.customLocale.state).getValue();
+            String code = settingsStore.languageTag.getValue();
             LocaleResolver resolver = LocaleResolver.INSTANCE;
             tag = LocaleResolver.resolve(code);
         } else {
@@ -407,7 +409,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        SettingsStore settingsStore = new SettingsStore(this);
+        SettingsStore settingsStore = new LocaleSettings(this);
         primaryLocaleStore = settingsStore;
         Context application = getApplicationContext();
 
@@ -488,42 +490,34 @@ public final class MainActivity extends BaseActivity {
         Context updateCtx = configContext;
         UpdateChecker checker = new UpdateChecker();
         checker.context = updateCtx;
-        Object instances = ReleaseSource.instances;
-        ReleaseSource releaseSource = new ReleaseSource();
+        Object instances = UpdateChecker2.sharedMap;
         ReleaseStore store = new ReleaseStore(8);
         String storeName = "devinfo_update";
         // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
         SharedPreferences prefs = updateCtx.getSharedPreferences(storeName, 0);
         store.owner = prefs;
         VarHandle.storeStoreFence();
-        releaseSource.store = store;
         Context updateAppCtx = updateCtx.getApplicationContext();
         updateAppCtx.getClass();
-        TaskRunner runner = null;
-        LinkedHashMap holders = ReleaseSource.instances;
+        DataStore runner = null;
+        LinkedHashMap holders = UpdateChecker2.sharedMap;
         // One shared store per file name.
         synchronized (holders) {
             Object entry = holders.get("devinfo_update.preferences_pb");
             if (entry == null) {
-                SchemeValueFunction fn = new SchemeValueFunction(14);
-                ReleaseStore storeHolder = new ReleaseStore(4);
-                storeHolder.owner = fn;
-                VarHandle.storeStoreFence();
                 JobHandle updateScope = Lists.createScope(CompositionLocals.scopeOf(ScopeHolder.create(), ioDispatcher));
                 DataStoreSpec spec = new DataStoreSpec(12);
                 spec.context = updateAppCtx;
                 spec.name = "devinfo_update.preferences_pb";
                 VarHandle.storeStoreFence();
-                entry = ReleaseClient.createStateHolder(storeHolder, updateScope, spec);
+                entry = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), updateScope, spec);
                 holders.put("devinfo_update.preferences_pb", entry);
             }
-            runner = (TaskRunner) entry;
+            runner = (DataStore) entry;
         }
-        releaseSource.runner = runner;
         SuspendLock mutex = new SuspendLock();
-        releaseSource.channel = mutex;
         AtomicBoolean flag = new AtomicBoolean(false);
-        releaseSource.stopped = flag;
+        UpdateChecker2 releaseSource = new UpdateChecker2(store, runner, mutex, flag);
         VarHandle.storeStoreFence();
         checker.releaseSource = releaseSource;
         // Status starts as IDLE and the release value starts as null until something sets them.
@@ -598,11 +592,11 @@ public final class MainActivity extends BaseActivity {
         // Each store is closed only if it was created, so the destroy path copes with onCreate or
         // attach never having run.
         super.onDestroy();
-        Disposable primary = this.primaryLocaleStore;
+        SettingsStore primary = this.primaryLocaleStore;
         if (primary != null) {
             primary.close();
         }
-        Disposable locale = this.localeStore;
+        SettingsStore locale = this.localeStore;
         if (locale != null) {
             locale.close();
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fetched release. */
+public final class FetchSuccess extends ReleaseResult {
+    public ReleaseInfo release;
+}
