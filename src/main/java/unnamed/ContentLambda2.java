@@ -155,7 +155,7 @@ public final class ContentLambda2 implements SuspendFunction {
                         // The model is fetched by key from the owner's store, so an unchanged key
                         // yields the same instance on every recomposition.
                         MainViewModel mainViewModel = (MainViewModel) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
-                        MutableFlow checkUpdateFlow = viewModel.checkUpdate;
+                        kotlinx.coroutines.flow.StateFlow checkUpdateFlow = viewModel.checkUpdate;
                         Boolean enabled = Boolean.TRUE;
                         // These are the values used until each flow emits: check-update true,
                         // default palette and color spec, blur false, both floating bar flags
