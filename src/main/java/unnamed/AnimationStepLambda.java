@@ -14,7 +14,7 @@ public final class AnimationStepLambda implements ChartTask {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         IndicatorState state = this.state;
         switch (variant) {
             case 0:

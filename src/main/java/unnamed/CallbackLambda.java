@@ -17,7 +17,7 @@ public final class CallbackLambda implements SuspendFunction {
     @Override
     public final Object apply(Object first, Object second) {
         final int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) first;

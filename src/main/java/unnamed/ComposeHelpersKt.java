@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpersKt {
                                 if (result instanceof hq) {
                                     throw ((hq) result).a;
                                 }
-                                aw suspended = aw.COROUTINE_SUSPENDED;
+                                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                                 return result;
                             }
                             // Any state other than 0 or 2 means this continuation was already
@@ -1181,7 +1181,7 @@ public abstract class ComposeHelpersKt {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // The compare-and-set from 0 to 1 won, so the caller gets the suspended marker
                     // and the block resumes the continuation later.
-                    result = aw.COROUTINE_SUSPENDED;
+                    result = CoroutineState.COROUTINE_SUSPENDED;
                 } else {
                     ml interceptorKey;
                     // For the undispatched path, the context gets an ml.f entry when it has none,
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpersKt {
                     }
                 }
             }
-            aw suspended = aw.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves this method unwrapped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.zallezo.devinfo.R;
 
 import java.lang.invoke.VarHandle;
@@ -31,7 +33,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int switchId = this.switchId;
         EmptyMarker empty = Sentinels.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (switchId) {
             case 0: {
                 final List list = (List) this.items;

@@ -28,7 +28,7 @@ public final class ContentLambda2 implements SuspendFunction {
         int kind = this.kind;
         CompositeKeyHolder nodeFactory = ComposerCache.NODE_CONSTRUCTOR;
         EmptySentinel sentinel = Sentinels.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean condition = false;
         // Kinds 0 to 5 have their own cases. Any other kind falls through to the box layout in
         // default.

@@ -16,7 +16,7 @@ public final class CoroutineLauncher implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineScope = this.scope;

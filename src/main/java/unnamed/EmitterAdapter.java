@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterAdapter implements Emitter {
 
     public final ValueChannel collector;
@@ -9,7 +11,7 @@ public final class EmitterAdapter implements Emitter {
     }
 
     @Override
-    public final Object emit(Object value, TypedContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object outcome = collector.send(continuation, value);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.

@@ -34,7 +34,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
         Modifiers modifiers = Modifiers.DEFAULT;
-        Unit2 unit = Unit2.DEFAULT;
+        kotlin.Unit unit = Unit2.DEFAULT;
         EmptySentinel emptySentinel = Sentinels.DEFAULT;
         switch (i2) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerResumeContinuation extends Continuation2 {
     public OwnerScope spilledOwner;
     public PendingState spilledState;
@@ -8,7 +10,7 @@ public final class OwnerResumeContinuation extends Continuation2 {
     public int label;
     public final OwnerScope owner;
 
-    public OwnerResumeContinuation(OwnerScope owner, TypedContinuation completion) {
+    public OwnerResumeContinuation(OwnerScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +19,7 @@ public final class PointerInputCoroutineHandler implements PointerInputEventHand
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, TypedContinuation typedContinuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation typedContinuation) {
         int variant = this.variant;
         Object unit = Unit2.INSTANCE;
         switch (variant) {

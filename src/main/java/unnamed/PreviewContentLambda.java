@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.zallezo.devinfo.R;
 
 import java.lang.invoke.VarHandle;

@@ -42,7 +42,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
 
     @Override
     public final Object g(Object input, Object continuation) {
-        qz2 unit = qz2.a;
+        kotlin.Unit unit = qz2.a;
         switch (mode) {
             case 0:
             case 1:
@@ -79,7 +79,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
 
     @Override
     public final Object r(Object result) {
-        qz2 unit = qz2.a;
+        kotlin.Unit unit = qz2.a;
         switch (mode) {
             case 0: {
                 py0.T(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.zallezo.devinfo.R;
 
 import java.lang.invoke.VarHandle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SizedElement extends SuspendBlock implements ArityFunction {
     public final int size;
 
-    public SizedElement(int size, TypedContinuation continuation) {
+    public SizedElement(int size, Continuation continuation) {
         super(continuation);
         this.size = size;
     }
@@ -21,7 +23,7 @@ public abstract class SizedElement extends SuspendBlock implements ArityFunction
      * through LambdaNames.
      */
     public final String toString() {
-        if (this.completion != null) {
+        if (this.getCompletion() != null) {
             return super.toString();
         }
         ClassReflection.factory.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateAdapter implements SharedFlowLike, FusibleSource, StateValue {
     public final MutableStateSource state;
 
@@ -13,7 +15,7 @@ public final class StateAdapter implements SharedFlowLike, FusibleSource, StateV
     }
 
     @Override // unnamed.SharedFlowLike
-    public final Object collect(ValueCollector collector, TypedContinuation continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         this.state.collect(collector, continuation);
         // Always reports suspension; collecting a state source never completes normally.
         return CoroutineState.COROUTINE_SUSPENDED;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends Continuation2 {
     public CoroutineScopeImpl block;
     public ChartTask completion;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(TypedContinuation typedContinuation) {
+    public StateMachineContinuation(Continuation typedContinuation) {
         super(typedContinuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class SuspendAction extends SuspendingBase implements SuspendFunction2 {
    @Override
    public final Object intercept(Continuation continuation) {
@@ -9,7 +13,7 @@ public class SuspendAction extends SuspendingBase implements SuspendFunction2 {
       return result;
    }
 
-   public SuspendAction(Scope2 context, boolean active) {
+   public SuspendAction(CoroutineContext context, boolean active) {
       super(context, active);
    }
 }

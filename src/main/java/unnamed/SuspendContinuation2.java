@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2 {
 
     public CollectorJob collector;
@@ -10,7 +12,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public FlowSlot flow;
     public CollectorDispatcher dispatcher;
 
-    public SuspendContinuation2(StateFlowSource owner, TypedContinuation continuation) {
+    public SuspendContinuation2(StateFlowSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

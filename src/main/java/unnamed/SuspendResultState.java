@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState extends Continuation2 {
 
     public Owner owner;
@@ -11,7 +13,7 @@ public final class SuspendResultState extends Continuation2 {
     public int stateBits;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result and sets the top bit of stateBits before re-entering invokeSuspend
         // with this object as the continuation.
         this.input = result;
@@ -20,7 +22,7 @@ public final class SuspendResultState extends Continuation2 {
                 null, null, 0L, this);
     }
 
-    public SuspendResultState(TypedContinuation e) {
+    public SuspendResultState(Continuation e) {
         super(e);
     }
 }

@@ -29,7 +29,7 @@ public final class UnitSerializer implements Serializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Unit2 unit = (Unit2)value;
+      kotlin.Unit unit = (kotlin.Unit)value;
       unit.getClass();
       this.descriptor.serialize(encoder, unit);
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of Unit2 (Kotlin's Unit). */
+public final class UnitResult extends Unit2 {
+}
