@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/*
+ * Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt and ArraysKt),
+ * which do the work. ArrayListsKt, MutableCollections and Arrays2 are other names of this class.
+ */
+public class Collections2 {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static void addAllTo(Iterable items, Collection target) {
+        CollectionsKt.addAll(target, items);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List toList(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** joinToString with Kotlin's defaults for what is not given (", " between items). */
+    public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, int defaults) {
+        return ArraysKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", "", -1, "...", null);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/* Stands in for the throwing helpers of Kotlin's standard library (error, require, when without a match, next on an exhausted iterator). */
+public final class Log2 {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+}

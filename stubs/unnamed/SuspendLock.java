@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of Mutex (kotlinx.coroutines' Mutex). */
+public final class SuspendLock extends Mutex {
+}
