@@ -1,21 +1,471 @@
 package unnamed;
 
-/*
- * Stand-in for the compose runtime's Composer (the composition runtime issue fills it).
- * Contract skeleton: the readable members that the UI layer may call.
- */
-public class Composer {
-    public boolean inserting;
-    public long compoundKeyHash;
+import java.util.ArrayList;
 
-    public void startReplaceGroup(int key) { throw new UnsupportedOperationException(); }
-    public void end(boolean isNode) { throw new UnsupportedOperationException(); }
-    public void startNode() { throw new UnsupportedOperationException(); }
-    public void createNode(Object factory) { throw new UnsupportedOperationException(); }
-    public void useNode() { throw new UnsupportedOperationException(); }
-    public Object rememberedValue() { throw new UnsupportedOperationException(); }
-    public void updateRememberedValue(Object value) { throw new UnsupportedOperationException(); }
-    public boolean changed(Object value) { throw new UnsupportedOperationException(); }
-    public Object consume(CompositionLocal local) { throw new UnsupportedOperationException(); }
-    public CompositionLocalMap currentLocalMap() { throw new UnsupportedOperationException(); }
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stand-in for the compose runtime's Composer. One runtime object serves every composer name of
+ * the code: Composer holds all state and code, UiComposer, ComposeContext and SlotComposer extend
+ * it in a line, and hl0 at the bottom is the one concrete class, so each cast (UiComposer) p,
+ * (hl0) o ... succeeds. The short names (b0, t, a0, q, M, j0, ...) forward to the readable ones.
+ *
+ * The stand-in composes from the root every frame without skipping: shouldExecute and
+ * getDefaultsInvalid answer true, so a body always runs and restart lambdas are only stored.
+ * Groups are matched by position (movable groups also by their data key); a different key at a
+ * position replaces the old group.
+ */
+public abstract class Composer {
+    /** True while the current group was created in this pass; also read as S. */
+    public boolean inserting;
+    public boolean S;
+    /** Hash of the group-key path, read as compoundKeyHash, compositionKey, compositeKeyHash, T. */
+    public long compoundKeyHash;
+    public long compositionKey;
+    public long compositeKeyHash;
+    public long T;
+    /** The slot reader some inlined code reads before a movable group (ComposeHelpersKt). */
+    public kg2 G = new kg2();
+
+    final Composition composition;
+    private final ArrayList<SlotGroup> stack = new ArrayList<>();
+    private SlotGroup current;
+    final ArrayList<Object> remembered = new ArrayList<>();
+    final ArrayList<Object> forgotten = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    Composer(Composition composition) {
+        this.composition = composition;
+    }
+
+    // ---- passes (used by Composition) ----
+
+    void beginPass(SlotGroup root) {
+        root.slotIndex = 0;
+        root.childIndex = 0;
+        root.inserting = root.children.isEmpty() && root.slots.isEmpty();
+        root.parentHash = 0;
+        stack.add(root);
+        current = root;
+        setInserting(root.inserting);
+        setHash(0);
+    }
+
+    void endPass() {
+        close(current);
+        stack.clear();
+        current = null;
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key, Object dataKey, int kind) {
+        SlotGroup parent = current;
+        SlotGroup group = null;
+        int index = parent.childIndex;
+        if (!parent.inserting) {
+            ArrayList<SlotGroup> children = parent.children;
+            if (index < children.size() && children.get(index).matches(key, dataKey)) {
+                group = children.get(index);
+            } else if (kind == SlotGroup.MOVABLE) {
+                for (int i = index + 1; i < children.size(); i++) {
+                    if (children.get(i).matches(key, dataKey)) {
+                        group = children.remove(i);
+                        children.add(index, group);
+                        break;
+                    }
+                }
+            }
+        }
+        boolean created = group == null;
+        if (created) {
+            group = new SlotGroup(key, dataKey, kind);
+            parent.children.add(index, group);
+        }
+        parent.childIndex = index + 1;
+        group.slotIndex = 0;
+        group.childIndex = 0;
+        group.inserting = created;
+        group.parentHash = compoundKeyHash;
+        stack.add(group);
+        current = group;
+        setInserting(created);
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
+    }
+
+    /** Drops what the pass did not reach in the group: later slots and child groups. */
+    private void close(SlotGroup group) {
+        ArrayList<SlotGroup> children = group.children;
+        while (children.size() > group.childIndex) {
+            children.remove(children.size() - 1).forget(forgotten);
+        }
+        ArrayList<Object> slots = group.slots;
+        while (slots.size() > group.slotIndex) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                forgotten.add(slot);
+            }
+        }
+    }
+
+    private SlotGroup endGroupInternal() {
+        SlotGroup group = current;
+        close(group);
+        stack.remove(stack.size() - 1);
+        current = stack.get(stack.size() - 1);
+        setInserting(current.inserting);
+        setHash(group.parentHash);
+        return group;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setHash(long hash) {
+        compoundKeyHash = hash;
+        compositionKey = hash;
+        compositeKeyHash = hash;
+        T = hash;
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key, null, SlotGroup.RESTART);
+        if (current.scope == null) {
+            current.scope = new t12(composition);
+        }
+    }
+
+    /** Closes the restart group and gives its scope, where the caller stores its restart lambda. */
+    public t12 endRestartGroup() {
+        return (t12) endGroupInternal().scope;
+    }
+
+    /** InfoSection's name for endRestartGroup (its group is opened as a restart group). */
+    public t12 currentScope() {
+        return endRestartGroup();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, SlotGroup.REPLACE);
+    }
+
+    public void startChildGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, SlotGroup.MOVABLE);
+    }
+
+    /** The data key of a movable group made of two keys. */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    public void end(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup() {
+        end(false);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endChildGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The body always runs: the stand-in composes everything from the root. */
+    public boolean shouldExecute(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldRecompute(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    /** Keeps everything recorded for the current group and jumps to its end. */
+    public void skipToGroupEnd() {
+        current.slotIndex = current.slots.size();
+        current.childIndex = current.children.size();
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null, SlotGroup.DEFAULTS);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    // ---- slots ----
+
+    /** The value at the current slot of the current group, or the Empty sentinel; advances. */
+    public Object rememberedValue() {
+        SlotGroup group = current;
+        if (group.slotIndex < group.slots.size()) {
+            return group.slots.get(group.slotIndex++);
+        }
+        group.slots.add(Sentinels.EMPTY);
+        group.slotIndex++;
+        return Sentinels.EMPTY;
+    }
+
+    /** Overwrites the slot just read; remembered observers are told after the pass. */
+    public void updateRememberedValue(Object value) {
+        Object old = updateValue(value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                forgotten.add(old);
+            }
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+        }
+    }
+
+    private Object updateValue(Object value) {
+        SlotGroup group = current;
+        return group.slots.set(group.slotIndex - 1, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Sentinels.EMPTY || !(old == null ? value == null : old.equals(value))) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    /** Queues a side effect (a Function0) to run after the pass is applied. */
+    public void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- locals ----
+
+    public Object consume(CompositionLocal local) {
+        return currentLocals().get(local);
+    }
+
+    public GridCells currentLocals() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            CompositionLocalMap locals = stack.get(i).locals;
+            if (locals != null) {
+                return (GridCells) locals;
+            }
+        }
+        return GridCells.EMPTY;
+    }
+
+    public GridCells currentLocalMap() {
+        return currentLocals();
+    }
+
+    public GridCells currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public GridCells currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public GridCells compositionContext() {
+        return currentLocals();
+    }
+
+    /** Opens a provider group in which the values are seen (CompositionLocalProvider). */
+    public void startProviders(ProvidedValue[] values) {
+        GridCells outer = currentLocals();
+        startGroup(201, null, SlotGroup.PROVIDER);
+        current.locals = outer.plus(values);
+    }
+
+    public void endProviders() {
+        end(false);
+    }
+
+    // ---- nodes ----
+
+    public void startNode() {
+        startGroup(125, null, SlotGroup.NODE);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** Makes the node of the current node group with the factory (a Function0). */
+    public void createNode(Object factory) {
+        current.node = (LayoutNode) ((Function0) factory).invoke();
+    }
+
+    /** The current node group already has its node. */
+    public void useNode() {
+    }
+
+    /** The node of the innermost node group. */
+    public LayoutNode currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            LayoutNode node = stack.get(i).node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Updater.set: applies the setter (a Function2(node, value)) when inserting or changed. */
+    public void set(Object setter, Object value) {
+        Object old = rememberedValue();
+        if (inserting || old == Sentinels.EMPTY || !(old == null ? value == null : old.equals(value))) {
+            updateValue(value);
+            ((Function2) setter).invoke(currentNode(), value);
+        }
+    }
+
+    // ---- the short names ----
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public t12 t() {
+        return endRestartGroup();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Y(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean R(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean c(float value) {
+        return changedFloat(value);
+    }
+
+    public boolean e(long value) {
+        return changedLong(value);
+    }
+
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public GridCells l() {
+        return currentLocals();
+    }
+
+    public void d0() {
+        startNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/* Stand-in for a compose runtime ProvidedValue (the composition runtime issue fills it). */
+/* Stand-in for the compose runtime's ProvidedValue (local provides value); vz1 is its other name. */
 public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

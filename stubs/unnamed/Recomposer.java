@@ -1,9 +1,25 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's frame scheduling (the composition runtime issue fills it). */
+/*
+ * Stand-in for the compose runtime's frame scheduling. The host view hands in its frame requester;
+ * a state write that changes a value asks it for a new frame. ReadersKt.createRecomposer makes
+ * the object MainActivity hands to its host view.
+ */
 public final class Recomposer {
-    /** The host's hook: run when a state write asks for a new frame. */
-    public static void setFrameRequester(Runnable requester) { throw new UnsupportedOperationException(); }
+    private static Runnable frameRequester;
 
-    public static void requestFrame() { throw new UnsupportedOperationException(); }
+    public Recomposer() {
+    }
+
+    /** The host's hook: run when a state write asks for a new frame. */
+    public static void setFrameRequester(Runnable requester) {
+        frameRequester = requester;
+    }
+
+    public static void requestFrame() {
+        Runnable requester = frameRequester;
+        if (requester != null) {
+            requester.run();
+        }
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EventHandlerNode {
+public class EventHandlerNode {
     public int depth;
     public int flags;
     public SuspendFunction handler;
+    // The restart lambda, stored under whichever name the caller uses.
+    public Object block;
+    public Object updateBlock;
+    public Object d;
     public EventHost host;
     public LayoutParent parentLayout;
     public NodeOwner owner;

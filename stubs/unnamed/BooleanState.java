@@ -1,0 +1,20 @@
+package unnamed;
+
+/*
+ * Stand-in for the compose animation's MutableTransitionState(initial): b holds the current
+ * state and c the target; animations jump, so whoever moves the target moves the current state
+ * with it. a() is the current state.
+ */
+public final class BooleanState {
+    public final lg1 b;
+    public final lg1 c;
+
+    public BooleanState(Boolean initial) {
+        b = new lg1(initial, SnapshotPolicies.STRUCTURAL);
+        c = new lg1(initial, SnapshotPolicies.STRUCTURAL);
+    }
+
+    public Boolean a() {
+        return (Boolean) b.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/*
+ * Stand-in for the compose runtime's Empty slot marker, the value rememberedValue gives where
+ * nothing is stored. Its type names extend this class in a line (EmptyMarker, EmptySlot,
+ * ComposeShape, ix1) and the one marker is an ix1, held under every field name of it (Sentinels,
+ * Slots, SlotDefaults, ThemeDefaults, ComposerValues, fs).
+ *
+ * The name also stands for R8-merged classes told apart by kind: new EmptySentinel(15) is the
+ * export's activity-result contract, and DEFAULT both the structural-equality policy and the
+ * default text-selection adjustment (inert).
+ */
+public class EmptySentinel implements Equivalence {
+    public static final EmptySentinel DEFAULT = new EmptySentinel(0);
+
+    public final int kind;
+
+    public EmptySentinel(int kind) {
+        this.kind = kind;
+    }
+
+    /** As a mutation policy: structural equality. */
+    @Override
+    public boolean b(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    @Override
+    public String toString() {
+        return kind == -1 ? "Empty" : super.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/* Stand-in for the compose runtime's SnapshotStateList iterator (the type ArrayStateList.listIterator gives). */
+public final class StateListIterator implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    StateListIterator(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override public boolean hasNext() { return iterator.hasNext(); }
+    @Override public Object next() { return iterator.next(); }
+    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
+    @Override public Object previous() { return iterator.previous(); }
+    @Override public int nextIndex() { return iterator.nextIndex(); }
+    @Override public int previousIndex() { return iterator.previousIndex(); }
+    @Override public void remove() { iterator.remove(); }
+    @Override public void set(Object element) { iterator.set(element); }
+    @Override public void add(Object element) { iterator.add(element); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's CompositionLocal under the name TypographyKey (see CompositionLocal). */
+public class TypographyKey extends FontKey {
+    public TypographyKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

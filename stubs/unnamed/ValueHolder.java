@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's MutableState under the name ValueHolder (see State). */
+public class ValueHolder<T> extends MutableValue<T> {
+    public ValueHolder(T value, Equivalence policy) {
+        super(value, policy);
+    }
+}
