@@ -32,11 +32,17 @@ public class Composition implements EventHost {
     public List<LayoutNode> compose() {
         hl0 composer = new hl0(this);
         root.locals = (parentLocals != null ? parentLocals : GridCells.EMPTY).plus(values);
-        composer.beginPass(root);
-        if (content != null) {
-            ((Function2) content).invoke(composer, 0);
+        Thread outer = Recomposer.composingThread;
+        Recomposer.composingThread = Thread.currentThread();
+        try {
+            composer.beginPass(root);
+            if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+            composer.endPass();
+        } finally {
+            Recomposer.composingThread = outer;
         }
-        composer.endPass();
         root.rebuildNodes();
         for (Object observer : composer.forgotten) {
             ((RememberObserver) observer).onForgotten();

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Recomposer {
     private static Runnable frameRequester;
+    /** The thread composing now, if any: its own writes do not ask for another frame. */
+    static Thread composingThread;
 
     public Recomposer() {
     }
@@ -17,6 +19,9 @@ public final class Recomposer {
     }
 
     public static void requestFrame() {
+        if (composingThread == Thread.currentThread()) {
+            return;
+        }
         Runnable requester = frameRequester;
         if (requester != null) {
             requester.run();

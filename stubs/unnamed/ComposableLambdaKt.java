@@ -1,0 +1,22 @@
+package unnamed;
+
+/*
+ * Stand-in for the compose runtime's rememberComposableLambda under the name
+ * ComposableLambdaKt.composableLambda (ComposeGraphics, ComposeLambdas, ComposableLambdas,
+ * ComposeHelpers, ComposeSupport and cf point here): the lambda is remembered once with its key
+ * and takes the block of each pass.
+ */
+public final class ComposableLambdaKt {
+    public static br composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        br lambda;
+        if (remembered == Sentinels.EMPTY) {
+            lambda = new br(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (br) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}

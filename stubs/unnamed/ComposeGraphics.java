@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's rememberComposableLambda under the names of ComposeGraphics (see ComposableLambdaKt). */
+public final class ComposeGraphics {
+    public static br composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static br composable(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static br J(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stand-in for compose runtime helpers under the name ComposeHelpers: CompositionLocalProvider
+ * (cf points here), rememberComposableLambda (see ComposableLambdaKt), the key hash setter (see
+ * Updater) and the when-branch that matches nothing (see ComposeText).
+ */
+public final class ComposeHelpers {
+    /** Runs the content (a Function2(composer, changed)) with the values provided. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static br rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static Throwable invalidBranch(Composer composer, int key, boolean isNode) {
+        return ComposeText.invalidKey(composer, key, isNode);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater). */
+public final class ComposeResources {
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void J(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void end(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void E(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+}

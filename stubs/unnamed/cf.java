@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for compose runtime helpers under the obfuscated name cf: rememberComposableLambda (J) and CompositionLocalProvider (c, d); see ComposeHelpers. */
+public final class cf {
+    public static br J(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
+        ComposeHelpers.provide(value, content, composer, changed);
+    }
+
+    public static void d(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposeHelpers.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for outlined compose runtime helpers under the obfuscated name px1 (see ComposeText). */
+public final class px1 {
+    public static Throwable d(Composer composer, int key, boolean isNode) {
+        return ComposeText.invalidKey(composer, key, isNode);
+    }
+
+    public static void t(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+}
