@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects). */
+public final class ComposeCommon {
+    public static void m(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void n(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void i(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    public static void H(Object effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/*
+ * Stand-in for the compose runtime's collectAsState: a remembered state that starts at the flow's
+ * current value and takes every value the flow emits, collected in a LaunchedEffect keyed on the
+ * flow.
+ */
+public final class CoroutineHelpers {
+    public static lg1 collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
+    public static lg1 collectAsState(Object flow, Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        lg1 state = (lg1) remembered;
+        Effects.launchedEffect(new Object[]{flow}, new Collect((Flow) flow, state), composer);
+        return state;
+    }
+
+    /** The effect's block: collects the flow into the state. */
+    private static final class Collect implements Function2<Object, Continuation<? super Unit>, Object>, FlowCollector<Object> {
+        private final Flow<Object> flow;
+        private final lg1 state;
+
+        Collect(Flow<Object> flow, lg1 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+            return flow.collect(this, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
+    }
+}

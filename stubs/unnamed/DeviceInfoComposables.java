@@ -1,0 +1,36 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects). */
+public final class DeviceInfoComposables {
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void launchEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
+
+    public static void disposableEffect3(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key1, key2, key3}, effect, composer);
+    }
+
+    public static RememberedScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static RememberedScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/* Stand-in for the compose runtime's state factories under the names of ReadersKt (see SnapshotStates), and the recomposer MainActivity makes. */
+public final class ReadersKt {
+    public static <T> lg1<T> mutableStateOf(T value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static <T> lg1<T> stateOf(T value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static <T> DerivedState<T> derivedOf(Object calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
+
+    public static <T> DerivedState<T> derivedWithPolicy(Object calculation, Equivalence policy) {
+        return SnapshotStates.derivedStateOf(calculation, policy);
+    }
+
+    public static <T> lg1<T> rememberUpdatedState(T value, Composer composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+
+    /** The recomposer MainActivity hands to its host view; the stand-in's frames need no parent context. */
+    public static Recomposer createRecomposer(Object parentContext) {
+        return new Recomposer();
+    }
+}

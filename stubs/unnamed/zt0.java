@@ -1,0 +1,21 @@
+package unnamed;
+
+/* Stand-in for compose runtime helpers under the obfuscated name zt0: effects (see Effects) and the movable-group key. */
+public final class zt0 {
+    public static void m(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void o(Object[] keys, Object block, Composer composer) {
+        Effects.launchedEffect(keys, block, composer);
+    }
+
+    public static RememberedScope a0(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** The key of a movable group: the slot reader's object key, or none when it has none (the stand-in's reader never has one). */
+    public static Object i0(Object objectKey, Integer left, Integer right) {
+        return objectKey;
+    }
+}
