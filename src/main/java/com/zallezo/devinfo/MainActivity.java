@@ -45,9 +45,8 @@ import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHostView;
-import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
-import unnamed.ContextHolder;
+import unnamed.EmptyContext;
 import unnamed.ContextListeners;
 import unnamed.CpuCoreFactory;
 import unnamed.CpuInfo;
@@ -77,7 +76,6 @@ import unnamed.Lists;
 import unnamed.LoadCallback;
 import unnamed.LocaleResolver;
 import unnamed.LocaleSettings;
-import unnamed.OverflowPolicy;
 import unnamed.PageLoader;
 import unnamed.ProducedFlow;
 import unnamed.ProducerFunction;
@@ -437,7 +435,7 @@ public final class MainActivity extends BaseActivity {
         ScopeSource scopeSource = ScopeHolder.create();
         WorkDispatcher defaultDispatcher = DispatcherDefaults.standard;
         IoDispatcher ioDispatcher = IoDispatcher.dispatcher;
-        JobHandle scope = Lists.createScope(CompositionLocals.scopeOf(scopeSource, ioDispatcher));
+        JobHandle scope = Lists.createScope(scopeSource.plus(ioDispatcher));
         pageLoader.job = scope;
         pageLoader.viewRef = new WeakReference(pageLoader);
         LoadCallback callback = new LoadCallback(1);
@@ -480,8 +478,8 @@ public final class MainActivity extends BaseActivity {
         ComponentHolder holder = new ComponentHolder(0);
         holder.source = appSourceApp;
         ProducerFunction producerFn = new ProducerFunction(holder, null, 6);
-        ContextHolder contextHolder = ContextHolder.EMPTY;
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
+        kotlin.coroutines.CoroutineContext contextHolder = EmptyContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow overflowPolicy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         ProducedFlow producedFlow = new ProducedFlow(producerFn, contextHolder, -2, overflowPolicy);
         Object target = Lists.toFlow(producedFlow);
         holder.target = target;
@@ -505,7 +503,7 @@ public final class MainActivity extends BaseActivity {
         synchronized (holders) {
             Object entry = holders.get("devinfo_update.preferences_pb");
             if (entry == null) {
-                JobHandle updateScope = Lists.createScope(CompositionLocals.scopeOf(ScopeHolder.create(), ioDispatcher));
+                JobHandle updateScope = Lists.createScope(ScopeHolder.create().plus(ioDispatcher));
                 DataStoreSpec spec = new DataStoreSpec(12);
                 spec.context = updateAppCtx;
                 spec.name = "devinfo_update.preferences_pb";
