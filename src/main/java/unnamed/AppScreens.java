@@ -659,7 +659,7 @@ public abstract class AppScreens {
                 if (navigationChanged != 0 || rememberedSelect == empty) {
                     // The reference binds selectTab(I)V on this particular navigation instance.
                     // That is why it has to follow navigation changes.
-                    rememberedSelect = new OptionList(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 29);
+                    rememberedSelect = new MemberReference(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 29);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 ChartTask onSelectTab = (ChartTask) (CallableRef) rememberedSelect;
@@ -709,7 +709,7 @@ public abstract class AppScreens {
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedSelect = composer.rememberedValue();
                 if (navigationChanged != 0 || rememberedSelect == empty) {
-                    FunctionRef selectRef = new FunctionRef(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 1);
+                    MemberReference selectRef = new MemberReference(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 1);
                     composer.updateRememberedValue(selectRef);
                     rememberedSelect = selectRef;
                 }
@@ -751,7 +751,7 @@ public abstract class AppScreens {
                 int selectChanged = navigationBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged != 0 || rememberedSelect == empty) {
-                    rememberedSelect = new FunctionRef(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 2);
+                    rememberedSelect = new MemberReference(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 2);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 ChartTask onSelectTab = (ChartTask) (CallableRef) rememberedSelect;
@@ -1226,7 +1226,7 @@ public abstract class AppScreens {
             // The saver is created once. Its save and restore halves share one list serializer for
             // NavDestination values.
             if (rememberedSaver == empty) {
-                SerializerRef serializer = NavDestination.Companion.serializer();
+                SerializerRef serializer = MainRouteSerializer.INSTANCE.serializer();
                 SerializerList listSerializer = new SerializerList(serializer);
                 JsonFormat json = JsonFormats.DEFAULT;
                 SaverLambda save = new SaverLambda(23);

@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         // The strings name NavigationController.openDetails taking an
                         // InfoCategory. They must stay in step if that method is renamed or its
                         // parameter type changes.
-                        MethodRef openDetails = new MethodRef(1, navigationController, NavigationController.class, "openDetails", "openDetails(Lcom/zallezo/devinfo/core/model/InfoCategory;)V", 0, 0, 0);
+                        MemberReference openDetails = new MemberReference(1, navigationController, NavigationController.class, "openDetails", "openDetails(Lcom/zallezo/devinfo/core/model/InfoCategory;)V", 0, 0, 0);
                         composer8.updateRememberedValue(openDetails);
                         remembered2 = openDetails;
                     }

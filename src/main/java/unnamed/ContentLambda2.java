@@ -329,7 +329,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean themeSettingsChanged = composer.changedInstance(navigator);
                     Object themeSettingsRef = composer.rememberedValue();
                     if (themeSettingsChanged || themeSettingsRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, NavigationController.class, "openThemeSettings", "openThemeSettings()V", 0, 0, 5);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openThemeSettings", "openThemeSettings()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         themeSettingsRef = reference;
                     }
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean aboutChanged = composer.changedInstance(navigator);
                     Object aboutRef = composer.rememberedValue();
                     if (aboutChanged || aboutRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, NavigationController.class, "openAbout", "openAbout()V", 0, 0, 6);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openAbout", "openAbout()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         aboutRef = reference;
                     }
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean rootHelpChanged = composer.changedInstance(navigator);
                     Object rootHelpRef = composer.rememberedValue();
                     if (rootHelpChanged || rootHelpRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, NavigationController.class, "openRootHelp", "openRootHelp()V", 0, 0, 7);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openRootHelp", "openRootHelp()V", 0, 0, 7);
                         composer.updateRememberedValue(reference);
                         rootHelpRef = reference;
                     }

@@ -3,13 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a new language (kind 0: the mode, kind 1: the custom tag) and recreates the activity, whose
  * attachBaseContext then applies it.
  */
-public final class LocaleCallback implements Function1 {
+public final class LocaleCallback implements ChartTask {
     public final int kind;
     public SettingsStore settings;
     public Activity activity;

@@ -38,7 +38,7 @@ public final class ViewModelFactory implements ModelFactory {
             MutableFlow uiState = sensorMonitor.uiState = SharedHelpers.flowOf(new MonitorUiState(emptyItems, true, snapshot, true, false));
             sensorMonitor.uiStateFlow = new ReadOnlyFlow(uiState);
             sensorMonitor.statusFlow = updateChecker.statusFlow;
-            sensorMonitor.resultFlow = updateChecker.releaseFlow;
+            sensorMonitor.resultFlow = updateChecker.resultFlow;
             // Version name and code are wrapped in LazyValue over references to cpuInfo's getters,
             // so cpuInfo is not called here.
             FunctionRef nameRef = new FunctionRef(0, cpuInfo, CpuInfo.class, "getAppVersionName", "getAppVersionName()Ljava/lang/String;", 0, 0, 9);

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AboutDestination;
 import unnamed.DetailDestination;
 import unnamed.HomeDestination;
+import unnamed.IndexLambda;
+import unnamed.MemberReference;
 import unnamed.NavigationController;
 import unnamed.RootDestination;
 import unnamed.SettingsDestination;
@@ -40,7 +42,7 @@ public class NavigationTest {
         assertEquals(Arrays.asList(HomeDestination.INSTANCE, new DetailDestination("BATTERY")), stack);
         assertEquals(0, navigation.selectedTab());
 
-        navigation.selectTab(1);
+        new MemberReference(1, navigation, NavigationController.class, "selectTab", "selectTab(I)V", 0, 0, 29).invoke(1);
         assertEquals(Arrays.asList(SettingsDestination.INSTANCE), stack);
         assertEquals(1, navigation.selectedTab());
         navigation.selectTab(0);
@@ -58,8 +60,10 @@ public class NavigationTest {
         navigation.openAbout();
         assertEquals(AboutDestination.INSTANCE, navigation.current());
 
-        navigation.popState();
-        navigation.popState();
+        IndexLambda back = new IndexLambda(4);
+        back.navigation = navigation;
+        back.invoke();
+        back.invoke();
         assertEquals(Arrays.asList(SettingsDestination.INSTANCE), stack);
     }
 }
