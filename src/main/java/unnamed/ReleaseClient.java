@@ -188,65 +188,6 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         return cached;
     }
 
-    public static StateDelegate createStateHolder(XuRelease xuRelease, SuspendFunction suspendFunction, JobHandle jobHandle) {
-        Object defaultConfig = StoreConfig.c;
-        JobCallback jobCallback = new JobCallback(3, jobHandle);
-        IdentityMapper identityMapper = IdentityMapper.v;
-        StoreConfig storeConfig = new StoreConfig();
-        storeConfig.a = identityMapper;
-        storeConfig.b = jobCallback;
-        // Keeps the stores into storeConfig from being reordered after the later store that hands
-        // it to releaseHolder.
-        VarHandle.storeStoreFence();
-        EmptyList emptyList = EmptyList.d;
-        List withIndex = ArrayListsKt.G(new ListTask(emptyList, null, 14));
-        ReleaseHolder releaseHolder = new ReleaseHolder();
-        releaseHolder.a = storeConfig;
-        releaseHolder.b = xuRelease;
-        releaseHolder.c = suspendFunction;
-        releaseHolder.d = CardContainer.E(new HolderTask(releaseHolder, null, 8));
-        releaseHolder.e = new Mutex();
-        Cache cache = new Cache(11, false);
-        cache.e = StateFlows.p(Dispatchers.b);
-        VarHandle.storeStoreFence();
-        releaseHolder.h = cache;
-        FlowState flowState = new FlowState(0);
-        flowState.g = releaseHolder;
-        flowState.d = new Mutex();
-        flowState.e = ArrayListsKt.g();
-        flowState.f = MathUtils.s0(withIndex);
-        VarHandle.storeStoreFence();
-        releaseHolder.i = flowState;
-        Collector collector = new Collector(releaseHolder, 1);
-        releaseHolder.j = new LazyCpuCores(collector);
-        Collector collector2 = new Collector(releaseHolder, 0);
-        releaseHolder.k = new LazyCpuCores(collector2);
-        RepeatingWork repeatingWork = new RepeatingWork(5, releaseHolder);
-        ListTask strict = new ListTask(releaseHolder, null, 16);
-        FlowState writerState = new FlowState(0);
-        writerState.d = suspendFunction;
-        writerState.e = strict;
-        writerState.f = Event.a(Integer.MAX_VALUE, 6, null);
-        writerState.g = new Cache(5);
-        // When the lookup by FooterTag returns null, no DelayedAction is attached and writerState
-        // is still published.
-        Disposable disposable = (Disposable) suspendFunction.d.n(FooterTag);
-        if (disposable != null) {
-            disposable.t(new DelayedAction(1, repeatingWork, writerState));
-        }
-        VarHandle.storeStoreFence();
-        releaseHolder.l = writerState;
-        VarHandle.storeStoreFence();
-        StateDelegate stateDelegate = new StateDelegate();
-        stateDelegate.a = releaseHolder;
-        VarHandle.storeStoreFence();
-        // The caller gets a second StateDelegate whose a holds the first, not the delegate holding
-        // releaseHolder directly.
-        StateDelegate stateDelegate2 = new StateDelegate();
-        stateDelegate2.a = stateDelegate;
-        return stateDelegate2;
-    }
-
     /** Compares major, minor and patch; true when the first version is higher. */
     public static boolean isNewerVersion(String version, String otherVersion) {
         int[] release = parseVersion(version);

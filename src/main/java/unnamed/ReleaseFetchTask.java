@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -99,19 +103,19 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return item instanceof PinnedItem && item.score <= ((ScoredItem) arg).score;
             }
             case 2: {
-                bg1 prefs = (bg1) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 py0.T(result);
                 // Writes each default only where no value is stored yet
-                for (Object element : ((DefaultValues) arg).entrySet()) {
+                for (Object element : ((Map) arg).entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
                     String key = (String) entry.getKey();
                     StoredValue defaultValue = (StoredValue) entry.getValue();
-                    // Long defaults use keys from by0.J, string defaults keys from by0.T.
+                    // Long defaults use long keys, string defaults string keys.
                     if (defaultValue instanceof LongValue) {
-                        if (prefs.c(by0.J(key)) == null) {
-                            fx1 longKey = by0.J(key);
+                        if (prefs.get(PreferencesKeys.longKey(key)) == null) {
+                            Preferences.Key longKey = PreferencesKeys.longKey(key);
                             long number = ((LongValue) defaultValue).value;
-                            prefs.d(longKey, Long.valueOf(number));
+                            prefs.set(longKey, Long.valueOf(number));
                         }
                         continue;
                     }
@@ -121,14 +125,14 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         ge.o();
                         return null;
                     }
-                    if (prefs.c(by0.T(key)) == null) {
-                        prefs.d(by0.T(key), ((StringValue) defaultValue).value);
+                    if (prefs.get(PreferencesKeys.stringKey(key)) == null) {
+                        prefs.set(PreferencesKeys.stringKey(key), ((StringValue) defaultValue).value);
                     }
                 }
                 return unit;
             }
             case 3: {
-                bg1 prefs = (bg1) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 py0.T(result);
                 ((lk0) arg).h(prefs);
                 return unit;
