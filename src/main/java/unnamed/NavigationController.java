@@ -10,8 +10,8 @@ public final class NavigationController {
     public TabSelectorState backStackHolder;
     public List entries;
     /**
-     * Falls back to HomeDestination when ho.j0 gives null or a non-NavDestination, so callers
-     * never get null.
+     * The last entry; falls back to HomeDestination when the stack is empty or the entry is not a
+     * NavDestination, so callers never get null.
      */
     public final NavDestination current() {
         Object l = CollectionsKt.lastOrNull(entries);
@@ -30,7 +30,7 @@ public final class NavigationController {
     }
 
     /**
-     * Same fallback as getCurrentState, but reads the state through ho.d0.
+     * The tab of the first entry, with the same fallback as current.
      */
     public final int selectedTab() {
         Object l = CollectionsKt.firstOrNull(entries);
