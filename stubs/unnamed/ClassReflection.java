@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 
 /*
  * Stands in for Kotlin's kotlin.jvm.internal.Reflection: the real class finds KClasses and renders
- * lambdas. LambdaNames is another name of this class.
+ * lambdas. LambdaNames, LambdaRenderer and ReflectionSupport are other names of this class.
  */
 public class ClassReflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
@@ -17,6 +17,10 @@ public class ClassReflection {
     }
 
     public static String describe(FunctionBase lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
+
+    public static String renderLambdaToString(FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /*
  * Stands in for the continuation side of Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal).
- * The app's suspend lambdas name create as create(completion, value) or o(completion, value) and
- * invokeSuspend as r; the real machinery calls them through Kotlin's names.
+ * The app's suspend lambdas name create as create(completion, value) or o(completion, value); the
+ * real machinery calls it through Kotlin's name.
  */
 public abstract class SuspendBlock extends Continuation2 {
     public SuspendBlock(Continuation completion) {
@@ -23,14 +23,5 @@ public abstract class SuspendBlock extends Continuation2 {
 
     public Continuation o(Continuation completion, Object value) {
         return super.create(value, completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return r(result);
-    }
-
-    public Object r(Object result) {
-        return invokeSuspend(result);
     }
 }

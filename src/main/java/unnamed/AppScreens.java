@@ -1228,7 +1228,7 @@ public abstract class AppScreens {
             if (rememberedSaver == empty) {
                 SerializerRef serializer = NavDestination.Companion.serializer();
                 SerializerList listSerializer = new SerializerList(serializer);
-                JsonFormat json = JsonFormats.DEFAULT;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 SaverLambda save = new SaverLambda(23);
                 save.value = listSerializer;
                 VarHandle.storeStoreFence();

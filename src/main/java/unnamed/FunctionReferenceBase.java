@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Compared by value: two references with equal owner, name, signature, receiver, arity and flags

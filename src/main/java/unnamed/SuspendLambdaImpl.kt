@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two-argument coroutine body that suspends on worker.execute once; variants 0 and 1 take the same
  * steps.
@@ -12,14 +14,14 @@ class SuspendLambdaImpl(
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit2
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as TypedContinuation<*>
         return when (variant) {
             // Each call runs on a new instance from create, so label starts at 0 and no state is
             // shared between calls.
-            0 -> (create(completion, scope) as SuspendLambdaImpl).invokeSuspend(unit)
-            else -> (create(completion, scope) as SuspendLambdaImpl).invokeSuspend(unit)
+            0 -> (create(completion, scope) as SuspendLambdaImpl).invokeSuspend(Result.success(unit))
+            else -> (create(completion, scope) as SuspendLambdaImpl).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -29,21 +31,21 @@ class SuspendLambdaImpl(
             else -> SuspendLambdaImpl(worker, completion, 1)
         }
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when {
                     label == 0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         // label is set to 1 before execute, so a later resume of this continuation
-                        // enters the label 1 branch and completes with Unit2.
+                        // enters the label 1 branch and completes with Unit.
                         label = 1
-                        if (worker.execute(this) === suspended) suspended else Unit2
+                        if (worker.execute(this) === suspended) suspended else Unit
                     }
                     label == 1 -> {
-                        result.throwOnFailure()
-                        Unit2
+                        result.getOrThrow()
+                        Unit
                     }
                     else -> {
                         // Only labels 0 and 1 are ever assigned, so any other value means the
@@ -57,13 +59,13 @@ class SuspendLambdaImpl(
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when {
                     label == 0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         label = 1
-                        if (worker.execute(this) === suspended) suspended else Unit2
+                        if (worker.execute(this) === suspended) suspended else Unit
                     }
                     label == 1 -> {
-                        result.throwOnFailure()
-                        Unit2
+                        result.getOrThrow()
+                        Unit
                     }
                     else -> {
                         Log2.illegalState("call to 'resume' before 'invoke' with coroutine")

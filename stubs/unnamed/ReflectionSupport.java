@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of ClassReflection (Kotlin's Reflection). */
+public final class ReflectionSupport extends ClassReflection {
+}
