@@ -8,6 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Sealed serializer for {@link NavDestination} covering its route objects.
@@ -20,7 +27,7 @@ public final class MainRouteSerializer {
      * Builds the sealed serializer for NavDestination. kClassArr and serializerArr are paired by
      * index, so entry i of one must describe the same subclass as entry i of the other.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         KClass kClass = Reflection.getOrCreateKotlinClass(NavDestination.class);
         KClass[] kClassArr = {
                 Reflection.getOrCreateKotlinClass(AboutDestination.class),
@@ -52,7 +59,7 @@ public final class MainRouteSerializer {
                 "com.zallezo.devinfo.feature.main.MainRoute.ThemeSettings", themeDestination, annotationArr5);
         // Keep this order in step with kClassArr. DebugDestination uses its own serializer, while
         // the other five are plain object serializers.
-        Serializer[] serializerArr = {objectSerializer, DebugDestinationSerializer.INSTANCE, objectSerializer2, objectSerializer3, objectSerializer4, objectSerializer5};
+        KSerializer[] serializerArr = {objectSerializer, DebugDestinationSerializer.INSTANCE, objectSerializer2, objectSerializer3, objectSerializer4, objectSerializer5};
         Annotation[] annotationArr6 = new Annotation[0];
         SealedSerialDescriptor sealedSerializer = new SealedSerialDescriptor();
         sealedSerializer.kClass = kClass;
@@ -63,15 +70,15 @@ public final class MainRouteSerializer {
         // Fence so the initializer's descriptor field is written before the initializer is handed
         // to the lazy holder.
         VarHandle.storeStoreFence();
-        sealedSerializer.lazy = LazyBase.lazy(mode, descriptorInitializer);
+        sealedSerializer.lazy = LazyKt.lazy(mode, descriptorInitializer);
         // Both arrays have 6 entries, so every pair is used. A new subclass needs an entry in both
         // arrays and a new bound here.
         int iMin = Math.min(6, 6);
         ArrayList arrayList = new ArrayList(iMin);
         for (int i = 0; i < iMin; i++) {
             KClass subclass = kClassArr[i];
-            Serializer subclassSerializer = serializerArr[i];
-            arrayList.add(new SelectableItem(subclass, subclassSerializer));
+            KSerializer subclassSerializer = serializerArr[i];
+            arrayList.add(new Pair(subclass, subclassSerializer));
         }
         Map map = MapConvertKt.toMap(arrayList);
         sealedSerializer.subclasses = map;
@@ -83,7 +90,7 @@ public final class MainRouteSerializer {
         while (it.hasNext()) {
             Object next = it.next();
             Map.Entry entry = (Map.Entry) next;
-            String string = ((Serializer) entry.getValue()).descriptor().serialName();
+            String string = ((KSerializer) entry.getValue()).getDescriptor().getSerialName();
             // The lookup yields the earlier entry (class to serializer) already stored under this
             // serial name, or null if there is none.
             Object entry2 = destinationMap.get(string);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class StateAdapter implements SharedFlowLike, FusibleSource, StateValue {
     public final MutableStateSource state;
@@ -22,7 +24,7 @@ public final class StateAdapter implements SharedFlowLike, FusibleSource, StateV
     }
 
     @Override // unnamed.FusibleSource
-    public final FusibleSource fuse(ExecutionContext context, int i, BufferOverflow bufferOverflow) {
+    public final FusibleSource fuse(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
         // Returns this when fusing adds nothing: capacity 0, 1 or -2 with DROP_OLDEST, or capacity
         // 0 or -3 with SUSPEND. Everything else gets wrapped in a FusedFlow.
         return ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) ? ((i == 0 || i == -3) && bufferOverflow == BufferOverflow.SUSPEND) ? this : new FusedFlow(this, context, i, bufferOverflow) : this;
