@@ -21,6 +21,10 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -255,7 +259,7 @@ public abstract class ComposeHelpersKt {
         return checkCache = builder.e();
     }
 
-    public static final void handleCoroutineException(qv context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             tv handler = (tv) context.n(i3.C);
             if (handler != null) {
@@ -858,12 +862,12 @@ public abstract class ComposeHelpersKt {
         return set;
     }
 
-    public static final jk2 createCoroutine(zv scope, qv context, cw start, pk0 block) {
-        qv combined = cf.F(scope, context);
+    public static final jk2 createCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, pk0 block) {
+        CoroutineContext combined = cf.F(scope, context);
         jk2 job;
         // A lazy coroutine is created inactive, with its block stored in g before it is started.
         // Every other start mode creates an active jk2.
-        if (start == cw.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             n21 lazyJob = new n21(combined, false);
             job = lazyJob;
             lazyJob.g = nf.v(job, job, block);
@@ -875,9 +879,9 @@ public abstract class ComposeHelpersKt {
         return job;
     }
 
-    public static jk2 createCoroutineWithDefaults(zv scope, g0 context, cw start, pk0 block, int defaults) {
+    public static jk2 createCoroutineWithDefaults(CoroutineScope scope, g0 context, CoroutineStart start, pk0 block, int defaults) {
         // Bit 1 replaces the context with zb0.d, and bit 2 replaces the start mode with DEFAULT.
-        return createCoroutine(scope, (defaults & 1) != 0 ? zb0.d : context, (defaults & 2) != 0 ? cw.DEFAULT : start, block);
+        return createCoroutine(scope, (defaults & 1) != 0 ? zb0.d : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Lighter tone reaching the requested contrast ratio, or -1 when none exists.
@@ -1119,11 +1123,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Object runCoroutineUndispatched(qv context, pk0 block, qu continuation) {
+    public static final Object runCoroutineUndispatched(CoroutineContext context, pk0 block, Continuation continuation) {
         try {
-            qv oldContext = continuation.e();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean noCopy = Boolean.FALSE;
-            qv newContext;
+            CoroutineContext newContext;
             // context.r folds the incoming context with jr(24) starting from FALSE. A false result
             // lets the contexts merge with plain k(); otherwise cf.s does the merge.
             if (!(Boolean) context.r(new jr(24), noCopy)) {
@@ -1191,13 +1195,13 @@ public abstract class ComposeHelpersKt {
                     // Thread-context values are saved into the continuation only when the caller's
                     // context does not hold an sv under key i3.B. Otherwise nothing is stored for
                     // a later resume.
-                    if (!(continuation.e().n(key) instanceof sv)) {
+                    if (!(continuation.getContext().get(key) instanceof sv)) {
                         Object oldValue = yt0.C(newContext, null);
                         yt0.w(newContext, oldValue);
                         undispatched.l0(newContext, oldValue);
                     }
                     VarHandle.storeStoreFence();
-                    qv undispatchedContext = undispatched.f;
+                    CoroutineContext undispatchedContext = undispatched.f;
                     // yt0.C installs the new context's thread-local values and returns the
                     // previous ones. The finally block hands them back to yt0.w, so they are
                     // restored even when the block throws.
@@ -1857,13 +1861,13 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static s00 createStateFlow(zv scope, pk0 block, int defaults) {
-        qv fallback = tz.f;
+    public static s00 createStateFlow(CoroutineScope scope, pk0 block, int defaults) {
+        CoroutineContext fallback = tz.f;
         // Bit 1 selects zb0.d, otherwise tz.f. The start mode is always DEFAULT.
-        qv context = (defaults & 1) != 0 ? zb0.d : fallback;
-        cw start = cw.DEFAULT;
-        qv combined = cf.F(scope, context);
-        cw defaultStart = cw.DEFAULT;
+        CoroutineContext context = (defaults & 1) != 0 ? zb0.d : fallback;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        CoroutineContext combined = cf.F(scope, context);
+        CoroutineStart defaultStart = CoroutineStart.DEFAULT;
         s00 deferred = new s00(combined, true);
         deferred.j0(start, deferred, block);
         return deferred;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a LaunchBlock over block in scope. scope and block must be set before invoke, and kind
  * picks which variant is launched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards the stored arguments to ActionHelpers.perform on each invoke. launchScope is not
  * passed.

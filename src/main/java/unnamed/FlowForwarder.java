@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowForwarder implements px {
   public px upstream;
 
   @Override
-  public final Object a(pk0 transform, ru continuation) {
+  public final Object a(pk0 transform, Continuation continuation) {
     // Wraps each collector in ForwardingTransform before handing it upstream.
     return upstream.a(new ForwardingTransform(transform, null, 0), continuation);
   }

@@ -16,6 +16,18 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambdas in one class; {@link #mode} selects the body that runs. */
 public final class ReleaseFetchTask extends in2 implements pk0 {
@@ -27,14 +39,14 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
     public Object value;
     public final Object arg;
 
-    public ReleaseFetchTask(Object value, Object arg, qu completion, int mode) {
+    public ReleaseFetchTask(Object value, Object arg, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.value = value;
         this.arg = arg;
     }
 
-    public ReleaseFetchTask(Object arg, qu completion, int mode) {
+    public ReleaseFetchTask(Object arg, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.arg = arg;
@@ -51,15 +63,15 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             case 8:
                 // These modes hand back what r returns; the rest run r for its effect and return
                 // unit.
-                return ((ReleaseFetchTask) o((qu) continuation, input)).r(unit);
+                return ((ReleaseFetchTask) o((Continuation) continuation, input)).r(unit);
             default:
-                ((ReleaseFetchTask) o((qu) continuation, input)).r(unit);
+                ((ReleaseFetchTask) o((Continuation) continuation, input)).r(unit);
                 return unit;
         }
     }
 
     @Override
-    public final qu o(qu completion, Object input) {
+    public final Continuation o(Continuation completion, Object input) {
         switch (mode) {
             case 0:
             case 1:
@@ -82,25 +94,25 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
         kotlin.Unit unit = qz2.a;
         switch (mode) {
             case 0: {
-                py0.T(result);
-                zv scope = (zv) value;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) value;
                 AtomicHolder holder = (AtomicHolder) arg;
                 // getAndSet clears the slot first, so the compareAndSet below stores the new job
                 // only if no other caller filled it meanwhile; its boolean result is returned.
-                su0 previous = (su0) holder.pending.getAndSet(null);
+                Job previous = (Job) holder.pending.getAndSet(null);
                 // Starts a new job that is handed the previous one
                 return holder.pending.compareAndSet(null,
-                        ff.M(scope, null, null, new SwapTask(previous, holder, null, 13), 3));
+                        BuildersKt.launch$default(scope, null, null, new SwapTask(previous, holder, null, 13), 3, null));
             }
             case 1: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 ScoredItem item = (ScoredItem) value;
                 // True only for a PinnedItem whose score does not exceed the score of arg.
                 return item instanceof PinnedItem && item.score <= ((ScoredItem) arg).score;
             }
             case 2: {
                 bg1 prefs = (bg1) value;
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 // Writes each default only where no value is stored yet
                 for (Object element : ((DefaultValues) arg).entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
@@ -129,21 +141,21 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             }
             case 3: {
                 bg1 prefs = (bg1) value;
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 ((lk0) arg).h(prefs);
                 return unit;
             }
             case 4: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 ms1 index = (ms1) arg;
-                if (index.g() >= zt0.v0((List) value)) {
+                if (index.g() >= CollectionsKt.getLastIndex((List) value)) {
                     index.h(0);
                 }
                 return unit;
             }
             case 5: {
                 Context context = (Context) arg;
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 ReleaseResult outcome;
                 ErrorResult error;
                 try {
@@ -162,11 +174,11 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         JSONArray assets = release.optJSONArray("assets");
                         // Without an assets array, apkUrl stays null.
                         if (assets != null) {
-                            rs0 range = az0.b0(0, assets.length());
+                            IntRange range = RangesKt.until(0, assets.length());
                             ArrayList list = new ArrayList<>(io.S(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((ss0) iterator).f) {
-                                list.add(assets.getJSONObject(((ss0) iterator).nextInt()));
+                            while (iterator.hasNext()) {
+                                list.add(assets.getJSONObject(((IntIterator) iterator).nextInt()));
                             }
                             int size = list.size();
                             int index = 0;
@@ -223,27 +235,27 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return outcome;
             }
             case 6: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 SensorMonitor sensorMonitor = (SensorMonitor) value;
                 // highAccuracy is set only while the current state matches HomeDestination.
-                sensorMonitor.highAccuracy = zt0.N(((NavigationController) arg).getCurrentState(),
+                sensorMonitor.highAccuracy = Intrinsics.areEqual(((NavigationController) arg).getCurrentState(),
                         HomeDestination.INSTANCE);
                 sensorMonitor.applyMode();
                 return unit;
             }
             case 7: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 CpuInfo store = ((SensorMonitor) arg).store;
                 Object securityResult;
                 try {
                     // Each probe has its own try, so one failure leaves the other readings intact.
                     securityResult = store.getSecurityInfo();
                 } catch (Throwable e) {
-                    securityResult = py0.t(e);
+                    securityResult = ResultKt.createFailure(e);
                 }
                 SecurityInfo emptySecurity = new SecurityInfo(null, null, null);
                 // A failed security read falls back to a SecurityInfo of three nulls.
-                SecurityInfo security = (SecurityInfo) (securityResult instanceof u32 ? emptySecurity : securityResult);
+                SecurityInfo security = (SecurityInfo) (securityResult instanceof Result.Failure ? emptySecurity : securityResult);
                 Object frequencyResult;
                 try {
                     String[] paths = {"/sys/class/kgsl/kgsl-3d0/gpuclk",
@@ -251,20 +263,20 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                             "/sys/devices/platform/17000000.gpu/devfreq/17000000.gpu/cur_freq"};
                     frequencyResult = CpuInfo.readCpuFreq(paths);
                 } catch (Throwable e) {
-                    frequencyResult = py0.t(e);
+                    frequencyResult = ResultKt.createFailure(e);
                 }
-                // A u32 result marks a failed probe; the field then becomes null.
-                String gpuFrequency = (String) (frequencyResult instanceof u32 ? null : frequencyResult);
+                // A Result.Failure result marks a failed probe; the field then becomes null.
+                String gpuFrequency = (String) (frequencyResult instanceof Result.Failure ? null : frequencyResult);
                 Object usageResult;
                 try {
                     String[] paths = {"/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage",
                             "/sys/class/devfreq/1c00000.qcom,kgsl-3d0/load", "/sys/class/devfreq/mali/load"};
                     String raw = CpuInfo.readFirstLine(paths);
                     if (raw != null) {
-                        String trimmed = nl2.S(raw).toString();
-                        Float parsed = tl2.t(nl2.K(trimmed, "%"));
+                        String trimmed = StringsKt.trim(raw).toString();
+                        Float parsed = StringsKt.toFloatOrNull(StringsKt.removeSuffix(trimmed, "%"));
                         if (parsed != null) {
-                            usageResult = az0.B(parsed, 0.0F, 100.0F);
+                            usageResult = RangesKt.coerceIn(parsed, 0.0F, 100.0F);
                         } else {
                             usageResult = null;
                         }
@@ -272,9 +284,9 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         usageResult = null;
                     }
                 } catch (Throwable e) {
-                    usageResult = py0.t(e);
+                    usageResult = ResultKt.createFailure(e);
                 }
-                Float gpuUsage = (Float) (usageResult instanceof u32 ? null : usageResult);
+                Float gpuUsage = (Float) (usageResult instanceof Result.Failure ? null : usageResult);
                 Object memoryResult;
                 try {
                     try {
@@ -294,9 +306,9 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         memoryResult = null;
                     }
                 } catch (Throwable e) {
-                    memoryResult = py0.t(e);
+                    memoryResult = ResultKt.createFailure(e);
                 }
-                Float memoryPercent = (Float) (memoryResult instanceof u32 ? null : memoryResult);
+                Float memoryPercent = (Float) (memoryResult instanceof Result.Failure ? null : memoryResult);
                 Object storageResult;
                 try {
                     try {
@@ -312,9 +324,9 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         storageResult = null;
                     }
                 } catch (Throwable e) {
-                    storageResult = py0.t(e);
+                    storageResult = ResultKt.createFailure(e);
                 }
-                Float storagePercent = (Float) (storageResult instanceof u32 ? null : storageResult);
+                Float storagePercent = (Float) (storageResult instanceof Result.Failure ? null : storageResult);
                 DeviceSnapshot snapshot = new DeviceSnapshot();
                 snapshot.gpuFrequency = gpuFrequency;
                 snapshot.gpuUsage = gpuUsage;
@@ -328,12 +340,12 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return snapshot;
             }
             case 8: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 // Active only for SensorMode.ACTIVE; every other mode passes false.
                 return ((SensorMonitor) value).tracker.setActive((SensorMode) arg == SensorMode.ACTIVE);
             }
             case 9: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 // The scale resets to 1.0 only once both stacks are empty.
                 if (((StateStack) value).isEmpty() && ((StateStack) arg).isEmpty()) {
                     ScaleHolder.scale = 1.0F;
@@ -342,7 +354,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             }
             case 10: {
                 FlagHolder holder = (FlagHolder) value;
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 lg1 pendingFlag = (lg1) arg;
                 // Acts only when the flag is set and holder reports available; the flag is then
                 // cleared.
@@ -353,15 +365,15 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return unit;
             }
             case 11: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 // Dispatches only in ReadyState; other states do nothing.
-                if (zt0.N(((ViewModelHost) value).getState(), ReadyState.INSTANCE)) {
+                if (Intrinsics.areEqual(((ViewModelHost) value).getState(), ReadyState.INSTANCE)) {
                     ((DefaultActionRunner) arg).dispatch(23);
                 }
                 return unit;
             }
             case 12: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 Loader loaderState = (Loader) value;
                 // source is set before load so load sees the new arg.
                 loaderState.source = (Source) arg;
@@ -369,7 +381,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return unit;
             }
             default: {
-                py0.T(result);
+                ResultKt.throwOnFailure(result);
                 pn2 dismissState = (pn2) value;
                 qn2 current = (qn2) dismissState.a.d.getValue();
                 qn2 target = qn2.Settled;

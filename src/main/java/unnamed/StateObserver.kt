@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class serves two coroutine bodies; variant, set by the constructor used, decides how owner,
  * block and extra are cast.
@@ -7,14 +9,14 @@ package unnamed
 internal class StateObserver : SizedElement, pk0 {
 	private val variant: Int
 	private val owner: Any?
-	private val scope: zv
+	private val scope: CoroutineScope
 	private val block: BaseAction
 	private val extra: Any?
 	private var state = 0
 	private var current: Any? = null
 
 	constructor(
-		owner: ViewModelHost, scope: zv,
+		owner: ViewModelHost, scope: CoroutineScope,
 		block: Action, extra: lg1, completion: TypedContinuation<*>?,
 	) : super(2, completion) {
 		variant = 0
@@ -25,7 +27,7 @@ internal class StateObserver : SizedElement, pk0 {
 	}
 
 	constructor(
-		scope: zv, owner: StateFlowHolder,
+		scope: CoroutineScope, owner: StateFlowHolder,
 		block: qk0, extra: ChartTask, completion: TypedContinuation<*>?,
 	) : super(2, completion) {
 		variant = 1

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every method here takes a composer and an int of flags that packs one 3-bit field per parameter,
@@ -805,7 +806,7 @@ public abstract class UiComponents {
             rememberedValue = zt0.a0(composer);
             composer.j0(rememberedValue);
         }
-        zv scope = (zv) rememberedValue;
+        CoroutineScope scope = (CoroutineScope) rememberedValue;
         ThemeMode themeMode = (ThemeMode) composer.j(ThemeColors2.localThemeMode);
         // (flags & 0xe) ^ 6 is greater than 4 only when the field holds 0 or 8, and only then does
         // composer.f run. For example, 0 gives 6, while 2 gives 4, 4 gives 2 and 6 gives 0. A
