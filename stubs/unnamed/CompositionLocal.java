@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Stand-in for the compose runtime's CompositionLocal (staticCompositionLocalOf). Its other names
  * extend it in a line (CompositionLocalKey, LocalKey, ThemeLocal, FontKey, DynamicLocalKey,
- * ThemeLocalKey, TypographyKey, cl2), so
- * a local made as cl2 fits a field of any of them.
+ * ThemeLocalKey, TypographyKey, cl2), so a local made as cl2 fits a field of any of them.
  */
 public class CompositionLocal {
     /** A Function0 giving the value where none is provided. */
