@@ -2,6 +2,10 @@ package unnamed;
 
 /* Stand-in for the compose runtime's MutableState under the name ValueHolder (see State). */
 public class ValueHolder<T> extends MutableValue<T> {
+    public ValueHolder() {
+        this(null, SnapshotPolicies.STRUCTURAL);
+    }
+
     public ValueHolder(T value, Equivalence policy) {
         super(value, policy);
     }
