@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for LocalContentColor under its obfuscated field name (see PlatformLocals). */
+public final class LocalContentColor {
+    public static final CompositionLocal a = PlatformLocals.CONTENT_COLOR;
+}

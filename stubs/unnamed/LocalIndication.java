@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for LocalIndication (see PlatformLocals); indication stays inert. */
+public final class LocalIndication {
+    public static final CompositionLocal local = PlatformLocals.INDICATION;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the UI framework's Modifier under the name UiModifier (see Modifier). */
+public interface UiModifier {
+    Modifier then(Object other);
+}

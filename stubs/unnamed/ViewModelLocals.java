@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for LocalViewModelStoreOwner (see PlatformLocals). */
+public final class ViewModelLocals {
+    public static final CompositionLocal OWNER = PlatformLocals.VIEW_MODEL_STORE_OWNER;
+}

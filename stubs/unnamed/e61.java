@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for LocalLifecycleOwner under its obfuscated name (see PlatformLocals). */
+public final class e61 {
+    public static final CompositionLocal a = PlatformLocals.LIFECYCLE_OWNER;
+}

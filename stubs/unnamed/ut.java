@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for LocalContentColor under its obfuscated name (see PlatformLocals). */
+public final class ut {
+    public static final CompositionLocal a = PlatformLocals.CONTENT_COLOR;
+}
