@@ -23,6 +23,9 @@ public class LayoutNode implements Measurable {
     private static long placeStamps;
     private static long placeOrder;
 
+    /** The node factory (ComposeUiNode.Constructor); see LayoutNodeFactory for its other names. */
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.CONSTRUCTOR;
+
     public Object measurePolicy;
     public CompositionLocalMap localMap;
     public int compositeKeyHash;

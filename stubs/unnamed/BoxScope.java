@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for the UI framework's BoxScope: a child's own alignment in its Box, or the Box's size. wi is the obfuscated name of its instance. */
+public interface BoxScope {
+    BoxScope INSTANCE = wi.a;
+
+    default Modifier align(Object modifier, Object alignment) {
+        return ((Modifier) modifier).then(new BoxChildData(alignment, false));
+    }
+
+    default Modifier matchParentSize(Object modifier) {
+        return ((Modifier) modifier).then(new BoxChildData(null, true));
+    }
+}

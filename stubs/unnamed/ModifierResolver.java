@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the UI framework's Composer.materializeModifier under the name ContentLambda call (an R8 bag; see ComposedModifiers). */
+public class ModifierResolver {
+    public static Modifier resolveModifier(Composer composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}
