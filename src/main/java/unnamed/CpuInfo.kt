@@ -10,6 +10,9 @@ import android.view.Display
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.ProcessStatParser.WHITESPACE_PATTERN
+import unnamed.ProcessStatParser.parseRangeList
+import unnamed.ProcessStatParser.parseStatSample
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -24,9 +27,12 @@ class CpuInfo {
 	lateinit var locale: Locale
 	lateinit var cpuFreqCache: HashMap<Int, List<String>>
 
+	@JvmField
 	@Volatile var versionName: String? = null
+	@JvmField
 	@Volatile var versionCode: Long? = null
 
+	@JvmField
 	var lastText: String? = null
 
 	fun loadVersionInfo() {
@@ -42,6 +48,13 @@ class CpuInfo {
 			versionCode = 1L
 		}
 	}
+
+	// The version figures without nulls, loaded on first use.
+	val appVersionName: String
+		get() = versionName ?: run { loadVersionInfo(); versionName ?: "1.0.0" }
+
+	val appVersionCode: Long
+		get() = versionCode ?: run { loadVersionInfo(); versionCode ?: 1L }
 
 	/**
 	 * Caches the candidate path list per core, not the frequency, so each read still returns a
@@ -255,7 +268,7 @@ class CpuInfo {
 		}
 
 		if (process == null) {
-			return PermissionDenialChecker.resolveStatus(true, false, -1, "")
+			return PermissionDenialChecker.classify(false, false, -1, "")
 		}
 
 		val lines = ArrayList<String>()
@@ -276,7 +289,7 @@ class CpuInfo {
 			val exitCode = if (finishedInTime) process.exitValue() else -1
 			val output = synchronized(lines) { lines.joinToString("\n") }
 
-			PermissionDenialChecker.resolveStatus(false, timedOut, exitCode, output)
+			PermissionDenialChecker.classify(false, timedOut, exitCode, output)
 		} finally {
 			// Only a process still running after the timeout is killed here.
 			if (process.isAlive) process.destroyForcibly()
@@ -335,6 +348,10 @@ class CpuInfo {
 	}
 
 	companion object {
+
+		// Policy folders are named policy0, policy4...; /proc/uptime separates its fields by spaces.
+		private val cpuDirPattern = Regex("policy\\d+")
+		private val FIELD_SEPARATOR_PATTERN = Regex("\\s+")
 
 		fun getCpuFreqFiles(cpuNum: Int): List<String> {
 			val files = ArrayList<String>()
@@ -432,6 +449,7 @@ class CpuInfo {
 			}
 		}
 
+		@JvmStatic
 		fun readFirstLine(vararg paths: String): String? = paths.firstNotNullOfOrNull { path ->
 			try {
 				// Each path is tried in order; a missing, unreadable or blank file moves on to the
@@ -442,6 +460,7 @@ class CpuInfo {
 			}
 		}
 
+		@JvmStatic
 		fun readCpuFreq(vararg paths: String): String? {
 			val raw = readFirstLine(*paths).orEmpty()
 			val kHz = raw.trim().toLongOrNull() ?: return null

@@ -15,7 +15,7 @@ import java.util.Date;
 
 /**
  * Builds one info row per instance; kind picks the row, and any kind outside 0 to 14 falls through
- * to the network type row. cpuInfo and snapshot must be set before compute is called.
+ * to the network type row. cpuInfo and snapshot must be set before invoke is called.
  */
 public final class InfoItemFactory implements Action {
     public CpuInfo cpuInfo;
@@ -27,7 +27,7 @@ public final class InfoItemFactory implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object compute() {
+    public final Object invoke() {
         String strValue;
         switch (this.kind) {
             case 0:

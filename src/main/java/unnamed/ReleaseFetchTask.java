@@ -315,7 +315,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                     storageResult = py0.t(e);
                 }
                 Float storagePercent = (Float) (storageResult instanceof u32 ? null : storageResult);
-                DeviceSnapshot snapshot = new DeviceSnapshot();
+                DynamicMetrics snapshot = new DynamicMetrics();
                 snapshot.gpuFrequency = gpuFrequency;
                 snapshot.gpuUsage = gpuUsage;
                 snapshot.memoryPercent = memoryPercent;
@@ -330,7 +330,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             case 8: {
                 py0.T(result);
                 // Active only for SensorMode.ACTIVE; every other mode passes false.
-                return ((SensorMonitor) value).tracker.setActive((SensorMode) arg == SensorMode.ACTIVE);
+                return ((SensorMonitor) value).sensorSource.setActive((SensorMode) arg == SensorMode.ACTIVE);
             }
             case 9: {
                 py0.T(result);

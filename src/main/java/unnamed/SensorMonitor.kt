@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -19,10 +20,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SensorMonitor(
-    private val store: CpuInfo,
+    @JvmField val store: CpuInfo,
     private val pipeline: PageLoader,
-    private val sensorSource: SensorSource,
-    private val dispatcher: DispatcherProvider,
+    @JvmField val sensorSource: SensorSource,
+    private val dispatcher: Any?,
     private val settings: UpdateChecker,
     private val settingsHolder: SettingsHolder,
 ) : ViewModel() {
@@ -41,7 +42,20 @@ class SensorMonitor(
     private var sequence: Long = 0L
 
     var enabled: Boolean = false
+    @JvmField
     var highAccuracy: Boolean = false
+
+    // What the screens read: the UI state, the update check's status and release, and the version.
+    @JvmField
+    val deviceData: StateFlow<SensorState> = stateFlow
+    @JvmField
+    val checkStatus = settings.statusFlow
+    @JvmField
+    val releaseInfo = settings.releaseFlow
+    @JvmField
+    val appVersionName: Lazy<String> = lazy { store.appVersionName }
+    @JvmField
+    val appVersionCode: Lazy<Long> = lazy { store.appVersionCode }
 
     // Reads the sensors, the CPU name and cores and the device stats into the details.
     private suspend fun loadDetails() {
@@ -68,15 +82,12 @@ class SensorMonitor(
             }
         val cpuLoad = CpuLoad(cores, average)
         // A failure while reading stats propagates out of loadDetails.
-        val stats = withContext(Dispatchers.IO) { store.readStats() }
+        val stats = withContext(Dispatchers.IO) { readStats() }
         stateFlow.update { current ->
             current.copy(
                 details = current.details.copy(
                     cpuName = cpuName,
                     cores = cores,
-                    thermal = stats.thermal,
-                    battery = stats.battery,
-                    memory = stats.memory,
                     sensors = snapshot,
                 ).withCpuLoad(cpuLoad).withStats(stats),
             )
@@ -85,11 +96,22 @@ class SensorMonitor(
 
     private suspend fun refreshStats() {
         mutex.withLock {
-            val stats = withContext(Dispatchers.IO) { store.readStats() }
+            val stats = withContext(Dispatchers.IO) { readStats() }
             stateFlow.update { current ->
                 current.copy(details = current.details.withStats(stats))
             }
         }
+    }
+
+    // The GPU, memory, storage and security figures, as ReleaseFetchTask mode 7 reads them.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readStats(): DynamicMetrics =
+        (ReleaseFetchTask(this, null, 7) as suspend (Any?) -> DynamicMetrics).invoke(null)
+
+    // Collects the info rows of the three providers into the state.
+    private suspend fun loadEntries() {
+        val entries = withContext(Dispatchers.IO) { store.collectInfo() }
+        stateFlow.update { it.copy(entries = entries) }
     }
 
     private suspend fun loadAll() {
@@ -102,6 +124,7 @@ class SensorMonitor(
             }
             try {
                 coroutineScope {
+                    launch { loadEntries() }
                     launch { loadDetails() }
                     if (!empty) launch { collectSensorReadings() }
                 }
@@ -124,7 +147,7 @@ class SensorMonitor(
         viewModelScope.launch { refresh() }
     }
 
-    private suspend fun collectSensorReadings(): RefreshResult {
+    private suspend fun collectSensorReadings(): ProcessResult {
         val frequencies = try {
             withContext(Dispatchers.IO) { store.readCores() }
         } catch (e: CancellationException) {
@@ -134,9 +157,9 @@ class SensorMonitor(
         }
         // If no cores are readable, the result is Failure and the state is left unchanged.
         if (frequencies.isEmpty()) {
-            return RefreshResult.Failure
+            return FailureResult.INSTANCE
         }
-        stateFlow.update { it.copy(isInitial = false) }
+        stateFlow.update { it.copy(toggled = true) }
         // The average is null rather than NaN when no core reports a load.
         val average = frequencies.mapNotNull { it.load }
             .takeIf { it.isNotEmpty() }
@@ -152,23 +175,23 @@ class SensorMonitor(
         if (job != null && job.isActive) {
             postSensorTask()
         }
-        return RefreshResult.Success
+        return SuccessResult.INSTANCE
     }
 
     suspend fun awaitLoad() {
         getSensorJob().join()
     }
 
-    private suspend fun refresh(): RefreshResult {
+    private suspend fun refresh(): ProcessResult? {
         val result = try {
-            withContext(Dispatchers.IO) { store.probe() }
+            withContext(Dispatchers.IO) { store.runSuCommand(5000L) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            return RefreshResult.Failure
+            return FailureResult.INSTANCE
         }
         // A probe result other than Success is returned as is, and the cores are not read.
-        if (result != RefreshResult.Success) {
+        if (result != SuccessResult.INSTANCE) {
             return result
         }
         return collectSensorReadings()
@@ -183,23 +206,23 @@ class SensorMonitor(
 
     // Restarts the pipeline with a fresh generation and its own scope.
     private fun postSensorTask() {
-        // isInitial is read before the restart so the pipeline knows whether readings have arrived
+        // toggled is read before the restart so the pipeline knows whether root readings have arrived
         // yet.
-        val initial = stateFlow.value.isInitial
+        val initial = stateFlow.value.toggled
         val callback = { refreshIfEnabled() }
         // The pipeline is stopped before its fields are reset, and generation grows by one on
         // every restart.
         pipeline.stop()
-        pipeline.generation += 1L
-        pipeline.isRunning = true
-        pipeline.isInitial = initial
-        pipeline.attempts = 0
-        pipeline.pending = null
-        pipeline.callback = callback
+        pipeline.version += 1L
+        pipeline.loaded = true
+        pipeline.refreshing = initial
+        pipeline.count = 0
+        pipeline.result = null
+        pipeline.listener = callback
         // Each run gets a new SupervisorJob scope on IO, so one failing child does not cancel its
         // siblings.
-        pipeline.scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        pipeline.handler.post(pipeline.tick)
+        pipeline.job = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        pipeline.handler.post(pipeline.callback)
     }
 
     private fun registerSensors(mode: SensorMode) {
@@ -220,7 +243,7 @@ class SensorMonitor(
                         source.sensorManager?.registerListener(source, sensor, SensorManager.SENSOR_DELAY_NORMAL) == true
                     }.getOrDefault(false)
                     if (registered) {
-                        source.registeredSensors.add(sensor)
+                        source.sensorSet.add(sensor)
                     }
                 }
             }
@@ -259,12 +282,12 @@ class SensorMonitor(
         val source = sensorSource
         synchronized(source) {
             source.sensorManager?.unregisterListener(source)
-            source.registeredSensors.clear()
+            source.sensorSet.clear()
             source.isListening = false
         }
     }
 
-    private fun applyMode() {
+    fun applyMode() {
         val requestedMode = when {
             !enabled -> SensorMode.STOPPED
             highAccuracy -> SensorMode.ACTIVE

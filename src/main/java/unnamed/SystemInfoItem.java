@@ -13,10 +13,10 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * A Factory whose index picks one system, device or locale fact. The holder must be set before
- * get() is called.
+ * An Action whose index picks one system, device or locale fact. The holder must be set before
+ * invoke() is called.
  */
-public final class SystemInfoItem implements Factory {
+public final class SystemInfoItem implements Action {
     public CpuInfo holder;
     public final int index;
 
@@ -25,7 +25,7 @@ public final class SystemInfoItem implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String status;
         CpuInfo cpuInfo = this.holder;
         // Indices 0 to 28 each pick one entry. Any other value, negative ones included, falls
