@@ -353,6 +353,10 @@ class CpuInfo {
 		private val cpuDirPattern = Regex("policy\\d+")
 		private val FIELD_SEPARATOR_PATTERN = Regex("\\s+")
 
+		// Where stat and uptime are read; a setting so a run can point it at another folder.
+		@JvmField
+		var procDir: String = System.getProperty("devinfo.procDir", "/proc")
+
 		fun getCpuFreqFiles(cpuNum: Int): List<String> {
 			val files = ArrayList<String>()
 			// Per-core paths come first, so readFirstLine prefers them over the policy files.
@@ -387,7 +391,7 @@ class CpuInfo {
 		}
 
 		fun readTotalCpuStat(): CpuTimes? {
-			val line = readFirstLine("/proc/stat") ?: return null
+			val line = readFirstLine("$procDir/stat") ?: return null
 			val parts = WHITESPACE_PATTERN.split(line)
 			// Only the first line is read, and it must be the aggregate "cpu" line.
 			if (parts.firstOrNull() != "cpu") return null
@@ -397,7 +401,7 @@ class CpuInfo {
 		fun readPerCoreStats(): LinkedHashMap<Int, CpuTimes> {
 			val stats = LinkedHashMap<Int, CpuTimes>()
 			val lines = try {
-				File("/proc/stat").useLines { it.toList() }
+				File("$procDir/stat").useLines { it.toList() }
 			} catch (_: Throwable) {
 				emptyList()
 			}
@@ -412,7 +416,7 @@ class CpuInfo {
 		}
 
 		fun readUptime(): UptimeInfo? {
-			val line = readFirstLine("/proc/uptime") ?: return null
+			val line = readFirstLine("$procDir/uptime") ?: return null
 			val parts = FIELD_SEPARATOR_PATTERN.split(line.trim())
 			if (parts.size < 2) return null
 

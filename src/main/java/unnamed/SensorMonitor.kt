@@ -143,7 +143,7 @@ class SensorMonitor(
 
     private fun refreshIfEnabled() {
         // Nothing is refreshed while sensors are turned off in preferences.
-        if (!settingsHolder.preferences.sensorsEnabled.value) return
+        if (!settingsHolder.sensorsEnabled.value) return
         viewModelScope.launch { refresh() }
     }
 
