@@ -35,7 +35,7 @@ public abstract class PermissionDenialChecker {
         // A zero exit succeeds only when the trimmed output is exactly "test". Denial phrases are
         // checked only for non-zero exits.
         if (exitCode == 0) {
-            if (ComposeCommon.safeEquals(Strings.trim(output).toString(), "test")) {
+            if (java.util.Objects.equals(Strings.trim(output).toString(), "test")) {
                 return SuccessResult.INSTANCE;
             }
         } else if (DENIAL_REGEX.pattern.matcher(output).find()) {

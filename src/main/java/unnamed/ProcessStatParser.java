@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ProcessStatParser {
     /**
      * Splits on runs of whitespace, so repeated spaces give no empty tokens.

@@ -61,20 +61,20 @@ class SensorMonitor(
     private suspend fun loadDetails() {
         val snapshot = runCatching { sensorSource.readSnapshot(true) }.getOrDefault(SensorSnapshot())
         val cpuName = runCatching {
-            val paths = store.paths(0).toTypedArray()
-            CpuInfo.readFirstAvailable(*paths)
+            val paths = store.getCachedCpuFreqs(0).toTypedArray()
+            CpuInfo.readCpuFreq(*paths)
         }.getOrNull()
         val cores: List<CoreInfo> = try {
-            store.readCores()
+            store.loadCpuDetails()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             emptyList()
         }
         // An empty list averages to NaN; fall back to the reported usage then.
-        val average = cores.mapNotNull { it.load }.average().toFloat().takeUnless { it.isNaN() }
+        val average = cores.mapNotNull { it.value }.average().toFloat().takeUnless { it.isNaN() }
             ?: try {
-                store.readUsage()
+                store.getCpuUsage()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -149,7 +149,7 @@ class SensorMonitor(
 
     private suspend fun collectSensorReadings(): ProcessResult {
         val frequencies = try {
-            withContext(Dispatchers.IO) { store.readCores() }
+            withContext(Dispatchers.IO) { store.loadCpuDetailsFallback() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -161,7 +161,7 @@ class SensorMonitor(
         }
         stateFlow.update { it.copy(toggled = true) }
         // The average is null rather than NaN when no core reports a load.
-        val average = frequencies.mapNotNull { it.load }
+        val average = frequencies.mapNotNull { it.value }
             .takeIf { it.isNotEmpty() }
             ?.average()
             ?.toFloat()
