@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ProcessStatParser {
     /**
      * Splits on runs of whitespace, so repeated spaces give no empty tokens.

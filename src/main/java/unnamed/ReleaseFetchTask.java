@@ -327,7 +327,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                     storageResult = ResultKt.createFailure(e);
                 }
                 Float storagePercent = (Float) (storageResult instanceof Result.Failure ? null : storageResult);
-                DeviceSnapshot snapshot = new DeviceSnapshot();
+                DynamicMetrics snapshot = new DynamicMetrics();
                 snapshot.gpuFrequency = gpuFrequency;
                 snapshot.gpuUsage = gpuUsage;
                 snapshot.memoryPercent = memoryPercent;
@@ -342,7 +342,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             case 8: {
                 ResultKt.throwOnFailure(result);
                 // Active only for SensorMode.ACTIVE; every other mode passes false.
-                return ((SensorMonitor) value).tracker.setActive((SensorMode) arg == SensorMode.ACTIVE);
+                return ((SensorMonitor) value).sensorSource.setActive((SensorMode) arg == SensorMode.ACTIVE);
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
