@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the app shell: root state, navigation, the screen scaffold, tab bars, top bars
@@ -1228,7 +1229,7 @@ public abstract class AppScreens {
             if (rememberedSaver == empty) {
                 SerializerRef serializer = MainRouteSerializer.INSTANCE.serializer();
                 SerializerList listSerializer = new SerializerList(serializer);
-                JsonFormat json = JsonFormats.DEFAULT;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 SaverLambda save = new SaverLambda(23);
                 save.value = listSerializer;
                 VarHandle.storeStoreFence();
