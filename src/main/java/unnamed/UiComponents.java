@@ -189,14 +189,14 @@ public abstract class UiComponents {
 
     /**
      * flags | 6 fills the modifier field with both bits, so only bit 0 can make the check below
-     * true. Only ThemeMode ordinals 0 and 1 are handled; any other ordinal throws through px1.d.
+     * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through px1.d.
      */
     public static final void drawForMode(sd1 modifier, hl0 composer, int flags) {
         composer.b0(-809459673);
         int dirty = flags | 6;
         sd1 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = ((ThemeMode) composer.j(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
             pd1 companion = pd1.a;
             // Both branches draw with pd1.a and open and close their own group. The restart
             // captures pd1.a, not the modifier that was passed in.
@@ -229,7 +229,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Picks the list style from ThemeMode: ordinal 0 uses showLabelList, ordinal 1 uses
+     * Picks the list style from the UiStyle: ordinal 0 uses showLabelList, ordinal 1 uses
      * showDetailList, and anything else throws.
      */
     public static final void showItems(List sensorList,
@@ -246,7 +246,7 @@ public abstract class UiComponents {
         int dirty = flags | (composer.f(sensorList) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
                 | (composer.h(onSensorSelected) ? 256 : 128) | 0xc00;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((ThemeMode) composer.j(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, 638624264, false);
@@ -286,7 +286,7 @@ public abstract class UiComponents {
         composer.b0(-1274598642);
         int dirty = flags | (composer.g(checked) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((ThemeMode) composer.j(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -823609998, false);
@@ -534,7 +534,7 @@ public abstract class UiComponents {
         // Only modifier is compared, written into the third field (0x180).
         int dirty = flags | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((ThemeMode) composer.j(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -1950879520, false);
@@ -784,7 +784,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Returns a cached lambda that captures the scope, ThemeMode and both controllers. It is
+     * Returns a cached lambda that captures the scope, the UiStyle and both controllers. It is
      * rebuilt whenever any of them compares as changed.
      */
     public static final lk0 rememberController(lh2 primaryController,
@@ -807,7 +807,7 @@ public abstract class UiComponents {
             composer.j0(rememberedValue);
         }
         CoroutineScope scope = (CoroutineScope) rememberedValue;
-        ThemeMode themeMode = (ThemeMode) composer.j(ThemeColors2.localThemeMode);
+        UiStyle themeMode = (UiStyle) composer.j(ThemeColors2.localThemeMode);
         // (flags & 0xe) ^ 6 is greater than 4 only when the field holds 0 or 8, and only then does
         // composer.f run. For example, 0 gives 6, while 2 gives 4, 4 gives 2 and 6 gives 0. A
         // field of 4 counts as changed on its own. The second field works the same way with 0x30
