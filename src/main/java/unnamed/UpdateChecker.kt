@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 class UpdateChecker {
 
@@ -50,7 +53,7 @@ class UpdateChecker {
             }
 
             val result: ReleaseResult =
-                CoroutineBuilders.withContext(AppDispatchers.background, ReleaseFetchTask(context, null, 5))
+                withContext(Dispatchers.IO, ReleaseFetchTask(context, null, 5) as suspend CoroutineScope.() -> ReleaseResult)
             when (result) {
                 is FetchSuccess -> {
                     val release = result.release
