@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.window.SplashScreenView;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Small objects built around an owner; kind selects the role. Kind 8 is the legacy update cache
- * over the SharedPreferences in owner.
+ * over the SharedPreferences in owner; kind 12 is the splash screen's exit callback of the activity
+ * in owner.
  */
-public final class ReleaseStore implements LegacySettings {
+public final class ReleaseStore implements LegacySettings, ChartTask {
     public final int kind;
     public Object owner;
 
@@ -40,5 +44,12 @@ public final class ReleaseStore implements LegacySettings {
         }
         // commit, not apply: the callers already run on a background thread
         editor.commit();
+    }
+
+    // Kind 12: the splash screen has played; its view is taken off the window
+    @Override
+    public final Object invoke(Object value) {
+        ((SplashScreenView) value).remove();
+        return Unit.INSTANCE;
     }
 }
