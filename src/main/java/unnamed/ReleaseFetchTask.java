@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result;
@@ -111,36 +115,36 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return item instanceof PinnedItem && item.score <= ((ScoredItem) arg).score;
             }
             case 2: {
-                bg1 prefs = (bg1) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ResultKt.throwOnFailure(result);
                 // Writes each default only where no value is stored yet
-                for (Object element : ((DefaultValues) arg).entrySet()) {
+                for (Object element : ((Map) arg).entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
                     String key = (String) entry.getKey();
-                    Value defaultValue = (Value) entry.getValue();
-                    // Long defaults use keys from by0.J, string defaults keys from by0.T.
+                    StoredValue defaultValue = (StoredValue) entry.getValue();
+                    // Long defaults use long keys, string defaults string keys.
                     if (defaultValue instanceof LongValue) {
-                        if (prefs.c(by0.J(key)) == null) {
-                            fx1 longKey = by0.J(key);
+                        if (prefs.get(PreferencesKeys.longKey(key)) == null) {
+                            Preferences.Key longKey = PreferencesKeys.longKey(key);
                             long number = ((LongValue) defaultValue).value;
-                            prefs.d(longKey, Long.valueOf(number));
+                            prefs.set(longKey, Long.valueOf(number));
                         }
                         continue;
                     }
-                    // Any other Value kind ends the loop here with null; later defaults are not
+                    // Any other StoredValue kind ends the loop here with null; later defaults are not
                     // written.
                     if (!(defaultValue instanceof StringValue)) {
                         ge.o();
                         return null;
                     }
-                    if (prefs.c(by0.T(key)) == null) {
-                        prefs.d(by0.T(key), ((StringValue) defaultValue).value);
+                    if (prefs.get(PreferencesKeys.stringKey(key)) == null) {
+                        prefs.set(PreferencesKeys.stringKey(key), ((StringValue) defaultValue).value);
                     }
                 }
                 return unit;
             }
             case 3: {
-                bg1 prefs = (bg1) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ResultKt.throwOnFailure(result);
                 ((lk0) arg).h(prefs);
                 return unit;
@@ -157,14 +161,14 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 Context context = (Context) arg;
                 ResultKt.throwOnFailure(result);
                 ReleaseResult outcome;
-                ErrorResult error;
+                FetchFailure error;
                 try {
                     String errorFetch = context.getString(R.string.error_fetch_release);
                     JSONObject release = ReleaseClient.fetchLatestRelease();
-                    // A null release becomes an ErrorResult carrying error_fetch_release, not an
+                    // A null release becomes a FetchFailure carrying error_fetch_release, not an
                     // exception.
                     if (release == null) {
-                        error = new ErrorResult();
+                        error = new FetchFailure();
                         outcome = error;
                         error.message = errorFetch;
                         // Fence so the message store is visible before the result is handed out.
@@ -209,15 +213,15 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         String title = release.optString("name", "");
                         String body = release.optString("body", "");
                         String htmlUrl = release.optString("html_url", "");
-                        ReleaseDetails details = new ReleaseDetails(tagName, title, body, htmlUrl, apkUrl);
-                        SuccessResult success = new SuccessResult();
+                        ReleaseInfo details = new ReleaseInfo(tagName, title, body, htmlUrl, apkUrl);
+                        FetchSuccess success = new FetchSuccess();
                         success.release = details;
                         VarHandle.storeStoreFence();
                         outcome = success;
                     }
                 } catch (CancellationException e) {
                     // Cancellation is rethrown so the coroutine still cancels instead of reporting
-                    // an ErrorResult.
+                    // a FetchFailure.
                     throw e;
                 } catch (Exception e) {
                     Log.e("GitHubClient", "getLatestRelease failed", e);
@@ -227,7 +231,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                     if (message == null) {
                         message = context.getString(R.string.error_network);
                     }
-                    error = new ErrorResult();
+                    error = new FetchFailure();
                     outcome = error;
                     error.message = message;
                     VarHandle.storeStoreFence();
@@ -238,7 +242,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 ResultKt.throwOnFailure(result);
                 SensorMonitor sensorMonitor = (SensorMonitor) value;
                 // highAccuracy is set only while the current state matches HomeDestination.
-                sensorMonitor.highAccuracy = Intrinsics.areEqual(((NavigationController) arg).getCurrentState(),
+                sensorMonitor.highAccuracy = Intrinsics.areEqual(((NavigationController) arg).current(),
                         HomeDestination.INSTANCE);
                 sensorMonitor.applyMode();
                 return unit;
