@@ -26,4 +26,9 @@ public final class ReadersKt {
     public static Recomposer createRecomposer(Object parentContext) {
         return new Recomposer();
     }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner set on the view or a parent (see ViewTreeOwners). */
+    public static LifecycleOwner getLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.getLifecycleOwner(view);
+    }
 }

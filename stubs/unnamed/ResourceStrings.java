@@ -25,4 +25,9 @@ public final class ResourceStrings {
     public static void applyKeyHash(Composer composer) {
         Updater.syncKeyHash(composer);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the saved-state owner set on the view or a parent (see ViewTreeOwners). */
+    public static SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return ViewTreeOwners.getSavedStateRegistryOwner(view);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for androidx's OnBackPressedDispatcherOwner / NavigationEventDispatcherOwner: a component with a back dispatcher (the activity). */
+public interface DispatcherOwner {
+    BackDispatcher dispatcher();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/* Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams: the host view wraps its content. */
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

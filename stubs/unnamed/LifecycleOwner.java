@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for androidx.lifecycle's LifecycleOwner: a component with a lifecycle (the activity). */
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

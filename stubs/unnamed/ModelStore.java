@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The type under which a ViewModelOwner gives its store; ViewModelStore is the store. */
+public interface ModelStore {
+}
