@@ -1480,7 +1480,7 @@ public abstract class AppScreens {
                 Errors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ResultRegistry registry = owner.registry;
+            ResultRegistry registry = owner.getActivityResultRegistry();
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 // The holder and the launcher are each created once, and the launcher keeps a

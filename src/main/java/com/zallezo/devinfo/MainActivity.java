@@ -40,7 +40,7 @@ import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
+import unnamed.ContentLambda2;
 import unnamed.EmptyContext;
 import unnamed.ContextListeners;
 import unnamed.CpuCoreFactory;
@@ -536,15 +536,15 @@ public final class MainActivity extends BaseActivity {
         VarHandle.storeStoreFence();
 
         ViewModelFactory factory2 = new ViewModelFactory();
-        factory2.viewModelSource = cpuInfo;
-        factory2.repository = pageLoader;
-        factory2.savedState = source;
-        factory2.dispatcher = holder;
-        factory2.navigator = checker;
-        factory2.lifecycle = instance;
+        factory2.firebaseInfoSource = cpuInfo;
+        factory2.baseRepository = pageLoader;
+        factory2.monitor = source;
+        factory2.savedStateHandle = holder;
+        factory2.dispatcherProvider = checker;
+        factory2.settings = instance;
         VarHandle.storeStoreFence();
 
-        ContentLambda content = new ContentLambda(3);
+        ContentLambda2 content = new ContentLambda2(3);
         content.firstArg = instance;
         content.secondArg = settingsStore;
         content.thirdArg = this;

@@ -1,0 +1,132 @@
+package com.zallezo.devinfo
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app's launcher activity (found through the manifest, as a launcher would) under
+ * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
+ * then taps the node showing each text in turn (`back` presses back) and prints the screen after
+ * each, with the intents the app started, the clipboard text and the messages it showed.
+ * The update check is pointed at the local releases server (stubs/releases.json).
+ * Not a test of the suite: its name matches none of surefire's patterns.
+ * Run with `mvn -q test -Dtest=AppStart` or `mvn -q test-compile exec:exec@start`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    private val app = RuntimeEnvironment.getApplication()
+    private var clip: CharSequence? = null
+    private var toasts = 0
+
+    @Test
+    fun start() {
+        val server = startReleasesServer()
+        try {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("the manifest declares no launcher activity")
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(launch.component!!.className) as Class<out Activity>
+            val activity = Robolectric.buildActivity(cls, launch).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Started ${cls.name} (${app.getString(R.string.app_name)})")
+            printScreen(activity)
+            for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                if (tap == "back") {
+                    println("> back")
+                    activity.onBackPressed()
+                } else {
+                    println("> tap \"$tap\"")
+                    check(tap(activity, tap)) { "no node shows \"$tap\"" }
+                }
+                shadowOf(Looper.getMainLooper()).idle()
+                printScreen(activity)
+            }
+        } finally {
+            server?.javaClass?.getMethod("stop")?.invoke(server)
+        }
+    }
+
+    /** The releases server of the update check, when the build has it (stubs/unnamed/ReleasesServer). */
+    private fun startReleasesServer(): Any? {
+        val cls = try {
+            Class.forName("unnamed.ReleasesServer")
+        } catch (e: ClassNotFoundException) {
+            return null
+        }
+        val server = cls.getConstructor(File::class.java).newInstance(File("stubs/releases.json"))
+        println("Releases server: ${cls.getMethod("start").invoke(server)}")
+        return server
+    }
+
+    /** The host view of the composed screen, or null before it is set. */
+    private fun hostView(activity: Activity): View? =
+        (activity.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0)
+            ?.takeIf { v -> v.javaClass.methods.any { it.name == "screenText" } }
+
+    private fun tap(activity: Activity, text: String): Boolean {
+        val host = hostView(activity) ?: return false
+        return host.javaClass.getMethod("tapText", String::class.java).invoke(host, text) as Boolean
+    }
+
+    private fun printScreen(activity: Activity) {
+        val host = hostView(activity)
+        if (host != null) {
+            @Suppress("UNCHECKED_CAST")
+            (host.javaClass.getMethod("screenText").invoke(host) as List<String>).forEach { println("  $it") }
+        } else {
+            printTexts(activity.window.decorView)
+        }
+        val shadowApp = shadowOf(app)
+        while (true) {
+            val intent = shadowApp.nextStartedActivity ?: break
+            println("  [started] $intent ${intent.extras ?: ""}")
+        }
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
+        if (text != null && text != clip) {
+            println("  [clipboard] $text")
+        }
+        clip = text
+        if (ShadowToast.shownToastCount() > toasts) {
+            println("  [message] ${ShadowToast.getTextOfLatestToast()}")
+        }
+        toasts = ShadowToast.shownToastCount()
+        if (activity.isFinishing) {
+            println("  [finished]")
+        }
+    }
+
+    private fun printTexts(v: View) {
+        if (v is TextView) println("  text: ${v.text}")
+        if (v is ViewGroup) for (i in 0 until v.childCount) printTexts(v.getChildAt(i))
+    }
+}
+
+/**
+ * Entry point for `exec:exec`/`exec:java`: runs [AppStart] through JUnit, as surefire would;
+ * its arguments, if any, are the texts to tap.
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        if (args.isNotEmpty()) System.setProperty("taps", args.joinToString(";"))
+        val result = JUnitCore.runClasses(AppStart::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
