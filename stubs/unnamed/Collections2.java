@@ -26,6 +26,10 @@ public class Collections2 {
         return CollectionsKt.listOf(items);
     }
 
+    public static void fill(Object[] items, Object value) {
+        java.util.Arrays.fill(items, value);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

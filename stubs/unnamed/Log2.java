@@ -20,6 +20,10 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

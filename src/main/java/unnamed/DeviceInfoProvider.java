@@ -17,6 +17,7 @@ import android.telephony.TelephonyManager;
 import com.zallezo.devinfo.R;
 
 import java.util.Locale;
+import kotlin.ResultKt;
 
 /**
  * Each selector builds one labelled info row from the CpuInfo source. Most rows start from
@@ -493,7 +494,7 @@ public final class DeviceInfoProvider implements Action {
                         String text = property instanceof String ? (String) property : null;
                         result = text == null || StringHelpers.isBlank(text) ? null : text;
                     } catch (Throwable throwable) {
-                        result = KotlinHelpers.createFailure(throwable);
+                        result = ResultKt.createFailure(throwable);
                     }
                     // A wrapped failure is treated the same as a missing property.
                     String treble = (String) (result instanceof Failure ? null : result);

@@ -35,7 +35,7 @@ public final class ViewModelFactory implements ModelFactory {
             // and null elsewhere.
             SensorSnapshot snapshot = new SensorSnapshot(null, null, null, null, emptyItems, null, null, null, false, emptyItems, null, null, null, emptyConfig);
             // uiState stays mutable inside the model and is exposed read-only through uiStateFlow.
-            MutableFlow uiState = sensorMonitor.uiState = SharedHelpers.flowOf(new MonitorUiState(emptyItems, true, snapshot, true, false));
+            MutableFlow uiState = sensorMonitor.uiState = new MutableFlow(new MonitorUiState(emptyItems, true, snapshot, true, false));
             sensorMonitor.uiStateFlow = new ReadOnlyFlow(uiState);
             sensorMonitor.statusFlow = updateChecker.statusFlow;
             sensorMonitor.resultFlow = updateChecker.resultFlow;
@@ -46,7 +46,7 @@ public final class ViewModelFactory implements ModelFactory {
             FunctionRef codeRef = new FunctionRef(0, cpuInfo, CpuInfo.class, "getAppVersionCode", "getAppVersionCode()J", 0, 0, 8);
             sensorMonitor.appVersionCode = new LazyValue(codeRef);
             sensorMonitor.active = true;
-            sensorMonitor.monitorStatus = SharedHelpers.flowOf(MonitorStatus.STOPPED);
+            sensorMonitor.monitorStatus = new MutableFlow(MonitorStatus.STOPPED);
             // Publishes all fields before the model is returned.
             VarHandle.storeStoreFence();
             return sensorMonitor;
