@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater). */
+/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater) and stringResource (see ResourceStrings). */
 public final class ComposeResources {
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
@@ -16,5 +16,9 @@ public final class ComposeResources {
 
     public static void E(Composer composer) {
         Updater.syncKeyHash(composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return ResourceStrings.stringResource(id, composer);
     }
 }

@@ -1,7 +1,38 @@
 package unnamed;
 
-/* Stand-in for outlined compose runtime helpers under the name ResourceStrings: node setters (see Updater). */
+import android.content.res.Resources;
+
+/*
+ * Stand-in for compose helpers under the name ResourceStrings: stringResource (ComposeOps,
+ * ComposeResources and ComposeShortcuts point here) and node setters (see Updater).
+ */
 public final class ResourceStrings {
+    /** The density local under the name ScrollDefaults reads it by. */
+    public static final CompositionLocal appSettings = UiLocals.DENSITY;
+
+    /**
+     * The string of the resource id from the Resources local. Reading the configuration local
+     * first ties the call to configuration changes, as SettingsComposables.getString does.
+     */
+    public static String stringResource(int id, Composer composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(id);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The formatted string of the resource id (stringResource(id, args)). */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(id, args);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
