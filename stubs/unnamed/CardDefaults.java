@@ -58,7 +58,7 @@ public final class CardDefaults {
 
         @Override
         public Object invoke() {
-            return saver != null ? saver.save(value) : value;
+            return saver != null ? saver.save(registry, value) : value;
         }
 
         @Override

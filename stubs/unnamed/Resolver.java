@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
  * names extend it in a line (ResolverHolder, ValueSaver, p72, ComposedSaver); the factories make a
  * ComposedSaver, so their result fits each name.
  */
-public abstract class Resolver {
+public abstract class Resolver implements SaverSpec {
     public SuspendFunction saveBlock;
     public ChartTask restoreBlock;
 
-    public Object save(Object value) {
-        return ((Function2) saveBlock).invoke(SaveableStateRegistry.SCOPE, value);
+    @Override
+    public Object save(SaveScope scope, Object value) {
+        return ((Function2) saveBlock).invoke(scope, value);
     }
 
     public Object restore(Object saved) {

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the compose runtime's SaveableStateRegistry (LocalSaveableStateRegistry): the
  * host hands one in through LOCAL with the values restored from saved state; rememberSaveable
  * takes its first value from there and registers what to save. Without one, rememberSaveable is
- * plain remember.
+ * plain remember. It is also the scope savers save in.
  */
-public class SaveableStateRegistry {
+public class SaveableStateRegistry implements SaveScope {
     public static final cl2 LOCAL = new cl2((Function0<Object>) () -> null);
-    /** The scope a saver's save block gets (SaverScope): every value can be saved. */
-    public static final Object SCOPE = new Object();
 
     private final Map<String, Object> restored;
     private final Map<String, Function0> providers = new LinkedHashMap<>();
