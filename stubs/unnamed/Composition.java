@@ -40,6 +40,11 @@ public class Composition implements EventHost {
                 ((Function2) content).invoke(composer, 0);
             }
             composer.endPass();
+        } catch (RuntimeException | Error e) {
+            // A pass that fails is not applied: what it remembered was never told so, so the tree
+            // is dropped and the next pass starts afresh.
+            clear();
+            throw e;
         } finally {
             Recomposer.composingThread = outer;
         }
@@ -59,11 +64,15 @@ public class Composition implements EventHost {
     }
 
     public void dispose() {
+        clear();
+        content = null;
+    }
+
+    private void clear() {
         ArrayList<Object> forgotten = new ArrayList<>();
         root.forget(forgotten);
         root.children.clear();
         root.slots.clear();
-        content = null;
         for (Object observer : forgotten) {
             ((RememberObserver) observer).onForgotten();
         }
