@@ -17,4 +17,14 @@ public final class ComposeCommon {
     public static void H(Object effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** PaddingValues.calculateStartPadding (the UI layer's member of this bag): the padding at the start edge. */
+    public static float calculateStartPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
+        return padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding (the UI layer's member of this bag): the padding at the end edge. */
+    public static float calculateEndPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
+        return padding.end;
+    }
 }
