@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChartTaskElement extends NodeElement {
+final class ChartTaskElement extends ElementBase<ElementNode> {
     public ChartTask task;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class TextInputElement extends NodeElement {
+final class TextInputElement extends ElementBase {
     public InteractionHandle source;
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the UI framework's TextFieldValue as the text-input node holds it (inert). */
+public class TextValue {
+    public String text = "";
+}
