@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * content lambda declares, each with its key and composable content. A key left out is the
  * item's index.
  */
-public class LazyListIntervals {
+public class LazyListIntervals implements ItemKeyProvider {
     static final class Interval {
         int start;
         int count;
@@ -71,6 +71,7 @@ public class LazyListIntervals {
         this.count += count;
     }
 
+    @Override
     public int itemCount() {
         return count;
     }
@@ -84,6 +85,7 @@ public class LazyListIntervals {
         throw new IndexOutOfBoundsException("item " + index + " of " + count);
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public Object keyAt(int index) {
         Interval interval = intervalOf(index);

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * first visible item and offset. Scrolls and animated scrolls end at their target at once.
  */
 public class LazyListState {
+    public static final ScrollPolicy defaultPolicy = ScrollPolicy.DEFAULT;
+
     public final LazyScrollPosition scrollPosition;
     public LazyListLayout layoutInfo = new LazyListLayout();
     /** Pixels asked for by dispatchRawDelta and not yet laid out. */
@@ -32,6 +34,11 @@ public class LazyListState {
 
     public LazyListLayout getLayoutInfo() {
         return layoutInfo;
+    }
+
+    /** ScrollScope.scrollBy: the receiver of a scroll block. */
+    public float scrollBy(float pixels) {
+        return dispatchRawDelta(pixels);
     }
 
     public boolean isAnimating() {
