@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function0;
  * z5, e61, ut and at point here.
  */
 public final class PlatformLocals {
-    public static final CompositionLocal CONTEXT = missing("LocalContext");
-    public static final CompositionLocal CONFIGURATION = missing("LocalConfiguration");
-    public static final CompositionLocal RESOURCES = missing("LocalResources");
-    public static final CompositionLocal LIFECYCLE_OWNER = missing("LocalLifecycleOwner");
-    public static final CompositionLocal VIEW_MODEL_STORE_OWNER = nullByDefault();
-    public static final CompositionLocal SAVED_STATE_REGISTRY_OWNER = missing("LocalSavedStateRegistryOwner");
-    public static final CompositionLocal RESULT_REGISTRY_OWNER = nullByDefault();
-    public static final CompositionLocal BACK_DISPATCHER_OWNER = nullByDefault();
-    public static final CompositionLocal FONT_RESOLVER = nullByDefault();
+    public static final cl2 CONTEXT = missing("LocalContext");
+    public static final cl2 CONFIGURATION = missing("LocalConfiguration");
+    public static final cl2 RESOURCES = missing("LocalResources");
+    public static final cl2 LIFECYCLE_OWNER = missing("LocalLifecycleOwner");
+    public static final cl2 VIEW_MODEL_STORE_OWNER = nullByDefault();
+    public static final cl2 SAVED_STATE_REGISTRY_OWNER = missing("LocalSavedStateRegistryOwner");
+    public static final cl2 RESULT_REGISTRY_OWNER = nullByDefault();
+    public static final cl2 BACK_DISPATCHER_OWNER = nullByDefault();
+    public static final cl2 FONT_RESOLVER = nullByDefault();
     /** Color.Unspecified: callers fall back to their theme's colour. */
-    public static final CompositionLocal CONTENT_COLOR = new CompositionLocal((Function0<Object>) () -> 16L);
-    public static final CompositionLocal INDICATION = nullByDefault();
+    public static final cl2 CONTENT_COLOR = new cl2((Function0<Object>) () -> 16L);
+    public static final cl2 INDICATION = nullByDefault();
 
-    private static CompositionLocal missing(String name) {
-        return new CompositionLocal((Function0<Object>) () -> {
+    private static cl2 missing(String name) {
+        return new cl2((Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    private static CompositionLocal nullByDefault() {
-        return new CompositionLocal((Function0<Object>) () -> null);
+    private static cl2 nullByDefault() {
+        return new cl2((Function0<Object>) () -> null);
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public final class UiLocals {
     public static final Density DEFAULT_DENSITY = new Density(1.0f, 1.0f);
-    public static final CompositionLocal DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT_DENSITY);
-    public static final CompositionLocal layoutDirection = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ScreenStateHolder.Ltr);
+    public static final cl2 DENSITY = new cl2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT_DENSITY);
+    public static final cl2 layoutDirection = new cl2((kotlin.jvm.functions.Function0<Object>) () -> ScreenStateHolder.Ltr);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for LocalContentColor under its obfuscated name (see PlatformLocals). */
 public final class ut {
-    public static final CompositionLocal a = PlatformLocals.CONTENT_COLOR;
+    public static final cl2 a = PlatformLocals.CONTENT_COLOR;
 }

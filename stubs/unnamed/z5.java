@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for LocalConfiguration under its obfuscated name (see PlatformLocals). */
 public final class z5 {
-    public static final CompositionLocal a = PlatformLocals.CONFIGURATION;
+    public static final cl2 a = PlatformLocals.CONFIGURATION;
 }
