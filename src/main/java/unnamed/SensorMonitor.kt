@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SensorMonitor(
     @JvmField val store: CpuInfo,
@@ -104,9 +105,9 @@ class SensorMonitor(
     }
 
     // The GPU, memory, storage and security figures, as ReleaseFetchTask mode 7 reads them.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun readStats(): DynamicMetrics =
-        (ReleaseFetchTask(this, null, 7) as suspend (Any?) -> DynamicMetrics).invoke(null)
+    private suspend fun readStats(): DynamicMetrics = suspendCoroutineUninterceptedOrReturn { continuation ->
+        ReleaseFetchTask(this, null, 7).invoke(null, continuation)
+    }
 
     // Collects the info rows of the three providers into the state.
     private suspend fun loadEntries() {

@@ -1346,7 +1346,7 @@ abstract class UiUtils(val kind: Int) {
         fun withSpanStyle(state: MonitorState, spanStyle: CoreReadings): MonitorState {
             val entries = spanStyle.entries
             // With no entries, the previous readings are kept.
-            val executeAction = if (entries.isEmpty()) state.readings else entries
+            val executeAction = if (entries.isEmpty()) state.cores else entries
             val empty = entries.isEmpty()
             val emptyMap = EmptyMaps.EMPTY
             var values: Map<*, *> = if (!empty) {
@@ -1407,22 +1407,22 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun withParagraphStyle(state: MonitorState, paragraphStyle: DeviceDetails): MonitorState {
+        fun withParagraphStyle(state: MonitorState, paragraphStyle: DynamicMetrics): MonitorState {
             return MonitorState.copy(
                 state,
                 null,
-                paragraphStyle.label,
+                paragraphStyle.gpuFrequency,
                 null,
-                paragraphStyle.lowValue,
+                paragraphStyle.gpuUsage,
                 null,
-                paragraphStyle.summary,
-                paragraphStyle.highValue,
+                paragraphStyle.memoryPercent,
+                paragraphStyle.storagePercent,
                 null,
                 false,
                 null,
-                paragraphStyle.primaryInfo,
-                paragraphStyle.secondaryInfo,
-                paragraphStyle.tertiaryInfo,
+                paragraphStyle.securityPatch,
+                paragraphStyle.lockScreenEnabled,
+                paragraphStyle.usbDebuggingEnabled,
                 null,
                 9109
             )
