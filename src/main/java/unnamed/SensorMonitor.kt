@@ -26,7 +26,7 @@ class SensorMonitor(
     private val dispatcher: Any?,
     private val settings: UpdateChecker,
     private val settingsHolder: SettingsHolder,
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val mutex = Mutex()
     private val sensorMutex = Mutex()

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.ComposeHostView
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -51,7 +52,8 @@ class AppStart {
                     activity.onBackPressed()
                 } else {
                     println("> tap \"$tap\"")
-                    check(tap(activity, tap)) { "no node shows \"$tap\"" }
+                    val host = hostView(activity) ?: error("no screen to tap")
+                    check(host.tapText(tap)) { "no node shows \"$tap\"" }
                 }
                 shadowOf(Looper.getMainLooper()).idle()
                 printScreen(activity)
@@ -74,20 +76,13 @@ class AppStart {
     }
 
     /** The host view of the composed screen, or null before it is set. */
-    private fun hostView(activity: Activity): View? =
-        (activity.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0)
-            ?.takeIf { v -> v.javaClass.methods.any { it.name == "screenText" } }
-
-    private fun tap(activity: Activity, text: String): Boolean {
-        val host = hostView(activity) ?: return false
-        return host.javaClass.getMethod("tapText", String::class.java).invoke(host, text) as Boolean
-    }
+    private fun hostView(activity: Activity): ComposeHostView? =
+        activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView
 
     private fun printScreen(activity: Activity) {
         val host = hostView(activity)
         if (host != null) {
-            @Suppress("UNCHECKED_CAST")
-            (host.javaClass.getMethod("screenText").invoke(host) as List<String>).forEach { println("  $it") }
+            host.screenText().forEach { println("  $it") }
         } else {
             printTexts(activity.window.decorView)
         }
