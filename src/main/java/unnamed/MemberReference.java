@@ -55,7 +55,7 @@ public final class MemberReference implements Action, ChartTask {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((NavigationController) this.receiver).openDetails((Enum) value);
+                ((NavigationController) this.receiver).openDetails((InfoCategory) value);
                 return Unit.INSTANCE;
             case 1:
             case 2:

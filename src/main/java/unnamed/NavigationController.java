@@ -81,8 +81,8 @@ public final class NavigationController {
         }
     }
 
-    /** Pushes the detail page of category (an InfoCategory) over the current screen. */
-    public final void openDetails(Enum category) {
+    /** Pushes the detail page of category over the current screen. */
+    public final void openDetails(InfoCategory category) {
         DetailDestination destination = new DetailDestination(category.name());
         if (!Intrinsics.areEqual(current(), destination)) {
             this.backStackHolder.entries.add(destination);

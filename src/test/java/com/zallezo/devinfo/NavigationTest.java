@@ -16,6 +16,7 @@ import unnamed.AboutDestination;
 import unnamed.DetailDestination;
 import unnamed.HomeDestination;
 import unnamed.IndexLambda;
+import unnamed.InfoCategory;
 import unnamed.MainRouteSerializer;
 import unnamed.MemberReference;
 import unnamed.NavigationController;
@@ -27,8 +28,6 @@ import unnamed.ThemeDestination;
 /** The back stack rules of NavigationController (tab switch, open pages, back) and its saved form. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private enum Category { BATTERY }
-
     private final List stack = new ArrayList(Arrays.asList(HomeDestination.INSTANCE));
     private final NavigationController navigation = new NavigationController();
 
@@ -42,7 +41,7 @@ public class NavigationTest {
 
     @Test
     public void selectingATabReplacesTheStackWithItsRoot() {
-        navigation.openDetails(Category.BATTERY);
+        navigation.openDetails(InfoCategory.BATTERY);
         assertEquals(Arrays.asList(HomeDestination.INSTANCE, new DetailDestination("BATTERY")), stack);
         assertEquals(0, navigation.selectedTab());
 
