@@ -28,7 +28,11 @@ import unnamed.UpdateChecker
 import unnamed.UpdateChecker2
 import unnamed.UpdateStatus
 
-/** The update check against the local releases server, built as MainActivity builds it. */
+/**
+ * The update check against the local releases server, built as MainActivity builds it. Kept in
+ * src/test/pending until UpdateChecker joins the build (it waits for ReleaseClient and
+ * ReleaseFetchTask); it then moves to src/test/java unchanged.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val app: Context = RuntimeEnvironment.getApplication()
