@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects). */
+/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects), and Kotlin's equality outline. */
 public final class ComposeCommon {
     public static void m(Object block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
@@ -16,5 +16,18 @@ public final class ComposeCommon {
 
     public static void H(Object effect, Composer composer) {
         Effects.sideEffect(effect, composer);
+    }
+
+    /** Intrinsics.areEqual under the names of ComposeCommon. */
+    public static boolean safeEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return safeEquals(a, b);
+    }
+
+    public static boolean N(Object a, Object b) {
+        return safeEquals(a, b);
     }
 }

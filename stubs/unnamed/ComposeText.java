@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /*
  * Stand-in for outlined compose runtime helpers under the name ComposeText: the key hash setter
  * (see Updater), the when-branch that matches nothing (ComposeShortcuts, ComposeHelpers and px1
- * point here) and the content of a layout node (OutlinedHelpers points here).
+ * point here), the content of a layout node (OutlinedHelpers points here), and Kotlin's
+ * data-class and collection outlines.
  */
 public final class ComposeText {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
@@ -28,5 +31,24 @@ public final class ComposeText {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         ((Function2) content).invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    /** The exception a search that finds nothing throws (NoSuchElementException). */
+    public static Throwable noSuchElement(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString: the three labels with the two values between them. */
+    public static StringBuilder appendPairs(String first, String value1, String second, String value2, String third) {
+        return new StringBuilder().append(first).append(value1).append(second).append(value2).append(third);
+    }
+
+    public static StringBuilder appendIntPairs(String first, int value1, String second, int value2, String third) {
+        return new StringBuilder().append(first).append(value1).append(second).append(value2).append(third);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static RememberedScope createScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** Intrinsics.areEqual (see ComposeCommon). */
+    public static boolean areEqual(Object a, Object b) {
+        return ComposeCommon.safeEquals(a, b);
+    }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /*
  * Stand-in for the compose runtime's collectAsState: a remembered state that starts at the flow's
  * current value and takes every value the flow emits, collected in a LaunchedEffect keyed on the
- * flow.
+ * flow. Also launch with its defaults (BuildersKt.launch$default).
  */
 public final class CoroutineHelpers {
     public static lg1 collectAsState(Object flow, Composer composer) {
@@ -48,5 +54,10 @@ public final class CoroutineHelpers {
             state.setValue(value);
             return Unit.INSTANCE;
         }
+    }
+
+    /** launch(scope, context, start, block) with the defaults where mask bit 1 (context) or 2 (start) is set. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

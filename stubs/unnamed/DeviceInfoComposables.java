@@ -1,6 +1,8 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects). */
+import kotlin.jvm.internal.Intrinsics;
+
+/* Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects), and Kotlin's equality and lateinit outlines. */
 public final class DeviceInfoComposables {
     public static void launchEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
@@ -32,5 +34,19 @@ public final class DeviceInfoComposables {
 
     public static RememberedScope rememberCoroutineScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** Intrinsics.areEqual (see ComposeCommon). */
+    public static boolean areEqual(Object a, Object b) {
+        return ComposeCommon.safeEquals(a, b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return ComposeCommon.safeEquals(a, b);
+    }
+
+    /** Throws the error of a lateinit property read before it was set. */
+    public static void throwLateinitError(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

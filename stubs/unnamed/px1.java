@@ -9,4 +9,9 @@ public final class px1 {
     public static void t(int hash, Composer composer, Object setter, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** The exception of a failed check (IllegalStateException). */
+    public static Throwable e(String message) {
+        return new IllegalStateException(message);
+    }
 }

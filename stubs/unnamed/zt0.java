@@ -18,4 +18,9 @@ public final class zt0 {
     public static Object i0(Object objectKey, Integer left, Integer right) {
         return objectKey;
     }
+
+    /** Intrinsics.areEqual (see ComposeCommon). */
+    public static boolean N(Object a, Object b) {
+        return ComposeCommon.safeEquals(a, b);
+    }
 }
