@@ -30,4 +30,14 @@ public final class ComposeCommon {
     public static boolean N(Object a, Object b) {
         return safeEquals(a, b);
     }
+
+    /** PaddingValues.calculateStartPadding (the UI layer's member of this bag): the padding at the start edge. */
+    public static float calculateStartPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
+        return padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding (the UI layer's member of this bag): the padding at the end edge. */
+    public static float calculateEndPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
+        return padding.end;
+    }
 }

@@ -10,6 +10,9 @@ import android.view.Display
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.ProcessStatParser.WHITESPACE_PATTERN
+import unnamed.ProcessStatParser.parseRangeList
+import unnamed.ProcessStatParser.parseStatSample
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -24,9 +27,12 @@ class CpuInfo {
 	lateinit var locale: Locale
 	lateinit var cpuFreqCache: HashMap<Int, List<String>>
 
+	@JvmField
 	@Volatile var versionName: String? = null
+	@JvmField
 	@Volatile var versionCode: Long? = null
 
+	@JvmField
 	var lastText: String? = null
 
 	fun loadVersionInfo() {
@@ -42,6 +48,13 @@ class CpuInfo {
 			versionCode = 1L
 		}
 	}
+
+	// The version figures without nulls, loaded on first use.
+	val appVersionName: String
+		get() = versionName ?: run { loadVersionInfo(); versionName ?: "1.0.0" }
+
+	val appVersionCode: Long
+		get() = versionCode ?: run { loadVersionInfo(); versionCode ?: 1L }
 
 	/**
 	 * Caches the candidate path list per core, not the frequency, so each read still returns a
@@ -255,7 +268,7 @@ class CpuInfo {
 		}
 
 		if (process == null) {
-			return PermissionDenialChecker.resolveStatus(true, false, -1, "")
+			return PermissionDenialChecker.classify(false, false, -1, "")
 		}
 
 		val lines = ArrayList<String>()
@@ -276,7 +289,7 @@ class CpuInfo {
 			val exitCode = if (finishedInTime) process.exitValue() else -1
 			val output = synchronized(lines) { lines.joinToString("\n") }
 
-			PermissionDenialChecker.resolveStatus(false, timedOut, exitCode, output)
+			PermissionDenialChecker.classify(false, timedOut, exitCode, output)
 		} finally {
 			// Only a process still running after the timeout is killed here.
 			if (process.isAlive) process.destroyForcibly()
@@ -336,6 +349,14 @@ class CpuInfo {
 
 	companion object {
 
+		// Policy folders are named policy0, policy4...; /proc/uptime separates its fields by spaces.
+		private val cpuDirPattern = Regex("policy\\d+")
+		private val FIELD_SEPARATOR_PATTERN = Regex("\\s+")
+
+		// Where stat and uptime are read; a setting so a run can point it at another folder.
+		@JvmField
+		var procDir: String = System.getProperty("devinfo.procDir", "/proc")
+
 		fun getCpuFreqFiles(cpuNum: Int): List<String> {
 			val files = ArrayList<String>()
 			// Per-core paths come first, so readFirstLine prefers them over the policy files.
@@ -370,7 +391,7 @@ class CpuInfo {
 		}
 
 		fun readTotalCpuStat(): CpuTimes? {
-			val line = readFirstLine("/proc/stat") ?: return null
+			val line = readFirstLine("$procDir/stat") ?: return null
 			val parts = WHITESPACE_PATTERN.split(line)
 			// Only the first line is read, and it must be the aggregate "cpu" line.
 			if (parts.firstOrNull() != "cpu") return null
@@ -380,7 +401,7 @@ class CpuInfo {
 		fun readPerCoreStats(): LinkedHashMap<Int, CpuTimes> {
 			val stats = LinkedHashMap<Int, CpuTimes>()
 			val lines = try {
-				File("/proc/stat").useLines { it.toList() }
+				File("$procDir/stat").useLines { it.toList() }
 			} catch (_: Throwable) {
 				emptyList()
 			}
@@ -395,7 +416,7 @@ class CpuInfo {
 		}
 
 		fun readUptime(): UptimeInfo? {
-			val line = readFirstLine("/proc/uptime") ?: return null
+			val line = readFirstLine("$procDir/uptime") ?: return null
 			val parts = FIELD_SEPARATOR_PATTERN.split(line.trim())
 			if (parts.size < 2) return null
 
@@ -432,6 +453,7 @@ class CpuInfo {
 			}
 		}
 
+		@JvmStatic
 		fun readFirstLine(vararg paths: String): String? = paths.firstNotNullOfOrNull { path ->
 			try {
 				// Each path is tried in order; a missing, unreadable or blank file moves on to the
@@ -442,6 +464,7 @@ class CpuInfo {
 			}
 		}
 
+		@JvmStatic
 		fun readCpuFreq(vararg paths: String): String? {
 			val raw = readFirstLine(*paths).orEmpty()
 			val kHz = raw.trim().toLongOrNull() ?: return null
