@@ -57,6 +57,7 @@ public class ComposeHostView extends ViewGroup {
 
     public ComposeHostView(Context context) {
         super(context);
+        root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -196,6 +197,7 @@ public class ComposeHostView extends ViewGroup {
             window = new WindowRoot();
             window.locals = locals;
             window.composition = new Composition(locals);
+            window.root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
             windows.put(id, window);
         }
         window.content = content;

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for the UI framework's DelegatingNode: a node whose delegates share its place in the
  * chain; the layout node sees each delegate's abilities (layout, parent data, click, text...).
  */
-public abstract class DelegatingNode extends Preferences {
+public abstract class DelegatingNode extends w00 {
     public Preferences firstDelegate;
     public final List<Preferences> delegates = new ArrayList<>();
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.JobKt;
  * one LayoutNode (layoutNode) while attached; its coroutine scope runs on the main dispatcher
  * and is cancelled on detach.
  */
-public abstract class Preferences {
+public abstract class Preferences extends rd1 {
     public Preferences node = this;
+    public Preferences delegate = this;
     public Preferences parent;
     public Preferences child;
     public int kinds;
@@ -45,6 +46,10 @@ public abstract class Preferences {
         }
         layoutNode = owner;
         attached = true;
+        q = true;
+        f = kinds;
+        g = aggregateKinds;
+        i = child;
         onAttach();
     }
 
@@ -54,6 +59,7 @@ public abstract class Preferences {
         }
         onDetach();
         attached = false;
+        q = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

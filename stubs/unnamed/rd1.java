@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for the UI framework's Modifier.Node under its obfuscated name, with the fields the
+ * first-commit node-chain walkers read: f kind set, g aggregate kinds, i child, q attached
+ * (Preferences extends it and keeps them in step with its readable fields).
+ */
+public abstract class rd1 {
+    public int f;
+    public int g;
+    public rd1 i;
+    public boolean q;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the UI framework's DelegatingNode under its obfuscated name (see DelegatingNode). */
+public abstract class w00 extends Preferences {
+}
