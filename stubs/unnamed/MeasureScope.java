@@ -54,7 +54,7 @@ public class MeasureScope implements MeasureContext {
      * one that is a composable function.
      */
     public List subcompose(Object first, Object second) {
-        boolean firstIsContent = first instanceof kotlin.jvm.functions.Function2 && !(second instanceof kotlin.jvm.functions.Function2);
+        boolean firstIsContent = !(second instanceof kotlin.jvm.functions.Function2) || first instanceof kotlin.jvm.functions.Function2;
         Object content = firstIsContent ? first : second;
         Object slotId = firstIsContent ? second : first;
         if (subcomposeState == null) {
