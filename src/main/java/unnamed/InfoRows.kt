@@ -1,11 +1,5 @@
 package unnamed
 
-import android.app.ActivityManager
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.net.ConnectivityManager
-
 /**
  * Every info row of the overview, in provider order: InfoItemFactory (memory, battery, app and
  * network), SystemInfoItem (system, device and locale) and DeviceInfoProvider (the rest). Each
@@ -18,17 +12,4 @@ fun CpuInfo.collectInfo(): List<ResourceInfo> {
 	for (index in 0..29) providers += SystemInfoItem(index).also { it.holder = this }
 	for (selector in 0..29) providers += DeviceInfoProvider(selector).also { it.source = this }
 	return providers.mapNotNull { it() as ResourceInfo? }
-}
-
-// Memory, the sticky battery intent, this package and the active network, read once per load.
-fun CpuInfo.readInfoSnapshot(): InfoSnapshot {
-	val snapshot = InfoSnapshot()
-	val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-	snapshot.memoryInfo = ActivityManager.MemoryInfo().also { activityManager.getMemoryInfo(it) }
-	snapshot.intent = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-	snapshot.packageInfo = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
-	val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-	snapshot.connectivityManager = connectivityManager
-	snapshot.networkCapabilities = connectivityManager?.let { it.getNetworkCapabilities(it.activeNetwork) }
-	return snapshot
 }
