@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,7 @@ import unnamed.AboutDestination;
 import unnamed.DetailDestination;
 import unnamed.HomeDestination;
 import unnamed.IndexLambda;
+import unnamed.MainRouteSerializer;
 import unnamed.MemberReference;
 import unnamed.NavigationController;
 import unnamed.RootDestination;
@@ -20,7 +24,7 @@ import unnamed.SettingsDestination;
 import unnamed.TabSelectorState;
 import unnamed.ThemeDestination;
 
-/** The back stack rules of NavigationController: tab switch, open pages, back. */
+/** The back stack rules of NavigationController (tab switch, open pages, back) and its saved form. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private enum Category { BATTERY }
@@ -65,5 +69,14 @@ public class NavigationTest {
         back.invoke();
         back.invoke();
         assertEquals(Arrays.asList(SettingsDestination.INSTANCE), stack);
+    }
+
+    @Test
+    public void routeListSurvivesASaveAndRestore() {
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(MainRouteSerializer.INSTANCE.serializer());
+        List routes = Arrays.asList(HomeDestination.INSTANCE, new DetailDestination("BATTERY"), SettingsDestination.INSTANCE,
+                ThemeDestination.INSTANCE, AboutDestination.INSTANCE, RootDestination.INSTANCE);
+        String saved = Json.Default.encodeToString(serializer, routes);
+        assertEquals(routes, Json.Default.decodeFromString(serializer, saved));
     }
 }
