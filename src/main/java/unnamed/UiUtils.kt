@@ -774,11 +774,11 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun appTheme(setting: ThemeSetting, seedPalette: SeedPalette, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
             hl.startRestartGroup(-1140707335)
             val dirty = changed or (if (hl.changedInt(setting.ordinal)) 4 else 2) or (if (hl.changedInt(seedPalette.ordinal)) 32 else 16) or (if (hl.changedBoolean(themeFlag)) 256 else 128) or (if (hl.changedInstance(content)) 2048 else 1024)
             if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                // This mapping follows ThemeSetting's declaration order; reordering its entries
+                // This mapping follows ThemeMode's declaration order; reordering its entries
                 // changes the chosen mode.
                 val mode = when (setting.ordinal) {
                     0 -> ThemeMode.System
@@ -792,7 +792,7 @@ abstract class UiUtils(val kind: Int) {
                 var seedColor: ColorValue? = PaletteColors.seedColor(seedPalette)
                 // The seed color applies only when the setting uses a seed and the palette is not
                 // DEFAULT.
-                if (!setting.usesSeed || seedPalette == SeedPalette.DEFAULT) {
+                if (!setting.dynamic || seedPalette == ThemeColor.DEFAULT) {
                     seedColor = null
                 }
                 // The whole ThemeState, including the palettes, is rebuilt when the mode, the seed
@@ -1346,7 +1346,7 @@ abstract class UiUtils(val kind: Int) {
         fun withSpanStyle(state: MonitorState, spanStyle: CoreReadings): MonitorState {
             val entries = spanStyle.entries
             // With no entries, the previous readings are kept.
-            val executeAction = if (entries.isEmpty()) state.readings else entries
+            val executeAction = if (entries.isEmpty()) state.cores else entries
             val empty = entries.isEmpty()
             val emptyMap = EmptyMaps.EMPTY
             var values: Map<*, *> = if (!empty) {
@@ -1407,22 +1407,22 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun withParagraphStyle(state: MonitorState, paragraphStyle: DeviceDetails): MonitorState {
+        fun withParagraphStyle(state: MonitorState, paragraphStyle: DynamicMetrics): MonitorState {
             return MonitorState.copy(
                 state,
                 null,
-                paragraphStyle.label,
+                paragraphStyle.gpuFrequency,
                 null,
-                paragraphStyle.lowValue,
+                paragraphStyle.gpuUsage,
                 null,
-                paragraphStyle.summary,
-                paragraphStyle.highValue,
+                paragraphStyle.memoryPercent,
+                paragraphStyle.storagePercent,
                 null,
                 false,
                 null,
-                paragraphStyle.primaryInfo,
-                paragraphStyle.secondaryInfo,
-                paragraphStyle.tertiaryInfo,
+                paragraphStyle.securityPatch,
+                paragraphStyle.lockScreenEnabled,
+                paragraphStyle.usbDebuggingEnabled,
                 null,
                 9109
             )
