@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHostView
+import unnamed.ReleasesServer
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -36,7 +37,8 @@ class AppStart {
 
     @Test
     fun start() {
-        val server = startReleasesServer()
+        val server = ReleasesServer(File("stubs/releases.json"))
+        println("Releases server: ${server.start()}")
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: error("the manifest declares no launcher activity")
@@ -59,20 +61,8 @@ class AppStart {
                 printScreen(activity)
             }
         } finally {
-            server?.javaClass?.getMethod("stop")?.invoke(server)
+            server.stop()
         }
-    }
-
-    /** The releases server of the update check, when the build has it (stubs/unnamed/ReleasesServer). */
-    private fun startReleasesServer(): Any? {
-        val cls = try {
-            Class.forName("unnamed.ReleasesServer")
-        } catch (e: ClassNotFoundException) {
-            return null
-        }
-        val server = cls.getConstructor(File::class.java).newInstance(File("stubs/releases.json"))
-        println("Releases server: ${cls.getMethod("start").invoke(server)}")
-        return server
     }
 
     /** The host view of the composed screen, or null before it is set. */
