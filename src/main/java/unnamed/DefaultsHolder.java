@@ -9,6 +9,6 @@ public abstract class DefaultsHolder {
 
     static {
         DEFAULT_VALUE = 0;
-        TextType textType = TextType.BodyLarge;
+        TypeToken textType = TypeToken.BodyLarge;
     }
 }

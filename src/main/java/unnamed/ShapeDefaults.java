@@ -6,7 +6,7 @@ public abstract class ShapeDefaults {
 
     static {
         zero = 0;
-        // Reading CornerExtraLarge here forces CornerSize to initialize along with this class.
-        CornerSize extraLarge = CornerSize.CornerExtraLarge;
+        // Reading CornerExtraLarge here forces ShapeToken to initialize along with this class.
+        ShapeToken extraLarge = ShapeToken.CornerExtraLarge;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Large-corner shape key and a size of 56, set in the static block.
  */
 public abstract class ShapeDefaults2 {
-    public static final ShapeKey shape = ShapeKey.CornerLarge;
+    public static final ShapeToken shape = ShapeToken.CornerLarge;
     public static final float size;
 
     static {
