@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stands in for the vector library's PathNode.Close (obf zs1.c). */
+public class ClosePath extends PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    ClosePath() {
+        super('Z');
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/*
+ * Stands in for the graphics library's Color value class. A colour is a packed long: the sRGB ARGB
+ * word in the high 32 bits (alpha in the top byte); 16 is the packed "unspecified" colour.
+ */
+public final class ColorAlpha {
+    public static final long BLACK = pack(0xFF000000);
+    public static final long WHITE = pack(0xFFFFFFFF);
+    public static final long CLEAR = 0L;
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+    public final long packedValue;
+
+    ColorAlpha(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static long pack(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static ColorAlpha of(long color) {
+        return new ColorAlpha(color);
+    }
+
+    public static ColorAlpha wrap(long color) {
+        return new ColorAlpha(color);
+    }
+
+    public static ColorAlpha fromValue(long color) {
+        return new ColorAlpha(color);
+    }
+
+    public static boolean same(long color, long other) {
+        return color == other;
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> shift) & 0xFF) / 255.0f;
+    }
+
+    public static float alpha(long color) {
+        return channel(color, 56);
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    public static float red(long color) {
+        return channel(color, 48);
+    }
+
+    public static float green(long color) {
+        return channel(color, 40);
+    }
+
+    public static float blue(long color) {
+        return channel(color, 32);
+    }
+
+    /** The same colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return pack((a << 24) | (toArgb(color) & 0x00FFFFFF));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorAlpha && ((ColorAlpha) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
+    }
+}

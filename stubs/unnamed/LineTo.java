@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stands in for the vector library's PathNode.LineTo (obf ct1). */
+public class LineTo extends PathNode {
+    public LineTo(float x, float y) {
+        super('L', x, y);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stands in for the vector library's PathNode.MoveTo (obf dt1). */
+public class MoveTo extends PathNode {
+    public MoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stands in for the vector library's PathNode.RelativeLineTo (obf kt1). */
+public class RelativeLineTo extends PathNode {
+    public RelativeLineTo(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

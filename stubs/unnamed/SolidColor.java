@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stands in for the graphics library's SolidColor brush: one colour (obf nj2, also called SolidBrush). */
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
