@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of the Surface composables (see Surfaces). */
+public final class MiuixSurfaces extends Surfaces {
+}
