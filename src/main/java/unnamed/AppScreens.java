@@ -317,7 +317,7 @@ public abstract class AppScreens {
      * dirty word is built from fresh comparisons of all ten leading arguments. dirtyExtra holds
      * bottomOffset, onOpen, onToggle and pagerMode in slots 0 to 3.
      */
-    public static final void mainNavigation(SettingsHost host, SwitchConfig insets, TabSelectorState backStack,
+    public static final void mainNavigation(Modifier host, InsetsValue insets, TabSelectorState backStack,
             NavigationController navigation, SensorMonitor monitor, SensorState sensorState, ThemeSettingsState uiState, List tabs,
             boolean tabsVisible, float contentPadding, float bottomOffset, Action onOpen, Action onToggle, boolean pagerMode,
             Composer composer, int changed) {
@@ -664,10 +664,10 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 ChartTask onSelectTab = (ChartTask) (CallableRef) rememberedSelect;
-                ScreenContent screenContent = new ScreenContent(7);
-                screenContent.sensorState = sensorState;
-                screenContent.monitor = monitor;
-                screenContent.target = navigation;
+                ContentLambda screenContent = new ContentLambda(7);
+                screenContent.first = sensorState;
+                screenContent.second = monitor;
+                screenContent.third = navigation;
                 VarHandle.storeStoreFence();
                 // Flags for screenScaffold: tabs moves from slot 5 to slot 3 (>>6), tabsVisible
                 // from slot 6 to slot 5 (>>3), contentPadding from slot 7 to slot 9 (<<6), and
@@ -715,12 +715,12 @@ public abstract class AppScreens {
                     rememberedSelect = selectRef;
                 }
                 ChartTask onSelectTab = (ChartTask) (CallableRef) rememberedSelect;
-                SettingsContent settingsContent = new SettingsContent(4);
-                settingsContent.monitor = monitor;
-                settingsContent.uiState = uiState;
-                settingsContent.navigation = navigation;
-                settingsContent.onOpen = onOpen;
-                settingsContent.titles = titles;
+                ContentLambda2 settingsContent = new ContentLambda2(4);
+                settingsContent.firstArg = monitor;
+                settingsContent.secondArg = uiState;
+                settingsContent.thirdArg = navigation;
+                settingsContent.fourthArg = onOpen;
+                settingsContent.fifthArg = titles;
                 VarHandle.storeStoreFence();
                 screenScaffold(title, false, onBack, tabs, selectedTab, tabsVisible, effectEnabled, floatingBar, altEffectEnabled,
                         contentPadding, true, toggled, bottomOffset, onToggle, onSelectTab,
@@ -756,10 +756,10 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 ChartTask onSelectTab = (ChartTask) (CallableRef) rememberedSelect;
-                ScreenContent screenContent = new ScreenContent(8);
-                screenContent.sensorState = sensorState;
-                screenContent.monitor = monitor;
-                screenContent.target = destination;
+                ContentLambda screenContent = new ContentLambda(8);
+                screenContent.first = sensorState;
+                screenContent.second = monitor;
+                screenContent.third = destination;
                 VarHandle.storeStoreFence();
                 // Uses 0x30 where the other two branches use 0x1b0. Only canGoBack is marked
                 // static, and onBack, which is rebuilt when navigation changes, is left for
@@ -1185,7 +1185,7 @@ public abstract class AppScreens {
      * navigation controller. It registers the export launcher, wires the update, root, download
      * and export dialogs, and hosts the navigation content inside UiComponents.host.
      */
-    public static final void appRoot(SensorMonitor monitor, ThemeSettingsState uiState, ReleaseFetch fetcher, Composer composer, int changed) {
+    public static final void appRoot(SensorMonitor monitor, ThemeSettingsState uiState, ResourceLocale fetcher, Composer composer, int changed) {
         // getClass throws NullPointerException at once for a null monitor or uiState, before the
         // restart group is opened.
         monitor.getClass();
@@ -1375,7 +1375,6 @@ public abstract class AppScreens {
             // The export file name is remembered with no key, so it is computed once and fixed for
             // the life of this composition.
             if (rememberedFileName == empty) {
-                FetchConfig config = ReleaseFetch.CONFIG;
                 String model = Build.MODEL;
                 model.getClass();
                 // Dots in the sanitized model become underscores. A sanitized model "A.B" gives
@@ -1409,7 +1408,7 @@ public abstract class AppScreens {
             }
             SensorRegistry sensorRegistry = (SensorRegistry) rememberedRegistry;
             ChartTask showMessage = UiComponents.rememberController(dialogState, sensorRegistry, composer, 54, 0);
-            EmptySentinel exportContract = new EmptySentinel(15);
+            ResultContract exportContract = new CreateDocumentContract();
             VarHandle.storeStoreFence();
             // The export callback captures ten values and is rebuilt when any of them changes. The
             // non-short-circuit | makes every comparison run on every pass, so the number of slots

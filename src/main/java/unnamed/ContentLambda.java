@@ -219,10 +219,10 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer8 = (UiComposer) first;
                 int flags4 = ((Integer) second).intValue();
                 if (composer8.shouldRecompute(flags4 & 1, (flags4 & 3) != 2)) {
-                    List list = sensorState.items;
-                    boolean loading = sensorState.loading;
-                    boolean refreshing = sensorState.refreshing;
-                    InfoCategoryHolder selection = sensorState.selection;
+                    List list = sensorState.entries;
+                    boolean loading = sensorState.isLoading;
+                    boolean refreshing = sensorState.isRefreshing;
+                    MonitorState selection = sensorState.details;
                     // The action holder is rebuilt when sensorMonitor changes and kept across
                     // passes otherwise.
                     boolean changed = composer8.changed(sensorMonitor);
@@ -255,9 +255,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer9 = (UiComposer) first;
                 int flags5 = ((Integer) second).intValue();
                 if (composer9.shouldRecompute(flags5 & 1, (flags5 & 3) != 2)) {
-                    List list2 = sensorState2.items;
-                    boolean loading2 = sensorState2.loading;
-                    InfoCategoryHolder selection2 = sensorState2.selection;
+                    List list2 = sensorState2.entries;
+                    boolean loading2 = sensorState2.isLoading;
+                    MonitorState selection2 = sensorState2.details;
                     boolean changed = composer9.changed(sensorMonitor2);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == ThemeDefaults.INSTANCE) {
@@ -271,18 +271,18 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                     categoryDestination.getClass();
                     // Find the category whose name matches the destination, falling back to DEVICE.
                     Object match = null;
-                    Iterator iterator = CategoryKind.ENTRIES.iterator();
+                    Iterator iterator = InfoCategory.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Compares against the enum constant names, so renaming a constant changes
                         // which destinations resolve. The first match wins.
-                        if (ComposeUtils.areEqual(((CategoryKind) next).name(), categoryDestination.categoryName)) {
+                        if (ComposeUtils.areEqual(((InfoCategory) next).name(), categoryDestination.categoryName)) {
                             match = next;
                             break;
                         }
                     }
-                    CategoryKind kind = (CategoryKind) match;
-                    ComposeUtils.categoryScreen(list2, loading2, selection2, onAction2, kind == null ? CategoryKind.DEVICE : kind, composer9, 0);
+                    InfoCategory kind = (InfoCategory) match;
+                    DeviceInfoCpuKt.categoryScreen(list2, loading2, selection2, onAction2, kind == null ? InfoCategory.DEVICE : kind, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

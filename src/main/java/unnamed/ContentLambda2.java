@@ -119,7 +119,7 @@ public final class ContentLambda2 implements SuspendFunction {
                 LocaleSettings localeSettings = (LocaleSettings) this.secondArg;
                 MainActivity activity = (MainActivity) this.thirdArg;
                 ModelFactory modelFactory = (ModelFactory) this.fourthArg;
-                RootContent rootContent = (RootContent) this.fifthArg;
+                ResourceLocale rootContent = (ResourceLocale) this.fifthArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -150,11 +150,11 @@ public final class ContentLambda2 implements SuspendFunction {
                         } else {
                             extras = EmptyModelExtras.INSTANCE;
                         }
-                        KotlinClassRef modelClass = Reflection2.classOf(MainViewModel.class);
+                        KotlinClassRef modelClass = Reflection2.classOf(SensorMonitor.class);
                         ModelStore store = owner.getViewModelStore();
                         // The model is fetched by key from the owner's store, so an unchanged key
                         // yields the same instance on every recomposition.
-                        MainViewModel mainViewModel = (MainViewModel) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
+                        SensorMonitor mainViewModel = (SensorMonitor) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
                         kotlinx.coroutines.flow.StateFlow checkUpdateFlow = viewModel.checkUpdate;
                         Boolean enabled = Boolean.TRUE;
                         // These are the values used until each flow emits: check-update true,
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements SuspendFunction {
                 return unit;
             }
             case 4: {
-                MainViewModel mainViewModel = (MainViewModel) this.firstArg;
+                SensorMonitor mainViewModel = (SensorMonitor) this.firstArg;
                 ThemeSettingsState settingsState = (ThemeSettingsState) this.secondArg;
                 NavigationController navigator = (NavigationController) this.thirdArg;
                 Action onBack = (Action) this.fourthArg;
@@ -319,8 +319,8 @@ public final class ContentLambda2 implements SuspendFunction {
                 // The conditional expression equals (changed & 3) != 2, because condition stays
                 // false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : condition)) {
-                    String text = (String) mainViewModel.textState.getValue();
-                    long number = ((Number) mainViewModel.numberState.getValue()).longValue();
+                    String text = (String) mainViewModel.appVersionName.getValue();
+                    long number = ((Number) mainViewModel.appVersionCode.getValue()).longValue();
                     UiStyle uiStyle = settingsState.uiStyle;
                     MemberReference onUiStyleChange = settingsState.onUiStyleChange;
                     // Each of the three references is remembered separately and keyed on the

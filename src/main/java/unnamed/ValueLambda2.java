@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Small actions on one state of the root screen, picked by kind. Kinds 17 and 18 read the state
+ * (the latest selected tab index). Kind 20 cancels the root request job the state holds. Kind 21
+ * clears the root result. Kinds 19, 22, 23 and 24 hide a dialog: the root, download, export and
+ * export-done dialogs.
+ */
+public final class ValueLambda2 implements Action {
+    public final int kind;
+    public MutableValue state;
+
+    public ValueLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    public ValueLambda2(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+            case 18:
+                return this.state.getValue();
+            case 20: {
+                Job job = (Job) this.state.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 21:
+                this.state.setValue(null);
+                return Unit2.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+        }
+    }
+}
