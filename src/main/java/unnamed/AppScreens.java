@@ -355,7 +355,7 @@ public abstract class AppScreens {
                 background = ((TextStyleHolder) composer.consume(LocalText.key)).styles.background;
                 composer.endReplaceableGroup(false);
             }
-            ContentHolder holder = new ContentHolder();
+            PageContent holder = new PageContent();
             holder.navigation = navigation;
             holder.monitor = monitor;
             holder.sensorState = sensorState;

@@ -302,7 +302,7 @@ public final class ComposeLambdaBody implements Function3 {
                         composer.end(true);
                         IconVector patchIcon = ComposeSupport.securityIcon();
                         String patch = info.securityPatch;
-                        Boolean available = info.canOpenSettings;
+                        Boolean available = info.usbDebuggingEnabled;
                         // A null patch shows the unknown-status text. The non-null branch opens
                         // and closes an empty group, so both branches leave a group at this
                         // position.
@@ -315,7 +315,7 @@ public final class ComposeLambdaBody implements Function3 {
                         String patchText = ComposeOps.formattedStringResource(R.string.security_patch_updated, new Object[]{patch}, composer);
                         StatusRows.statusRow(0, 8, AppTheme.colorScheme(composer).primary, composer, patchIcon, null, patchText);
                         IconVector lockIcon = ListComposables.lockIcon();
-                        Boolean lockEnabled = info.lockEnabled;
+                        Boolean lockEnabled = info.lockScreenEnabled;
                         Boolean yes = Boolean.TRUE;
                         int groupKey;
                         int lockRes;
@@ -381,8 +381,8 @@ public final class ComposeLambdaBody implements Function3 {
             case 7:
                 {
                     Function1 onClick = (Function1) this.first;
-                    InfoItem item = (InfoItem) second;
-                    InfoEntry entry = item.entry;
+                    ResourceInfo item = (ResourceInfo) second;
+                    ResourceInfo entry = item;
                     ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -420,7 +420,7 @@ public final class ComposeLambdaBody implements Function3 {
                         ComposeOps.commitKeyHash(composer);
                         ComposeOps.set(UiConstants.SET_MODIFIER, composer, materialized);
                         InfoComposables.infoRow(ComposeOps.stringResource(entry.labelRes, composer) + ":", entry.value, 0L, 0L,
-                                InfoIcons.iconFor(entry.type), composer, 0);
+                                ComposeHelpersKt.resolveInfoIcon(entry.key), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

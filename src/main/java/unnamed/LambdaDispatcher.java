@@ -116,13 +116,13 @@ public final class LambdaDispatcher implements ChartTask {
                 Resources current = (Resources) this.second;
                 ChartTask snackbarCallback = (ChartTask) this.third;
                 ClipboardAccess clipboard = (ClipboardAccess) this.fourth;
-                ListItemHolder item = (ListItemHolder) obj;
+                ResourceInfo item = (ResourceInfo) obj;
 
                 item.getClass();
                 // The copy runs in a launched coroutine. The snackbar text is built and sent at
                 // once without waiting for it.
                 ComposeHelpersKt.createCoroutineWithDefaults(coroutineScope, null, null, new CoroutineBlock(clipboard, item, null, 18), 3);
-                formatArgs[0] = current.getString(item.info.labelRes);
+                formatArgs[0] = current.getString(item.labelRes);
                 formatArgs[0].getClass();
                 String string = current.getString(R.string.copied_to_clipboard, formatArgs);
                 string.getClass();

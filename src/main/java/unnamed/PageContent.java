@@ -6,7 +6,7 @@ import java.util.List;
  * The page content of AppScreens.mainNavigation: renders one back-stack destination through
  * AppScreens.destinationScreen with the captured navigation, monitor and settings.
  */
-public final class ContentHolder implements ThreeArgLambda {
+public final class PageContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object destination, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
