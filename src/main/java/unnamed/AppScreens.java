@@ -1853,7 +1853,7 @@ public abstract class AppScreens {
                             | composer.changed(showMessage) | composer.changed(rootEnabledMessage);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new ContentCapture2(scope, rootBusy, rootResult, rootJob, monitor, showMessage, rootEnabledMessage);
+                        rememberedRetry = new DelegatingAction(scope, rootBusy, rootResult, rootJob, monitor, showMessage, rootEnabledMessage);
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     Action onRetry = (Action) rememberedRetry;

@@ -7,20 +7,20 @@ import kotlinx.coroutines.CoroutineScope;
  * passed.
  */
 public final class DelegatingAction implements Action {
-    public final LifecycleOwner copyWithState;
+    public final MutableValue copyWithState;
     public final SensorMonitor coroutineContext;
     public final String input;
-    public final LifecycleOwner launchFactory;
-    public LifecycleOwner launchScope;
-    public final LifecycleOwner launchWithMessage;
+    public final MutableValue launchFactory;
+    public MutableValue launchScope;
+    public final MutableValue launchWithMessage;
     public final CoroutineScope lifecycle;
     public final ChartTask newScope;
 
     /**
-     * The three LifecycleOwner arguments go to copyWithState, launchFactory and launchWithMessage
+     * The three state arguments go to copyWithState, launchFactory and launchWithMessage
      * in that order, and perform receives them in that same order.
      */
-    public DelegatingAction(CoroutineScope coroutineScope, LifecycleOwner first, LifecycleOwner second, LifecycleOwner third, SensorMonitor sensorMonitor, ChartTask chartTask, String input) {
+    public DelegatingAction(CoroutineScope coroutineScope, MutableValue first, MutableValue second, MutableValue third, SensorMonitor sensorMonitor, ChartTask chartTask, String input) {
         this.lifecycle = coroutineScope;
         this.copyWithState = first;
         this.launchFactory = second;
@@ -34,7 +34,7 @@ public final class DelegatingAction implements Action {
     public final Object invoke() {
         ChartTask chartTask = this.newScope;
         String input = this.input;
-        ActionHelpers.perform(this.lifecycle, this.copyWithState, this.launchFactory, this.launchWithMessage, this.coroutineContext, chartTask, input);
+        AppScreens.startRootRequest(this.lifecycle, this.copyWithState, this.launchFactory, this.launchWithMessage, this.coroutineContext, chartTask, input);
         return Unit2.INSTANCE;
     }
 }
