@@ -27,7 +27,7 @@ public final class ViewModelFactory implements ModelFactory {
             return sensorMonitor;
         }
         // If raise returns, the caller gets null.
-        ErrorHelpers.raise("Unsupported ViewModel class: " + cls.getName());
+        Failures.raise("Unsupported ViewModel class: " + cls.getName());
         return null;
     }
 }
