@@ -27,7 +27,7 @@ public final class ComposeHelpers {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
     }
 
-    public static Throwable invalidBranch(Composer composer, int key, boolean isNode) {
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return ComposeText.invalidKey(composer, key, isNode);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeShortcuts {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
     }
 
-    public static Throwable unexpectedBranch(Composer composer, int key, boolean isNode) {
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return ComposeText.invalidKey(composer, key, isNode);
     }
 

@@ -21,7 +21,7 @@ public final class ComposeText {
     }
 
     /** Opens and closes the branch's group; the caller throws what it gives. */
-    public static Throwable invalidKey(Composer composer, int key, boolean isNode) {
+    public static NoWhenBranchMatchedException invalidKey(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new NoWhenBranchMatchedException();
@@ -34,7 +34,7 @@ public final class ComposeText {
     }
 
     /** The exception a search that finds nothing throws (NoSuchElementException). */
-    public static Throwable noSuchElement(String message) {
+    public static NoSuchElementException noSuchElement(String message) {
         return new NoSuchElementException(message);
     }
 

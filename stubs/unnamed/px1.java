@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for outlined compose runtime helpers under the obfuscated name px1 (see ComposeText). */
 public final class px1 {
-    public static Throwable d(Composer composer, int key, boolean isNode) {
+    public static RuntimeException d(Composer composer, int key, boolean isNode) {
         return ComposeText.invalidKey(composer, key, isNode);
     }
 
@@ -11,7 +11,7 @@ public final class px1 {
     }
 
     /** The exception of a failed check (IllegalStateException). */
-    public static Throwable e(String message) {
+    public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
 }
