@@ -10,11 +10,11 @@ public final class ReadersKt {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static <T> DerivedState<T> derivedOf(Object calculation) {
+    public static DerivedState<Object> derivedOf(Object calculation) {
         return SnapshotStates.derivedStateOf(calculation);
     }
 
-    public static <T> DerivedState<T> derivedWithPolicy(Object calculation, Equivalence policy) {
+    public static DerivedState<Object> derivedWithPolicy(Object calculation, Equivalence policy) {
         return SnapshotStates.derivedStateOf(calculation, policy);
     }
 
