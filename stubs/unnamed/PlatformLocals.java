@@ -20,8 +20,7 @@ public final class PlatformLocals {
     public static final cl2 RESULT_REGISTRY_OWNER = nullByDefault();
     public static final cl2 BACK_DISPATCHER_OWNER = nullByDefault();
     public static final cl2 FONT_RESOLVER = nullByDefault();
-    /** Color.Unspecified: callers fall back to their theme's colour. */
-    public static final cl2 CONTENT_COLOR = new cl2((Function0<Object>) () -> 16L);
+    public static final cl2 CONTENT_COLOR = nullByDefault();
     public static final cl2 INDICATION = nullByDefault();
 
     private static cl2 missing(String name) {

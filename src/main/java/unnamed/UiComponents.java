@@ -620,7 +620,7 @@ public abstract class UiComponents {
             if (densityChanged || rememberedValue == empty) {
                 DispatchNode threshold = new DispatchNode(15);
                 rememberedValue = threshold;
-                threshold.receiver = density;
+                threshold.target = density;
                 VarHandle.storeStoreFence();
                 composer.j0(rememberedValue);
             }
@@ -652,7 +652,7 @@ public abstract class UiComponents {
             if (controllerChanged != 0 || rememberedDismiss == empty) {
                 DispatchNode dismiss = new DispatchNode(26);
                 rememberedDismiss = dismiss;
-                dismiss.receiver = primaryController;
+                dismiss.target = primaryController;
                 VarHandle.storeStoreFence();
                 composer.j0(rememberedDismiss);
             }
