@@ -219,10 +219,10 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer8 = (UiComposer) first;
                 int flags4 = ((Integer) second).intValue();
                 if (composer8.shouldRecompute(flags4 & 1, (flags4 & 3) != 2)) {
-                    List list = sensorState.items;
-                    boolean loading = sensorState.loading;
-                    boolean refreshing = sensorState.refreshing;
-                    InfoCategoryHolder selection = sensorState.selection;
+                    List list = sensorState.entries;
+                    boolean loading = sensorState.isLoading;
+                    boolean refreshing = sensorState.isRefreshing;
+                    MonitorState selection = sensorState.details;
                     // The action holder is rebuilt when sensorMonitor changes and kept across
                     // passes otherwise.
                     boolean changed = composer8.changed(sensorMonitor);
@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         // The strings name NavigationController.openDetails taking an
                         // InfoCategory. They must stay in step if that method is renamed or its
                         // parameter type changes.
-                        MethodRef openDetails = new MethodRef(1, navigationController, NavigationController.class, "openDetails", "openDetails(Lcom/zallezo/devinfo/core/model/InfoCategory;)V", 0, 0, 0);
+                        MemberReference openDetails = new MemberReference(1, navigationController, NavigationController.class, "openDetails", "openDetails(Lcom/zallezo/devinfo/core/model/InfoCategory;)V", 0, 0, 0);
                         composer8.updateRememberedValue(openDetails);
                         remembered2 = openDetails;
                     }
@@ -251,13 +251,13 @@ public final class ContentLambda implements ComposeLambdaInvoker {
             case 8:
                 SensorState sensorState2 = (SensorState) this.first;
                 SensorMonitor sensorMonitor2 = (SensorMonitor) this.second;
-                Destination destination = (Destination) this.third;
+                NavDestination destination = (NavDestination) this.third;
                 UiComposer composer9 = (UiComposer) first;
                 int flags5 = ((Integer) second).intValue();
                 if (composer9.shouldRecompute(flags5 & 1, (flags5 & 3) != 2)) {
-                    List list2 = sensorState2.items;
-                    boolean loading2 = sensorState2.loading;
-                    InfoCategoryHolder selection2 = sensorState2.selection;
+                    List list2 = sensorState2.entries;
+                    boolean loading2 = sensorState2.isLoading;
+                    MonitorState selection2 = sensorState2.details;
                     boolean changed = composer9.changed(sensorMonitor2);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == ThemeDefaults.INSTANCE) {
@@ -265,24 +265,24 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         composer9.updateRememberedValue(remembered);
                     }
                     DrawerFunction onAction2 = (DrawerFunction) remembered;
-                    // A Destination that is not a CategoryDestination throws ClassCastException
+                    // A NavDestination that is not a DetailDestination throws ClassCastException
                     // here, and getClass() throws on null.
-                    CategoryDestination categoryDestination = (CategoryDestination) destination;
+                    DetailDestination categoryDestination = (DetailDestination) destination;
                     categoryDestination.getClass();
                     // Find the category whose name matches the destination, falling back to DEVICE.
                     Object match = null;
-                    Iterator iterator = CategoryKind.ENTRIES.iterator();
+                    Iterator iterator = InfoCategory.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Compares against the enum constant names, so renaming a constant changes
                         // which destinations resolve. The first match wins.
-                        if (ComposeUtils.areEqual(((CategoryKind) next).name(), categoryDestination.categoryName)) {
+                        if (ComposeUtils.areEqual(((InfoCategory) next).name(), categoryDestination.categoryName)) {
                             match = next;
                             break;
                         }
                     }
-                    CategoryKind kind = (CategoryKind) match;
-                    ComposeUtils.categoryScreen(list2, loading2, selection2, onAction2, kind == null ? CategoryKind.DEVICE : kind, composer9, 0);
+                    InfoCategory kind = (InfoCategory) match;
+                    DeviceInfoCpuKt.categoryScreen(list2, loading2, selection2, onAction2, kind == null ? InfoCategory.DEVICE : kind, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

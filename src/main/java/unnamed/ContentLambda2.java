@@ -119,7 +119,7 @@ public final class ContentLambda2 implements SuspendFunction {
                 LocaleSettings localeSettings = (LocaleSettings) this.secondArg;
                 MainActivity activity = (MainActivity) this.thirdArg;
                 ModelFactory modelFactory = (ModelFactory) this.fourthArg;
-                RootContent rootContent = (RootContent) this.fifthArg;
+                ResourceLocale rootContent = (ResourceLocale) this.fifthArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -150,12 +150,12 @@ public final class ContentLambda2 implements SuspendFunction {
                         } else {
                             extras = EmptyModelExtras.INSTANCE;
                         }
-                        KotlinClassRef modelClass = Reflection2.classOf(MainViewModel.class);
+                        KotlinClassRef modelClass = Reflection2.classOf(SensorMonitor.class);
                         ModelStore store = owner.getViewModelStore();
                         // The model is fetched by key from the owner's store, so an unchanged key
                         // yields the same instance on every recomposition.
-                        MainViewModel mainViewModel = (MainViewModel) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
-                        MutableFlow checkUpdateFlow = viewModel.checkUpdate;
+                        SensorMonitor mainViewModel = (SensorMonitor) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
+                        kotlinx.coroutines.flow.StateFlow checkUpdateFlow = viewModel.checkUpdate;
                         Boolean enabled = Boolean.TRUE;
                         // These are the values used until each flow emits: check-update true,
                         // default palette and color spec, blur false, both floating bar flags
@@ -309,9 +309,9 @@ public final class ContentLambda2 implements SuspendFunction {
                 return unit;
             }
             case 4: {
-                MainViewModel mainViewModel = (MainViewModel) this.firstArg;
+                SensorMonitor mainViewModel = (SensorMonitor) this.firstArg;
                 ThemeSettingsState settingsState = (ThemeSettingsState) this.secondArg;
-                AppNavigator navigator = (AppNavigator) this.thirdArg;
+                NavigationController navigator = (NavigationController) this.thirdArg;
                 Action onBack = (Action) this.fourthArg;
                 ArrayList items = (ArrayList) this.fifthArg;
                 Composer composer = (Composer) composerArg;
@@ -319,8 +319,8 @@ public final class ContentLambda2 implements SuspendFunction {
                 // The conditional expression equals (changed & 3) != 2, because condition stays
                 // false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : condition)) {
-                    String text = (String) mainViewModel.textState.getValue();
-                    long number = ((Number) mainViewModel.numberState.getValue()).longValue();
+                    String text = (String) mainViewModel.appVersionName.getValue();
+                    long number = ((Number) mainViewModel.appVersionCode.getValue()).longValue();
                     UiStyle uiStyle = settingsState.uiStyle;
                     MemberReference onUiStyleChange = settingsState.onUiStyleChange;
                     // Each of the three references is remembered separately and keyed on the
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean themeSettingsChanged = composer.changedInstance(navigator);
                     Object themeSettingsRef = composer.rememberedValue();
                     if (themeSettingsChanged || themeSettingsRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, AppNavigator.class, "openThemeSettings", "openThemeSettings()V", 0, 0, 5);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openThemeSettings", "openThemeSettings()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         themeSettingsRef = reference;
                     }
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean aboutChanged = composer.changedInstance(navigator);
                     Object aboutRef = composer.rememberedValue();
                     if (aboutChanged || aboutRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, AppNavigator.class, "openAbout", "openAbout()V", 0, 0, 6);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openAbout", "openAbout()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         aboutRef = reference;
                     }
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     boolean rootHelpChanged = composer.changedInstance(navigator);
                     Object rootHelpRef = composer.rememberedValue();
                     if (rootHelpChanged || rootHelpRef == sentinel) {
-                        NavigationReference reference = new NavigationReference(0, navigator, AppNavigator.class, "openRootHelp", "openRootHelp()V", 0, 0, 7);
+                        MemberReference reference = new MemberReference(0, navigator, NavigationController.class, "openRootHelp", "openRootHelp()V", 0, 0, 7);
                         composer.updateRememberedValue(reference);
                         rootHelpRef = reference;
                     }

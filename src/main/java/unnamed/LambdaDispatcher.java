@@ -7,6 +7,11 @@ import com.zallezo.devinfo.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class holds several lambdas. switchId picks the body, and first to fourth hold captured
@@ -111,13 +116,13 @@ public final class LambdaDispatcher implements ChartTask {
                 Resources current = (Resources) this.second;
                 ChartTask snackbarCallback = (ChartTask) this.third;
                 ClipboardAccess clipboard = (ClipboardAccess) this.fourth;
-                ListItemHolder item = (ListItemHolder) obj;
+                ResourceInfo item = (ResourceInfo) obj;
 
                 item.getClass();
                 // The copy runs in a launched coroutine. The snackbar text is built and sent at
                 // once without waiting for it.
                 ComposeHelpersKt.createCoroutineWithDefaults(coroutineScope, null, null, new CoroutineBlock(clipboard, item, null, 18), 3);
-                formatArgs[0] = current.getString(item.info.labelRes);
+                formatArgs[0] = current.getString(item.labelRes);
                 formatArgs[0].getClass();
                 String string = current.getString(R.string.copied_to_clipboard, formatArgs);
                 string.getClass();
