@@ -6,4 +6,9 @@ public final class DispatcherLocals {
         Object owner = composer.consume(PlatformLocals.BACK_DISPATCHER_OWNER);
         return owner != null ? owner : composer.consume(PlatformLocals.CONTEXT);
     }
+
+    /** The obfuscated spelling, typed as the owner ReleaseClient expects. */
+    public static DispatcherOwner I(Composer composer) {
+        return (DispatcherOwner) current(composer);
+    }
 }
