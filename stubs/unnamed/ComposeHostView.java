@@ -251,6 +251,37 @@ public class ComposeHostView extends ViewGroup {
         return root.performClickOnText(text);
     }
 
+    /**
+     * Scrolls the scroll container or lazy list that holds the node showing this text by dy pixels
+     * (positive: towards the end); false when no such node or container is shown.
+     */
+    public boolean scrollText(String text, float dy) {
+        ArrayList<LayoutNode> roots = new ArrayList<>();
+        for (WindowRoot window : windows.values()) {
+            roots.add(0, window.root);
+        }
+        roots.add(root);
+        for (LayoutNode r : roots) {
+            LayoutNode target = r.find(text, true);
+            if (target == null) {
+                target = r.find(text, false);
+            }
+            for (LayoutNode node = target; node != null; node = node.parent) {
+                if (node.measurePolicy instanceof LazyListMeasurePolicy) {
+                    ((LazyListMeasurePolicy) node.measurePolicy).state.dispatchRawDelta(dy);
+                    return true;
+                }
+                for (Preferences modifierNode : node.modifierNodes()) {
+                    if (modifierNode instanceof ScrollElement.Node) {
+                        ((ScrollElement.Node) modifierNode).state.dispatchRawDelta(dy);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Asks the topmost window to close (a tap outside it or back); false when none is open. */
     @SuppressWarnings("unchecked")
     public boolean dismissTopWindow() {
