@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of the Scaffold composables (see Scaffolds). */
+public final class LayoutHelpers extends Scaffolds {
+}
