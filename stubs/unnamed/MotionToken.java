@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stands in for the material motion-scheme key tokens. */
+public enum MotionToken {
+    DefaultEffects,
+    DefaultSpatial,
+    FastEffects,
+    FastSpatial
+}
