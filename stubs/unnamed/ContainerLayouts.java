@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stands in for the navigation bar composables: the bar (a row of the items content) and its clickable items. */
+public final class ContainerLayouts {
+    /** The bar: items is RowScope content; the selection is the items' own (readIndex, onSelect); colours and effects are not drawn ($default form: changed, defaults). */
+    public static void tabRow(Object modifier, Object readIndex, Object onSelect, Object listState, int size, boolean withEffect, Object containerColor, Object indicatorColor, Object darkOverride, Object items, Composer composer, int changed, int defaults) {
+        Components.row(composer, -1116035813, modifier, items);
+    }
+
+    /** An item of the bar: a clickable box of its content; a click calls onClick. */
+    public static void clickableItem(Object rowScope, Object onClick, Object modifier, Object content, Composer composer, int changed) {
+        Components.clickableBox(composer, 1548937393, modifier, true, onClick, content);
+    }
+}
