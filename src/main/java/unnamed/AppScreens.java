@@ -1752,7 +1752,7 @@ public abstract class AppScreens {
             attrs.deviceData = deviceData;
             attrs.rootDialogVisible = rootDialogVisible;
             VarHandle.storeStoreFence();
-            UiComponents.host(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), composer, 438);
+            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), composer, 438);
             boolean updateShown = (Boolean) updateVisible.getValue();
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
             // checkFailed is true only for UpdateStatus.ERROR; any other status passes false.
