@@ -1544,12 +1544,12 @@ public abstract class AppScreens {
             boolean homeChanged = (monitorFlags == 4 || composer.changedInstance(monitor)) | composer.changedInstance(navigation);
             Object rememberedHome = composer.rememberedValue();
             if (homeChanged || rememberedHome == empty) {
-                rememberedHome = new LambdaDelegate(monitor, navigation, null, 6);
+                rememberedHome = new ReleaseFetchTask(monitor, navigation, null, 6);
                 composer.updateRememberedValue(rememberedHome);
             }
             // The home effect block captures monitor and navigation and is rebuilt when either
             // changes.
-            DeviceInfoComposables.launchEffect2(onHome, monitor, (SuspendFunction) rememberedHome, composer);
+            DeviceInfoComposables.launchEffect2(onHome, monitor, (pk0) rememberedHome, composer);
             UpdateStatus status = (UpdateStatus) checkStatus.getValue();
             boolean statusChanged = composer.changed(checkStatus) | (monitorFlags == 4 || composer.changedInstance(monitor))
                     | composer.changed(showMessage) | composer.changed(alreadyLatest) | composer.changed(updateVisible);
@@ -1729,7 +1729,7 @@ public abstract class AppScreens {
             busyValue.getClass();
             Object rememberedDelay = composer.rememberedValue();
             if (rememberedDelay == empty) {
-                rememberedDelay = new ValueHolder(rootBusy, progressDelayed, null, 28);
+                rememberedDelay = new ProgressDelay(rootBusy, progressDelayed, null, 28);
                 composer.updateRememberedValue(rememberedDelay);
             }
             // The delay effect is keyed on the current busy value, so it is launched again each
