@@ -929,7 +929,7 @@ public abstract class AppScreens {
             // tabBody maps flag to tabsVisible, secondFlag to effectEnabled, value to tabs, number
             // to selectedTab and extra to onSelectTab. Only the branches without a floating bar
             // use it.
-            ScopeLambda tabBody = new ScopeLambda(0);
+            ScaffoldLambda tabBody = new ScaffoldLambda(0);
             tabBody.flag = tabsVisible;
             tabBody.secondFlag = effectEnabled;
             tabBody.value = tabs;
@@ -948,7 +948,7 @@ public abstract class AppScreens {
             CompositionLocals.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LambdaHolder constructor = NodeFactories.Constructor;
+            LayoutNodeFactory constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2426,7 +2426,7 @@ public abstract class AppScreens {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            ScopeLambda restart = new ScopeLambda(1);
+            ScaffoldLambda restart = new ScaffoldLambda(1);
             restart.flag = checked;
             restart.value = onClick;
             restart.secondFlag = handled;

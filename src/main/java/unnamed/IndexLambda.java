@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * The back actions of the screens (kinds 0 to 5: the pager host, the system back handler, and
- * the back buttons of the detail, theme, About and root help screens): each pops the top
- * destination off the back stack.
- */
+import kotlin.Unit;
+
+/** The back action of a screen (kind: which screen): goes back one entry on the stack. */
 public final class IndexLambda implements Action {
     public final int kind;
     public NavigationController navigation;
@@ -15,7 +13,7 @@ public final class IndexLambda implements Action {
 
     @Override
     public final Object invoke() {
-        this.navigation.popState();
-        return Unit2.INSTANCE;
+        navigation.popState();
+        return Unit.INSTANCE;
     }
 }
