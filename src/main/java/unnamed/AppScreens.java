@@ -802,7 +802,7 @@ public abstract class AppScreens {
                 }
                 // Every appearance value and its change handler are taken straight from uiState; a
                 // changed word of 0 makes settingsScreen compare them all itself.
-                AppearanceScreens.settingsScreen(uiStyle, modeChoice, onModeChange, paletteChoice, onPaletteChange, scaleChoice,
+                SettingsComposables.ThemeSection(uiStyle, modeChoice, onModeChange, paletteChoice, onPaletteChange, scaleChoice,
                         onScaleChange, colorChoice, onColorChange, effectEnabled, onEffectChange, floatingBar, onFloatingBarChange,
                         altEffectEnabled, onAltEffectChange, sizeValue, onSizeChange, extraEnabled, onExtraChange,
                         (Action) rememberedBack, composer, 0);
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             } else if (DeviceInfoComposables.areEqual(destination, AboutDestination.INSTANCE)) {
                 composer.startReplaceGroup(-671166244);
                 // infoText is read once per pass and handed to documentScreen as a plain string.
-                String value = (String) monitor.infoText.getValue();
+                String value = (String) monitor.appVersionName.getValue();
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedBack = composer.rememberedValue();
                 if (navigationChanged != 0 || rememberedBack == empty) {
