@@ -4,7 +4,8 @@ import android.net.Uri;
 
 /**
  * Restart blocks of the root screen's dialogs, picked by kind: 0 export, 1 export done,
- * 2 update, 3 download (ItemSwitches), 4 progress and 5 result (ResultUtils).
+ * 2 update, 3 download (ItemSwitches), 4 progress and 5 result (ResultUtils), 6 About
+ * (ItemSwitches.documentScreen) and 7 root help (ScreenUtils.extraScreen).
  */
 public final class DialogRestart implements BinaryFunction {
     public final int kind;
@@ -33,6 +34,12 @@ public final class DialogRestart implements BinaryFunction {
                 break;
             case 4:
                 ResultUtils.progressDialog(this.visible, this.first, composer, flags);
+                break;
+            case 6:
+                ItemSwitches.documentScreen(this.text, this.first, composer, flags);
+                break;
+            case 7:
+                ScreenUtils.extraScreen(this.first, composer, flags);
                 break;
             default:
                 ResultUtils.resultDialog(this.result, this.first, this.second, this.third, composer, flags);

@@ -140,6 +140,30 @@ public final class ItemSwitches {
         }
     }
 
+    /** The About screen: the app's name and version, with back. */
+    public static final void documentScreen(String version, Action back, Composer composer, int changed) {
+        composer.startRestartGroup(-316925410);
+        int dirty = changed | (composer.changed(version) ? 4 : 2) | (composer.changedInstance(back) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DocumentContent content = new DocumentContent(0);
+            content.text = version;
+            content.back = back;
+            VarHandle.storeStoreFence();
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-912704418, content, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventHandlerNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            DialogRestart restart = new DialogRestart(6);
+            restart.text = version;
+            restart.first = back;
+            restart.changedFlags = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
     /** One dialog of these: dismissible, with its title and its content. */
     static void dialog(boolean visible, String title, Action onDismiss, ComposableContent content, Composer composer) {
         ResourceStrings.dialog(visible, null, title, 0L, 0L, 0L, false, onDismiss, 0L, 0L, false, 0.0F, Boolean.TRUE, content, composer, 0);

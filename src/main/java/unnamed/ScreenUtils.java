@@ -1,7 +1,31 @@
 package unnamed;
 
-/** File-name helpers of the screens. */
+import java.lang.invoke.VarHandle;
+
+/** The root help screen, and file-name helpers of the screens. */
 public final class ScreenUtils {
+
+    /** The root help screen: how root access is used, with back. */
+    public static final void extraScreen(Action back, Composer composer, int changed) {
+        composer.startRestartGroup(1644032519);
+        int dirty = changed | (composer.changedInstance(back) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DocumentContent content = new DocumentContent(1);
+            content.back = back;
+            VarHandle.storeStoreFence();
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(1376503128, content, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventHandlerNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            DialogRestart restart = new DialogRestart(7);
+            restart.first = back;
+            restart.changedFlags = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
 
     /**
      * Makes name usable as a file name: characters that file systems reject (path separators,
