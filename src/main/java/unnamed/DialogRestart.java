@@ -5,7 +5,8 @@ import android.net.Uri;
 /**
  * Restart blocks of the root screen's dialogs, picked by kind: 0 export, 1 export done,
  * 2 update, 3 download (ItemSwitches), 4 progress and 5 result (ResultUtils), 6 About
- * (ItemSwitches.documentScreen) and 7 root help (ScreenUtils.extraScreen).
+ * (ItemSwitches.documentScreen), 7 root help (ScreenUtils.extraScreen) and 8 the navigation host
+ * (ItemSwitches.navHost).
  */
 public final class DialogRestart implements BinaryFunction {
     public final int kind;
@@ -41,6 +42,9 @@ public final class DialogRestart implements BinaryFunction {
             case 7:
                 ScreenUtils.extraScreen(this.first, composer, flags);
                 break;
+            case 8:
+                ItemSwitches.navHost(this.destination, this.modifier, this.transition, this.alignment, this.text, this.contentKey, this.content, composer, flags);
+                break;
             default:
                 ResultUtils.resultDialog(this.result, this.first, this.second, this.third, composer, flags);
                 break;
@@ -57,5 +61,11 @@ public final class DialogRestart implements BinaryFunction {
     public Action first;
     public Action second;
     public Action third;
+    public NavDestination destination;
+    public Modifier modifier;
+    public ChartTask transition;
+    public Object alignment;
+    public Object contentKey;
+    public ComposableLambda content;
     public int changedFlags;
 }

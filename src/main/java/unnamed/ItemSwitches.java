@@ -140,6 +140,37 @@ public final class ItemSwitches {
         }
     }
 
+    /**
+     * The navigation host: shows the content for the current destination, in a group keyed on
+     * it so each destination keeps its own state. The transition and its label are not run.
+     */
+    public static final void navHost(NavDestination current, Modifier modifier, ChartTask transition, Object alignment, String label, Object contentKey,
+            ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1893227011);
+        int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(content) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x180003) != 524290)) {
+            composer.startMovableGroup(-1136389283, current);
+            content.invoke(current, composer, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventHandlerNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            DialogRestart restart = new DialogRestart(8);
+            restart.destination = current;
+            restart.modifier = modifier;
+            restart.transition = transition;
+            restart.alignment = alignment;
+            restart.text = label;
+            restart.contentKey = contentKey;
+            restart.content = content;
+            restart.changedFlags = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
     /** The About screen: the app's name and version, with back. */
     public static final void documentScreen(String version, Action back, Composer composer, int changed) {
         composer.startRestartGroup(-316925410);
