@@ -49,7 +49,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.size / width / height / sizeIn / heightIn / widthIn (enforceIncoming) and the required* ones. */
-    public static final class Size extends LayoutElement {
+    public static class Size extends LayoutElement {
         public final float minWidth;
         public final float minHeight;
         public final float maxWidth;
@@ -101,7 +101,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.fillMaxWidth / fillMaxHeight / fillMaxSize (direction 0 width, 1 height, 2 both). */
-    public static final class Fill extends LayoutElement {
+    public static class Fill extends LayoutElement {
         public static final int WIDTH = 0;
         public static final int HEIGHT = 1;
         public static final int BOTH = 2;
@@ -146,7 +146,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.padding (start, top, end, bottom; absolutePadding when not rtlAware). */
-    public static final class Padding extends LayoutElement {
+    public static class Padding extends LayoutElement {
         public final float start;
         public final float top;
         public final float end;
@@ -186,7 +186,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.offset(x, y) in dp. */
-    public static final class Offset extends LayoutElement {
+    public static class Offset extends LayoutElement {
         public final float x;
         public final float y;
         public final boolean rtlAware;
@@ -215,7 +215,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.wrapContentWidth / Height / Size: the content at its own size, aligned in what the parent gives. */
-    public static final class WrapContent extends LayoutElement {
+    public static class WrapContent extends LayoutElement {
         public final int direction;
         public final boolean unbounded;
         public final Object alignment;
@@ -261,7 +261,7 @@ public abstract class LayoutElement extends ElementBase<LayoutElement.Node> {
     }
 
     /** Modifier.height(IntrinsicSize.Min/Max) and width(...): the content measured at its intrinsic size. */
-    public static final class IntrinsicSize extends LayoutElement {
+    public static class IntrinsicSize extends LayoutElement {
         public final boolean vertical;
         public final boolean max;
 
