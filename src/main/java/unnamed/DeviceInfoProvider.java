@@ -16,8 +16,11 @@ import android.telephony.TelephonyManager;
 
 import com.zallezo.devinfo.R;
 
+import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each selector builds one labelled info row from the CpuInfo source. Most rows start from
@@ -413,7 +416,7 @@ public final class DeviceInfoProvider implements Action {
                 String value = source.lastText;
                 try {
                     PackageManager packageManager = source.context.getPackageManager();
-                    MutableListBuilder features = ListBuilders.createListBuilder();
+                    List features = CollectionsKt.createListBuilder();
                     // Features are checked in a fixed order, so the joined text is stable across
                     // calls.
                     if (packageManager.hasSystemFeature("android.hardware.camera")) {
@@ -431,7 +434,7 @@ public final class DeviceInfoProvider implements Action {
                     if (packageManager.hasSystemFeature("android.hardware.biometrics")) {
                         features.add("Biometrics");
                     }
-                    String joined = CollectionUtils.joinToString(ListBuilders.build(features), null, null, null, null, 63);
+                    String joined = CollectionsKt.joinToString(CollectionsKt.build(features), ", ", "", "", -1, "...", null);
                     // With none of the features present the joined text is blank, and lastText is
                     // kept.
                     if (!StringHelpers.isBlank(joined)) {
@@ -497,7 +500,7 @@ public final class DeviceInfoProvider implements Action {
                         result = ResultKt.createFailure(throwable);
                     }
                     // A wrapped failure is treated the same as a missing property.
-                    String treble = (String) (result instanceof Failure ? null : result);
+                    String treble = (String) (result instanceof Result.Failure ? null : result);
                     if (treble != null) {
                         // Only the exact text "true" counts as supported; any other non-blank
                         // value reports not supported.

@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,13 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import unnamed.CpuInfo
 import unnamed.InfoCategory
-import unnamed.InfoItemFactory
-import unnamed.ResourceInfo
-import unnamed.SystemInfoItem
-import unnamed.readInfoSnapshot
+import unnamed.collectInfo
 import java.util.Locale
 
-/** The info rows of the providers, read from the shadowed device. */
+/** The info rows of the three providers, read from the shadowed device. */
 @RunWith(RobolectricTestRunner::class)
 class InfoRowsTest {
 	@Test
@@ -30,6 +27,8 @@ class InfoRowsTest {
 		shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setMemoryInfo(memory)
 		// The battery intent has a temperature but no voltage.
 		app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 325))
+		shadowOf(app.packageManager).setSystemFeature("android.hardware.camera", true)
+		shadowOf(app.packageManager).setSystemFeature("android.hardware.nfc", true)
 		val cpu = CpuInfo().apply {
 			context = app
 			locale = Locale.US
@@ -37,22 +36,19 @@ class InfoRowsTest {
 			cpuFreqCache = HashMap()
 			cpuCoreList = lazyOf(listOf(0, 1))
 		}
-		val snapshot = cpu.readInfoSnapshot()
-		fun item(kind: Int) = InfoItemFactory(kind).also { it.cpuInfo = cpu; it.snapshot = snapshot }.invoke() as ResourceInfo?
-		fun system(index: Int) = SystemInfoItem(index).also { it.holder = cpu }.invoke() as ResourceInfo?
-		fun assertRow(row: ResourceInfo?, label: Int, category: InfoCategory, value: String) {
-			assertEquals(label, row!!.labelRes)
-			assertEquals(category, row.category)
-			assertEquals(value, row.value)
-		}
 
-		assertRow(item(0), R.string.storage_total_ram, InfoCategory.STORAGE, "4096 MB")
-		assertRow(item(5), R.string.battery_temperature, InfoCategory.BATTERY, "32.5 C")
-		assertNull(item(7))
-		assertRow(item(15), R.string.network_type, InfoCategory.NETWORK, "Cellular")
-		assertEquals("app_first_install", item(10)!!.key)
-		assertRow(system(14), R.string.device_brand, InfoCategory.DEVICE, "Zallezo")
-		assertRow(system(5), R.string.system_sdk_version, InfoCategory.SYSTEM, "35")
-		assertRow(system(22), R.string.locale_tag, InfoCategory.LOCALE, "en-US")
+		val rows = cpu.collectInfo().associateBy { it.key }
+		fun row(key: String, category: InfoCategory) = rows.getValue(key).also { assertEquals(category, it.category) }.value
+		assertEquals("Zallezo", row("device_brand", InfoCategory.DEVICE))
+		assertEquals("35", row("system_sdk_version", InfoCategory.SYSTEM))
+		assertEquals("Camera, NFC", row("system_features", InfoCategory.SYSTEM))
+		assertEquals("en-US", row("locale_tag", InfoCategory.LOCALE))
+		assertEquals("com.zallezo.devinfo", row("app_package", InfoCategory.APP))
+		assertEquals("4096 MB", row("storage_total_ram", InfoCategory.STORAGE))
+		assertEquals("32.5 C", row("battery_temperature", InfoCategory.BATTERY))
+		assertEquals("Cellular", row("network_type", InfoCategory.NETWORK))
+		assertEquals(R.string.app_package, rows.getValue("app_package").labelRes)
+		assertFalse(rows.containsKey("battery_voltage"))
+		assertFalse(rows.containsKey("network_operator"))
 	}
 }
