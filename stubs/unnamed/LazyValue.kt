@@ -1,4 +1,4 @@
 package unnamed
 
 /* Stands in for Kotlin's lazy { } (SynchronizedLazyImpl): the real lazy runs the initializer once. */
-class LazyValue(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
+class LazyValue<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
