@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for the text library's FontWeight: a weight from 1 to 1000. */
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight BOLD = new FontWeight(700);
