@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the shape library's CornerBasedShape: four corner sizes (top start, top end,
  * bottom end, bottom start), each in dp or, for percent shapes, in percent of the smaller side.
  */
-public class CornerShape {
+public class CornerShape implements ShapeSpec {
     public final float[] corners;
     public final boolean percent;
 
