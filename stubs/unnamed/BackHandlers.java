@@ -19,6 +19,11 @@ public final class BackHandlers {
     }
 
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+        backHandler(composer.consume(NavigationLocals.dispatcherOwner), enabled, onBack, composer);
+    }
+
+    /** The handler on a given owner's dispatcher. */
+    public static void backHandler(Object owner, boolean enabled, Object onBack, Composer composer) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Handler)) {
@@ -28,7 +33,6 @@ public final class BackHandlers {
         Handler handler = (Handler) remembered;
         handler.onBack = onBack;
         handler.isEnabled = enabled;
-        Object owner = composer.consume(NavigationLocals.dispatcherOwner);
         if (owner instanceof DispatcherOwner) {
             BackDispatcher dispatcher = ((DispatcherOwner) owner).dispatcher();
             Effects.disposableEffect(dispatcher, (Function1<Object, DisposableEffectResult>) scope -> {
