@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stands in for the backdrop effect state a floating bar is drawn through: the tint colour (packed long); nothing is drawn. */
+public class PlaceholderState {
+    public final long color;
+
+    public PlaceholderState(long color) {
+        this.color = color;
+    }
+}
