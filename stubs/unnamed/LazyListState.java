@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * entry points. A delta moves the first item's offset; the next measure pass turns it into the
  * first visible item and offset. Scrolls and animated scrolls end at their target at once.
  */
-public class LazyListState {
+public class LazyListState extends LazyLayoutState {
     public static final ScrollPolicy defaultPolicy = ScrollPolicy.DEFAULT;
 
     public final LazyScrollPosition scrollPosition;

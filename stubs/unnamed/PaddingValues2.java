@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI framework's PaddingValues (start, top, end, bottom in dp), equal by value so
  * that a scaffold publishing the same padding again asks for no new frame.
  */
-public class PaddingValues2 {
+public class PaddingValues2 extends InsetsPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -31,6 +31,16 @@ public class PaddingValues2 {
 
     public float calculateRightPadding(ScreenStateHolder layoutDirection) {
         return layoutDirection == ScreenStateHolder.Rtl ? start : end;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
     }
 
     public float top() {

@@ -6,12 +6,4 @@ public final class ScaffoldDefaults extends PaddingValues2 {
         super(scope.toDp(insets.start(scope, scope.getLayoutDirection())), scope.toDp(insets.top(scope)),
                 scope.toDp(insets.end(scope, scope.getLayoutDirection())), scope.toDp(insets.bottom(scope)));
     }
-
-    public float topPadding() {
-        return top;
-    }
-
-    public float bottomPadding() {
-        return bottom;
-    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Column give their content. tagOf(scope) is the weight(1f) a spacer takes to share the free
  * space [guess: the tab rows put one before and one after their items].
  */
-public final class ScopeTag implements ColumnScope, RowLayoutScope {
+public final class ScopeTag implements ColumnScope, RowLayoutScope, MenuScope, ContentScope {
     public static final ScopeTag INSTANCE = new ScopeTag();
 
     private ScopeTag() {
