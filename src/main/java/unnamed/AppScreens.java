@@ -802,7 +802,7 @@ public abstract class AppScreens {
                 }
                 // Every appearance value and its change handler are taken straight from uiState; a
                 // changed word of 0 makes settingsScreen compare them all itself.
-                AppearanceScreens.settingsScreen(uiStyle, modeChoice, onModeChange, paletteChoice, onPaletteChange, scaleChoice,
+                SettingsComposables.ThemeSection(uiStyle, modeChoice, onModeChange, paletteChoice, onPaletteChange, scaleChoice,
                         onScaleChange, colorChoice, onColorChange, effectEnabled, onEffectChange, floatingBar, onFloatingBarChange,
                         altEffectEnabled, onAltEffectChange, sizeValue, onSizeChange, extraEnabled, onExtraChange,
                         (Action) rememberedBack, composer, 0);
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             } else if (DeviceInfoComposables.areEqual(destination, AboutDestination.INSTANCE)) {
                 composer.startReplaceGroup(-671166244);
                 // infoText is read once per pass and handed to documentScreen as a plain string.
-                String value = (String) monitor.infoText.getValue();
+                String value = (String) monitor.appVersionName.getValue();
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedBack = composer.rememberedValue();
                 if (navigationChanged != 0 || rememberedBack == empty) {
@@ -929,7 +929,7 @@ public abstract class AppScreens {
             // tabBody maps flag to tabsVisible, secondFlag to effectEnabled, value to tabs, number
             // to selectedTab and extra to onSelectTab. Only the branches without a floating bar
             // use it.
-            ScopeLambda tabBody = new ScopeLambda(0);
+            ScaffoldLambda tabBody = new ScaffoldLambda(0);
             tabBody.flag = tabsVisible;
             tabBody.secondFlag = effectEnabled;
             tabBody.value = tabs;
@@ -948,7 +948,7 @@ public abstract class AppScreens {
             CompositionLocals.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LambdaHolder constructor = NodeFactories.Constructor;
+            LayoutNodeFactory constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2426,7 +2426,7 @@ public abstract class AppScreens {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            ScopeLambda restart = new ScopeLambda(1);
+            ScaffoldLambda restart = new ScaffoldLambda(1);
             restart.flag = checked;
             restart.value = onClick;
             restart.secondFlag = handled;
