@@ -1,0 +1,87 @@
+package com.zallezo.devinfo
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import unnamed.CpuInfo
+import unnamed.ListenerSet
+import unnamed.PageLoader
+import unnamed.SensorMonitor
+import unnamed.SensorSource
+import unnamed.SettingsStore
+import unnamed.UpdateChecker
+import java.time.Duration
+import java.util.Locale
+
+/**
+ * The view model built as ViewModelFactory builds it, over the shadowed device. Pending until
+ * SensorMonitor joins the build (it waits for ReleaseFetchTask, UiUtils and UpdateChecker).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SensorMonitorTest {
+	private val app = RuntimeEnvironment.getApplication()
+	private val sensorManager = app.getSystemService(SensorManager::class.java)
+	private val accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+	private val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
+	private val source = SensorSource().apply {
+		context = app
+		sensorManager = this@SensorMonitorTest.sensorManager
+		sensors = listOf(accel, gyro)
+		sensorSet = LinkedHashSet()
+		listeners = ListenerSet()
+	}
+	private val cpu = CpuInfo().apply {
+		context = app
+		locale = Locale.US
+		lastText = app.getString(R.string.status_unknown)
+		cpuFreqCache = HashMap()
+		cpuCoreList = lazyOf(listOf(0, 1))
+	}
+	private val monitor = SensorMonitor(
+		cpu,
+		PageLoader().apply { source = cpu; handler = Handler(Looper.getMainLooper()) },
+		source,
+		null,
+		UpdateChecker().apply { statusFlow = MutableStateFlow(null); releaseFlow = MutableStateFlow(null) },
+		SettingsStore(app),
+	)
+
+	@Test
+	fun aLoadFillsTheStateWithTheRowsAndReadings() {
+		val load = monitor.viewModelScope.launch { monitor.awaitLoad() }
+		while (!load.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+		val state = monitor.deviceData.value
+		assertFalse(state.isLoading)
+		assertEquals("com.zallezo.devinfo", state.entries.single { it.key == "app_package" }.value)
+		assertTrue(state.details.cores.isNotEmpty())
+		assertNotNull(state.details.storagePercent)
+	}
+
+	@Test
+	fun theActiveModeRegistersTheSensorsAndStoppingReleasesThem() {
+		monitor.enabled = true
+		monitor.highAccuracy = true
+		monitor.applyMode()
+		assertTrue(shadowOf(sensorManager).hasListener(source, accel))
+		assertEquals(setOf(accel, gyro), source.sensorSet)
+
+		monitor.enabled = false
+		monitor.applyMode()
+		assertFalse(shadowOf(sensorManager).hasListener(source))
+		assertTrue(source.sensorSet.isEmpty())
+	}
+}
