@@ -12,7 +12,7 @@ public final class IdentityFloatFunction implements FloatFunction {
      * @return The same float value passed as input.
      */
     @Override
-    public final float apply(float v) {
+    public final float invoke(float v) {
         // NaN, infinities and negative zero are returned unchanged.
         return v;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandleUtils {
-    public static final LogTag TAG = new LogTag("SelectionHandleInfo");
+    public static final PropertyKey TAG = new PropertyKey("SelectionHandleInfo");
 
     /** Returns the packed float pair with its second component reduced by one. */
     public static final long decrementSecondFloat(long packed) {
