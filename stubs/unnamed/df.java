@@ -1,8 +1,38 @@
 package unnamed;
 
-/* Obfuscated name of CardDefaults.cardColors (stand-in; see CardColors.cardColors): the content colour is left unspecified. */
+/* Obfuscated R8 bag: CardDefaults.cardColors (l; stand-in, see CardColors.cardColors: the content colour is left unspecified), icon getters (see LibraryIcons) and cache fields for icons the first-commit code builds. */
 public final class df {
     public static sl l(long containerColor, Composer composer) {
         return new sl(containerColor, ColorAlpha.UNSPECIFIED);
+    }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    /** An icon the first-commit code builds and caches here. */
+    public static fp0 f;
+
+    /** An icon the first-commit code builds and caches here. */
+    public static fp0 g;
+
+    /** An icon the first-commit code builds and caches here. */
+    public static fp0 j;
+
+    public static fp0 t() {
+        return LibraryIcons.get("df.t");
+    }
+
+    public static fp0 u() {
+        return LibraryIcons.get("df.u");
+    }
+
+    public static fp0 v() {
+        return LibraryIcons.get("df.v");
+    }
+
+    public static fp0 x() {
+        return LibraryIcons.get("df.x");
+    }
+
+    public static fp0 y() {
+        return LibraryIcons.get("df.y");
     }
 }

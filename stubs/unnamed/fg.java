@@ -19,4 +19,13 @@ public class fg {
         int bl = Math.round((ColorAlpha.blue(color) * a + ColorAlpha.blue(background) * b) / out * 255.0F);
         return ColorAlpha.pack(Math.round(out * 255.0F) << 24 | r << 16 | g << 8 | bl);
     }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    public static fp0 B() {
+        return LibraryIcons.get("fg.B");
+    }
+
+    public static fp0 C() {
+        return LibraryIcons.get("fg.C");
+    }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-/* Obfuscated name of the Card composable (stand-in; see Cards.card): d is Card(modifier, shape, colors, elevation, content). */
+/* Obfuscated R8 bag: the Card composable (d is Card(modifier, shape, colors, elevation, content); stand-in, see Cards.card), icon getters (see LibraryIcons) and a cache field for an icon the first-commit code builds. */
 public final class nf {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    /** An icon the first-commit code builds and caches here. */
+    public static fp0 a;
+
+    public static fp0 H() {
+        return LibraryIcons.get("nf.H");
+    }
+
+    public static fp0 I() {
+        return LibraryIcons.get("nf.I");
+    }
+
+    public static fp0 M() {
+        return LibraryIcons.get("nf.M");
     }
 }

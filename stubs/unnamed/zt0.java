@@ -23,4 +23,9 @@ public final class zt0 {
     public static boolean N(Object a, Object b) {
         return ComposeCommon.safeEquals(a, b);
     }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    public static fp0 g0() {
+        return LibraryIcons.get("zt0.g0");
+    }
 }

@@ -5,4 +5,16 @@ public final class zx0 {
     public static int R(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    /** An icon the first-commit code builds and caches here. */
+    public static fp0 a;
+
+    public static fp0 v() {
+        return LibraryIcons.get("zx0.v");
+    }
+
+    public static fp0 w() {
+        return LibraryIcons.get("zx0.w");
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
+public final class iy0 {
+    public static fp0 A() {
+        return LibraryIcons.get("iy0.A");
+    }
+
+    public static fp0 C() {
+        return LibraryIcons.get("iy0.C");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
+public final class w53 {
+    public static fp0 T() {
+        return LibraryIcons.get("w53.T");
+    }
+
+    public static fp0 U() {
+        return LibraryIcons.get("w53.U");
+    }
+}
