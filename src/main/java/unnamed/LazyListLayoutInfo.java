@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyListLayoutInfo implements LazyListInfo {
-    public CachedValueProvider itemCount;
+    public State itemCount;
     public LazyListState state;
     public boolean countFirst;
 

@@ -4,16 +4,16 @@ package unnamed;
  * Plain holder whose toString prints every field.
  */
 public final class ScrollCaptureCandidate {
-    public CoordinateSource coordinates;
+    public Coordinates coordinates;
     public int depth;
-    public NodeInfo node;
+    public SemanticsNode node;
     public IntBounds viewportBounds;
 
     public final String toString() {
-        NodeInfo node = this.node;
+        SemanticsNode node = this.node;
         int depth = this.depth;
         IntBounds viewportBounds = this.viewportBounds;
-        CoordinateSource coordinates = this.coordinates;
+        Coordinates coordinates = this.coordinates;
         StringBuilder sb = new StringBuilder("ScrollCaptureCandidate(node=");
         sb.append(node);
         sb.append(", depth=");
