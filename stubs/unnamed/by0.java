@@ -26,4 +26,9 @@ public final class by0 {
     public static fp0 z() {
         return LibraryIcons.get("by0.z");
     }
+
+    /** The alternative style's InfiniteProgressIndicator (stand-in): an empty node of its modifier; nothing is drawn. */
+    public static void a(Object modifier, long color, float size, float strokeWidth, float orbitingDotSize, Composer composer, int changed) {
+        Components.box(composer, -819337349, modifier, null);
+    }
 }
