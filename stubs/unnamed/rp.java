@@ -1,13 +1,12 @@
 package unnamed;
 
-/* Obfuscated name of the alternative style's colour scheme (stand-in; colours are packed longs, see ColorAlpha): i is its primary colour, j its surface colour. */
-public final class rp {
-    private final long primary;
-    private final long surface;
+/* Obfuscated name of the miuix colour scheme (stand-in; see ColorEntry): i is its primary colour, j its surface colour. */
+public final class rp extends ColorEntry {
+    /** The light scheme, with ColorEntry.DEFAULT's colours. */
+    static final rp DEFAULT = new rp(ColorEntry.DEFAULT);
 
-    public rp(long primary, long surface) {
-        this.primary = primary;
-        this.surface = surface;
+    rp(ColorEntry colors) {
+        super(colors.primary, colors.background, colors.surface, colors.onBackground, colors.onSurfaceSecondary, colors.onSurfaceVariant);
     }
 
     public long i() {
