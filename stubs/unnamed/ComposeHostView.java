@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,9 @@ import android.view.ViewParent;
 
 import com.zallezo.devinfo.R;
 
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +28,8 @@ import kotlin.jvm.functions.Function0;
  * builds. While attached it composes its content on the main Looper through a root Composition
  * (with the platform locals provided: Context, Configuration, Resources, density and layout
  * direction from the display metrics, and the lifecycle / view-model-store / saved-state owners
- * found through the view tree, else the Context), then measures and places the layout-node tree
+ * found through the view tree, else the Context, and a SaveableStateRegistry kept in the saved-state
+ * owner's registry under SAVED_STATE_KEY), then measures and places the layout-node tree
  * at the view's size. A state write asks for another frame (posted to the main Handler); dialogs
  * and popups composed during a frame are extra roots measured within the view. Nothing is drawn:
  * screenText() gives what the screen shows as text lines and tapText() taps a node by its text.
@@ -32,11 +37,14 @@ import kotlin.jvm.functions.Function0;
 public class ComposeHostView extends ViewGroup {
     /** The host running a frame now (windows register with it). */
     static ComposeHostView current;
+    static final String SAVED_STATE_KEY = "ComposeHostView";
 
     public Recomposer recomposer;
     private Object parentContext;
     private Object content;
     private Composition composition;
+    private ComponentHolder savedStateRegistry;
+    private SaveableStateRegistry saveableRegistry;
     private final LayoutNode root = LayoutNodeFactory.CONSTRUCTOR.invoke();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::runFrame;
@@ -73,10 +81,37 @@ public class ComposeHostView extends ViewGroup {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Recomposer.setFrameRequester(requester);
+        SavedStateRegistryOwner owner = ViewTreeOwners.getSavedStateRegistryOwner(this);
+        if (owner != null) {
+            savedStateRegistry = owner.getSavedStateRegistry();
+            Bundle restored = savedStateRegistry.consumeRestoredStateForKey(SAVED_STATE_KEY);
+            Map<String, List<Object>> values = new HashMap<>();
+            if (restored != null) {
+                for (String key : restored.keySet()) {
+                    values.put(key, (List<Object>) restored.getSerializable(key));
+                }
+            }
+            saveableRegistry = new SaveableStateRegistry(values);
+            savedStateRegistry.registerProvider(SAVED_STATE_KEY, this::saveState);
+        }
         requestFrame();
+    }
+
+    /** The rememberSaveable values by key, each a list kept in a Bundle (null for a value no Bundle holds). */
+    private Bundle saveState() {
+        Bundle state = new Bundle();
+        for (Map.Entry<String, List<Object>> entry : saveableRegistry.performSave().entrySet()) {
+            ArrayList<Object> values = new ArrayList<>();
+            for (Object value : entry.getValue()) {
+                values.add(value instanceof Parcelable || value instanceof Serializable ? value : null);
+            }
+            state.putSerializable(entry.getKey(), values);
+        }
+        return state;
     }
 
     @Override
@@ -84,6 +119,10 @@ public class ComposeHostView extends ViewGroup {
         super.onDetachedFromWindow();
         handler.removeCallbacks(frame);
         framePending = false;
+        if (savedStateRegistry != null) {
+            savedStateRegistry.unregisterProvider(SAVED_STATE_KEY);
+            savedStateRegistry = null;
+        }
         for (WindowRoot window : windows.values()) {
             window.composition.dispose();
         }
@@ -162,6 +201,7 @@ public class ComposeHostView extends ViewGroup {
             PlatformLocals.SAVED_STATE_REGISTRY_OWNER.provides(owner(R.id.view_tree_saved_state_registry_owner)),
             PlatformLocals.RESULT_REGISTRY_OWNER.provides(context),
             PlatformLocals.BACK_DISPATCHER_OWNER.provides(context),
+            SaveableStateRegistry.LOCAL.provides(saveableRegistry),
         };
     }
 
