@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the framework interface PackedSizeState implements; it declares nothing that is called. */
+public interface PackedRange {
+}
