@@ -5,4 +5,30 @@ public final class by0 {
     public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return CardDefaults.rememberSaveable(inputs, saver, init, composer);
     }
+
+    // Icon getters of this R8 bag (see LibraryIcons).
+    public static fp0 B() {
+        return LibraryIcons.get("by0.B");
+    }
+
+    public static fp0 C() {
+        return LibraryIcons.get("by0.C");
+    }
+
+    public static fp0 E() {
+        return LibraryIcons.get("by0.E");
+    }
+
+    public static fp0 y() {
+        return LibraryIcons.get("by0.y");
+    }
+
+    public static fp0 z() {
+        return LibraryIcons.get("by0.z");
+    }
+
+    /** The alternative style's InfiniteProgressIndicator (stand-in): an empty node of its modifier; nothing is drawn. */
+    public static void a(Object modifier, long color, float size, float strokeWidth, float orbitingDotSize, Composer composer, int changed) {
+        Components.box(composer, -819337349, modifier, null);
+    }
 }
