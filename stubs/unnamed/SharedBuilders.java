@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Stands in for the anchored popup composable (an R8 bag; popup is the member the app calls):
  * while visible, a popup window holding a column of the title and the content; a dismiss request
  * calls onDismiss. Shape, anchor, elevation and onSelect shape only how it is drawn and placed,
- * which the stand-in does not do.
+ * which the stand-in does not do. lazyOf is Kotlin's lazy(mode, initializer).
  */
 public final class SharedBuilders {
     public static void popup(boolean visible, Object title, Object modifier, Object shape, Object anchor, boolean enabled, Object onDismiss, Object onSelect, float elevation, Object content, Composer composer, int changed) {
@@ -24,5 +28,9 @@ public final class SharedBuilders {
             }, composer, changed);
         }
         composer.end(false);
+    }
+
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -13,7 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Composables for the app shell: root state, navigation, the screen scaffold, tab bars, top bars
@@ -1383,7 +1386,7 @@ public abstract class AppScreens {
                 sanitizedModel.getClass();
                 // A blank sanitized model falls back to "module-export" inside the same prefix and
                 // suffix.
-                rememberedFileName = ScreenUtils.sanitizeFileName("DevInfo_" + (TextUtils.isBlank(sanitizedModel) ? "module-export" : sanitizedModel) + ".zip");
+                rememberedFileName = ScreenUtils.sanitizeFileName("DevInfo_" + (StringsKt.isBlank(sanitizedModel) ? "module-export" : sanitizedModel) + ".zip");
                 composer.updateRememberedValue(rememberedFileName);
             }
             String exportFileName = (String) rememberedFileName;
@@ -1948,7 +1951,7 @@ public abstract class AppScreens {
         // Cleared first so a result dialog left over from the last request disappears as soon as
         // the new one starts.
         result.setValue(null);
-        TaskHandle running = (TaskHandle) job.getValue();
+        Job running = (Job) job.getValue();
         // Any job still stored is cancelled before the new launch replaces the handle. Without
         // this, two requests could run at once.
         if (running != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
 import com.zallezo.devinfo.R;
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function3 {
                     // This replace group must be closed by the end(false) below before any other
                     // group opens.
                     composer.startReplaceGroup(226181578);
-                    EnumEntryList entries = LanguageMode.entries;
+                    EnumEntries entries = LanguageMode.entries;
                     // If the language isn't in entries, or the list is shorter than entries, the
                     // label falls back to the system-language string.
                     int index = entries.indexOf(languageCode);
@@ -132,7 +133,7 @@ public final class ComposeLambda implements Function3 {
                     final String language2 = ResourceStrings.stringResource(R.string.language_setting, composer5);
                     // Must be closed by end(false) before the dialog is composed.
                     composer5.startReplaceGroup(940704103);
-                    EnumEntryList entries = LanguageMode.entries;
+                    EnumEntries entries = LanguageMode.entries;
                     int index = entries.indexOf(language);
                     String key = (String) (index >= 0 && index < items2.size() ? items2.get(index)
                             : ResourceStrings.stringResource(R.string.language_system, composer5));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -609,13 +610,13 @@ public final class ComposeLambdaBody implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconVector icon = FontDefaults.optionIcon();
                         String label = ComposeOps.stringResource(R.string.theme_palette_style, composer);
-                        EntryList entries = PaletteStyle.ENTRIES;
+                        EnumEntries entries = PaletteStyle.ENTRIES;
                         // An unmatched selection (indexOf returns -1, for example for null) falls
                         // back to entry 0 for both the shown name and the index. ENTRIES must be
                         // non-empty or get(0) fails.
                         int indexOf = entries.indexOf(selected);
                         String current = ((PaletteStyle) entries.get(indexOf < 0 ? 0 : indexOf)).name();
-                        int capacity = CollectionUtils.sizeOrDefault(entries, 10);
+                        int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                         // Names are added in ENTRIES order, so a list position equals the index
                         // passed to the dropdown.
                         ArrayList list = new ArrayList<>(capacity);
@@ -651,12 +652,12 @@ public final class ComposeLambdaBody implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconVector icon = FontDefaults.optionIcon();
                         String label = ComposeOps.stringResource(R.string.theme_color_spec, composer);
-                        EntryList entries = ColorSpec.ENTRIES;
+                        EnumEntries entries = ColorSpec.ENTRIES;
                         // As in the palette case, an unmatched selection falls back to entry 0,
                         // and ENTRIES must be non-empty.
                         int indexOf = entries.indexOf(selected);
                         String current = ((ColorSpec) entries.get(indexOf < 0 ? 0 : indexOf)).name();
-                        int capacity = CollectionUtils.sizeOrDefault(entries, 10);
+                        int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                         // The names follow ENTRIES order, so the list position lines up with
                         // index.
                         ArrayList list = new ArrayList<>(capacity);

@@ -4,6 +4,9 @@ import com.zallezo.devinfo.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable bodies chosen by kind. The five untyped argument fields mean
@@ -68,7 +71,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     // Both branches open and close a replace group with different keys. This keeps
                     // the slot layout consistent when the header switches between blank and
                     // non-blank.
-                    if (!TextUtils2.isBlank(header)) {
+                    if (!StringsKt.isBlank(header)) {
                         composer.startReplaceGroup(-1252362800);
                         TextComposables.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
@@ -150,7 +153,7 @@ public final class ContentLambda2 implements SuspendFunction {
                         } else {
                             extras = EmptyModelExtras.INSTANCE;
                         }
-                        KotlinClassRef modelClass = Reflection2.classOf(SensorMonitor.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(SensorMonitor.class);
                         ModelStore store = owner.getViewModelStore();
                         // The model is fetched by key from the owner's store, so an unchanged key
                         // yields the same instance on every recomposition.

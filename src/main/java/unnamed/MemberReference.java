@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the settings store (kinds 18-28); kind selects the member. References to the same member of the
  * same receiver are equal, so a rebuilt state compares equal.
  */
-public final class MemberReference implements Action, ChartTask {
+public final class MemberReference implements Action, ChartTask, OptionList {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -231,13 +231,13 @@ public final class PreviewContentLambda implements Function3 {
                         String appName = ResourceStrings.stringResource(R.string.app_name, composer);
                         // Explicit sizes stand in for the typography styles used in case 0; the
                         // style argument is passed as null.
-                        long titleSize = StringUtils.sp(22);
+                        long titleSize = TextUnits.sp(22);
                         Color2 titleWeight = Color2.BOLD;
                         FontKey colorsLocal = SpacerTags.LOCAL_COLORS;
                         FontDefaults.text(appName, null, ((ColorEntry) composer.consume(colorsLocal)).titleColor(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                         String summary = ResourceStrings.stringResource(R.string.theme_preview_summary, composer);
-                        long summarySize = StringUtils.sp(14);
+                        long summarySize = TextUnits.sp(14);
                         FontDefaults.text(summary, null, ((ColorEntry) composer.consume(colorsLocal)).summaryColor(), summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.end(true);

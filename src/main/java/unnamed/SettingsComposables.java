@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.enums.EnumEntries;
 
 /**
  * Static composables and helpers for the settings screens. Instances carry only kind, which
@@ -864,9 +865,9 @@ public final class SettingsComposables {
                     ResourceStrings.string(R.string.theme_mode_light, composer),
                     ResourceStrings.string(R.string.theme_mode_dark, composer)});
             composer.startChildGroup(-1171718229);
-            EntryList entries = ThemeColor.ENTRIES;
+            EnumEntries entries = ThemeColor.ENTRIES;
             // One label per ThemeColor entry, in ENTRIES order.
-            ArrayList paletteLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+            ArrayList paletteLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
             EntryIterator iterator = new EntryIterator(entries);
             while (iterator.hasNext()) {
                 paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((ThemeColor) iterator.next()), composer));

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/*
+ * Stands in for the Kotlin collection helpers the compiled code reaches under this name
+ * (kotlin.collections.CollectionsKt: collectionSizeOrDefault, listOf), and for the Density(...)
+ * factory function of the UI layer, which builds the scaled density the page scale sets.
+ */
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static Density density(float density, float fontScale) {
+        return new Density(density, fontScale);
+    }
+}
