@@ -54,7 +54,7 @@ public final class ChartOrLaunchTask implements Action1 {
                     f2 = 1.0f;
                 }
                 // Produces one SeriesPaths per series index in list, in list order.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     int iIntValue = ((Number) it.next()).intValue();

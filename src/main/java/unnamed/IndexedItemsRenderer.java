@@ -384,7 +384,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 String styleLabel = ResourceStrings.getString(R.string.ui_style, composer9);
                 // In this branch each entry must be a SelectableItem whose value is a String. The
                 // labels are copied in list order, so a label's position matches selectedIndex.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(this.items, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(this.items, 10));
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add((String) ((SelectableItem) iterator.next()).value);

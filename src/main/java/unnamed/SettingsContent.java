@@ -58,7 +58,7 @@ public final class SettingsContent implements Function3 {
                     String label = ResourceStrings.stringResource(R.string.ui_style, composer2);
                     // Labels keep the list order, so a position in this list equals the selected
                     // index.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add((String) ((SelectableItem) it.next()).label);

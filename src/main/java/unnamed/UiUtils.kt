@@ -1277,7 +1277,7 @@ abstract class UiUtils(val kind: Int) {
             val cursorIndex = if (isStart) rawStart else rawEnd
             val textLayoutResult = info.layoutResult as TextLayoutOutput
             val previousOffset = info.rawPreviousOffset
-            val mode = LazyMode.NONE
+            val mode = LazyThreadSafetyMode.NONE
 
             val lineLookup = LineLookupLambda(3)
             lineLookup.info = info
@@ -1350,7 +1350,7 @@ abstract class UiUtils(val kind: Int) {
             val empty = entries.isEmpty()
             val emptyMap = EmptyMaps.EMPTY
             var values: Map<*, *> = if (!empty) {
-                val capacity = MapSizing.capacityFor(Iterables.sizeOrDefault(entries, 10))
+                val capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10))
                     .let { if (it < 16) 16 else it }
                 val map = LinkedHashMap<Int?, Float>(capacity)
                 for (reading in entries as List<CoreReading>) {
