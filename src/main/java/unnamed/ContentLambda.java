@@ -8,6 +8,7 @@ import com.zallezo.devinfo.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values in first, second and third, and switchId picks which branch of
@@ -431,7 +432,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         remembered = ComposeUtils.createScope(composer15);
                         composer15.updateRememberedValue(remembered);
                     }
-                    TaskScope taskScope = (TaskScope) remembered;
+                    CoroutineScope taskScope = (CoroutineScope) remembered;
                     Object remembered2 = composer15.rememberedValue();
                     if (remembered2 == ThemeDefaults.INSTANCE) {
                         CallbackHolder callbackHolder = new CallbackHolder();

@@ -280,7 +280,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                         String trimmed = StringsKt.trim(raw).toString();
                         Float parsed = StringsKt.toFloatOrNull(StringsKt.removeSuffix(trimmed, "%"));
                         if (parsed != null) {
-                            usageResult = RangesKt.coerceIn(parsed, 0.0F, 100.0F);
+                            usageResult = RangesKt.coerceIn(parsed.floatValue(), 0.0F, 100.0F);
                         } else {
                             usageResult = null;
                         }
