@@ -129,7 +129,7 @@ abstract class UiUtils(val kind: Int) {
             // exceed the last paragraph's endIndex.
             val rangeEnd = paragraphRanges.last().endIndex
             if (cursorIndex > paragraphRanges.last().endIndex) {
-                ArgumentChecks.fail("Index $cursorIndex should be less or equal than last line's end $rangeEnd")
+                throw IllegalArgumentException("Index $cursorIndex should be less or equal than last line's end $rangeEnd")
             }
 
             var index = cursorIndex
@@ -156,7 +156,7 @@ abstract class UiUtils(val kind: Int) {
             }
             val size = paragraphRanges.size
             val debugInfo = TextJoin.join(paragraphRanges, null, ParagraphFormatter(7), 31)
-            ArgumentChecks.fail("Found paragraph index $resultIndex should be in range [0, $size).\n" + "Debug info: index=$cursorIndex, paragraphs=[$debugInfo]")
+            throw IllegalArgumentException("Found paragraph index $resultIndex should be in range [0, $size).\n" + "Debug info: index=$cursorIndex, paragraphs=[$debugInfo]")
             return resultIndex
         }
 
@@ -583,9 +583,9 @@ abstract class UiUtils(val kind: Int) {
         @JvmStatic
         fun createSpan(i: Int): Long {
             val span = i
-            // Spans must be positive; 0 or less reaches PreconditionChecks.fail.
+            // Spans must be positive; 0 or less throws IllegalStateException.
             if (span <= 0) {
-                PreconditionChecks.fail("The span value should be higher than 0")
+                throw IllegalStateException("The span value should be higher than 0")
                 return span.toLong()
             }
             return span.toLong()
@@ -1384,7 +1384,7 @@ abstract class UiUtils(val kind: Int) {
                 sample.timestamp = now
                 sample.values = values
                 // Keeps only the most recent 20 samples.
-                CollectionOps.lastItems(20, CollectionOps.plusItem(history, sample))
+                (history + sample).takeLast(20)
             }
             return MonitorState.copy(
                 state,
@@ -1466,7 +1466,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        suspend fun awaitChannelClose(scope: ProducerScopeRef, onClose: () -> Any?) {
+        suspend fun awaitChannelClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: () -> Any?) {
             // Must run in the producer's own coroutine; any other job fails this check with
             // IllegalStateException.
             check(coroutineContext[NodeKeys.jobKey] === scope) { "awaitClose() can only be invoked from the producer context" }
