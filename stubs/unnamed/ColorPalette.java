@@ -29,6 +29,8 @@ public final class ColorPalette {
     public final long primaryColor;
     public final long secondaryColor;
     public final long secondaryText;
+    /** The navigation item colours resolved from this scheme, cached on it by the first item drawn. */
+    public TextMetrics cachedMetrics;
 
     public ColorPalette(long primary, long primaryContainer, long background, long surface, long surfaceVariant,
             long surfaceContainer, long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outline) {

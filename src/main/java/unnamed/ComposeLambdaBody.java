@@ -204,7 +204,7 @@ public final class ComposeLambdaBody implements Function3 {
                         // style read from LOCAL_STYLE.
                         if (style == null) {
                             composer.startReplaceGroup(831474483);
-                            style = (TextStyle) ((TextStyleHolder) composer.consume(TextLocals.LOCAL_STYLE)).style.getValue();
+                            style = (TextStyle) composer.consume(TextLocals.LOCAL_STYLE);
                         } else {
                             composer.startReplaceGroup(831473398);
                         }

@@ -199,7 +199,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                     // before the unset fallback below.
                     long disabledIcon = ColorAlpha.withAlpha(0.38f, unselectedIcon);
                     long disabledText = ColorAlpha.withAlpha(0.38f, unselectedText);
-                    ThemeColors colors = ((TextStyleHolder) composer3.consume(local)).colors;
+                    ColorPalette colors = ((TextStyleHolder) composer3.consume(local)).colors;
                     TextMetrics metrics = colors.cachedMetrics;
                     // Default colours are resolved once per colors object and cached on it. Later
                     // items and later runs reuse the cached metrics.
