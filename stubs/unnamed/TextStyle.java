@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for the text library's TextStyle: the colour (packed long), size in sp and weight a text is set in; nothing is drawn. */
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final float fontSize;
     public final FontWeight fontWeight;

@@ -8,19 +8,19 @@ package unnamed;
 public final class TypographySet {
     public static final TypographySet DEFAULT = new TypographySet(null, null, null, null, null, null, null, null, null, null, 32767);
 
-    public final TextStyle titleStyle;
-    public final TextStyle summaryStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec summaryStyle;
     public final TextStyle bodyLarge;
     public final TextStyle bodySmall;
     public final TextStyle itemTitle;
     public final TextStyle itemSummary;
     public final TextStyle valueLabel;
 
-    public TypographySet(TextStyle titleMedium, TextStyle bodyMedium, TextStyle bodyLarge, TextStyle bodySmall,
+    public TypographySet(TextStyleSpec titleMedium, TextStyleSpec bodyMedium, TextStyle bodyLarge, TextStyle bodySmall,
             TextStyle titleSmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall,
             TextStyle titleLarge, TextStyle headlineSmall, int mask) {
-        this.titleStyle = pick(titleMedium, mask, 0, 16.0F, FontWeight.MEDIUM);
-        this.summaryStyle = pick(bodyMedium, mask, 1, 14.0F, FontWeight.NORMAL);
+        this.titleStyle = (TextStyleSpec) pick(titleMedium, mask, 0, 16.0F, FontWeight.MEDIUM);
+        this.summaryStyle = (TextStyleSpec) pick(bodyMedium, mask, 1, 14.0F, FontWeight.NORMAL);
         this.bodyLarge = pick(bodyLarge, mask, 2, 16.0F, FontWeight.NORMAL);
         this.bodySmall = pick(bodySmall, mask, 3, 12.0F, FontWeight.NORMAL);
         this.itemTitle = titleStyle;
@@ -28,10 +28,11 @@ public final class TypographySet {
         this.valueLabel = pick(labelLarge, mask, 5, 14.0F, FontWeight.MEDIUM);
     }
 
+    /** The default is a TextStyleSpec, which every role can hold. */
     private static TextStyle pick(TextStyle given, int mask, int bit, float size, FontWeight weight) {
         if (given != null && (mask & (1 << bit)) == 0) {
             return given;
         }
-        return new TextStyle(ColorAlpha.UNSPECIFIED, size, weight);
+        return new TextStyleSpec(ColorAlpha.UNSPECIFIED, size, weight);
     }
 }
