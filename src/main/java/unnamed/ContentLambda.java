@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                     actionLambda.first = callback;
                     VarHandle.storeStoreFence();
                     ItemListState secondSlot = ComposeGraphics.composable(46037068, actionLambda, composer);
-                    ButtonState buttonState = ButtonStyles.DEFAULT;
+                    ButtonStyles buttonState = ButtonStyles.DEFAULT;
                     LocalKey localStyle = ThemeLocals.LOCAL_STYLE;
                     // The same primary style is read twice through consume() and passed as both
                     // color arguments. paletteState goes through unchanged.
@@ -392,7 +392,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                     holderLambda.first = scopeHolder;
                     VarHandle.storeStoreFence();
                     ItemListState secondSlot = ComposeGraphics.composable(-595986124, holderLambda, composer14);
-                    ButtonState buttonState2 = ButtonStyles.DEFAULT;
+                    ButtonStyles buttonState2 = ButtonStyles.DEFAULT;
                     LocalKey localStyle2 = ThemeLocals.LOCAL_STYLE;
                     DialogFrame.show(firstSlot, null, secondSlot, null, 0.0f, null, ButtonStyles.colors(((TextStyleHolder) composer14.consume(localStyle2)).style.primary, ((TextStyleHolder) composer14.consume(localStyle2)).style.primary, 0L, composer14, 60), paletteState3, composer14, 390, 58);
                 } else {
