@@ -17,4 +17,15 @@ public final class BooleanState {
     public Boolean a() {
         return (Boolean) b.getValue();
     }
+
+    /** True once the current state has reached the target (MutableTransitionState.isIdle). */
+    public boolean isAvailable() {
+        return b.getValue().equals(c.getValue());
+    }
+
+    /** Sets the target (MutableTransitionState.targetState); the current state jumps with it. */
+    public void setAvailable(Boolean target) {
+        c.setValue(target);
+        b.setValue(target);
+    }
 }

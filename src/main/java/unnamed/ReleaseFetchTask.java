@@ -357,7 +357,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return unit;
             }
             case 10: {
-                FlagHolder holder = (FlagHolder) value;
+                BooleanState holder = (BooleanState) value;
                 ResultKt.throwOnFailure(result);
                 lg1 pendingFlag = (lg1) arg;
                 // Acts only when the flag is set and holder reports available; the flag is then

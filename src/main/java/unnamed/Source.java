@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Loader reads from. */
+public class Source {
+}

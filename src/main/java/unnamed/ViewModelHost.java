@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a view model's current state. */
+public class ViewModelHost {
+    public Object state;
+
+    public final Object getState() {
+        return state;
+    }
+}
