@@ -106,7 +106,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 Job previous = (Job) holder.pending.getAndSet(null);
                 // Starts a new job that is handed the previous one
                 return holder.pending.compareAndSet(null,
-                        BuildersKt.launch$default(scope, null, null, new SwapTask(previous, holder, null, 13), 3, null));
+                        CoroutineHelpers.launch(scope, null, null, new SwapTask(previous, holder, null, 13), 3));
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
