@@ -106,7 +106,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 Job previous = (Job) holder.pending.getAndSet(null);
                 // Starts a new job that is handed the previous one
                 return holder.pending.compareAndSet(null,
-                        BuildersKt.launch$default(scope, null, null, new SwapTask(previous, holder, null, 13), 3, null));
+                        CoroutineHelpers.launch(scope, null, null, new SwapTask(previous, holder, null, 13), 3));
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -357,7 +357,7 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                 return unit;
             }
             case 10: {
-                FlagHolder holder = (FlagHolder) value;
+                BooleanState holder = (BooleanState) value;
                 ResultKt.throwOnFailure(result);
                 lg1 pendingFlag = (lg1) arg;
                 // Acts only when the flag is set and holder reports available; the flag is then
