@@ -1,5 +1,10 @@
 package unnamed;
 
-/* Obfuscated name of SnackbarData (stand-in for the Material 3 snackbar shown by a host state); the first-commit code only passes it on. */
-public interface bh2 {
+/* Obfuscated name of SnackbarData (stand-in for the Material 3 snackbar shown by a host state): the message it shows. */
+public final class bh2 {
+    public final String message;
+
+    public bh2(String message) {
+        this.message = message;
+    }
 }

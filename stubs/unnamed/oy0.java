@@ -1,9 +1,19 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
+/* Obfuscated R8 bag: the Miuix snackbar host (stand-in) and icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
 public final class oy0 {
     /** An icon the first-commit code builds and caches here. */
     public static fp0 c;
+
+    /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
+    public static void n(kh2 state, sd1 modifier, boolean enabled, Object content, hl0 composer, int changed) {
+        composer.a0(-1127426730);
+        String message = state.b.getValue();
+        if (message != null) {
+            BasicTexts.text(message, modifier, composer, 0);
+        }
+        composer.q(false);
+    }
 
     public static fp0 u() {
         return LibraryIcons.get("oy0.u");

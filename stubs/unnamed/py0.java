@@ -1,9 +1,14 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
+/* Obfuscated R8 bag: the Material snackbar (stand-in) and icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
 public final class py0 {
     /** An icon the first-commit code builds and caches here. */
     public static fp0 b;
+
+    /** Snackbar (stand-in): shows the message of data as text; shape and colors are not drawn. */
+    public static void l(bh2 data, sd1 modifier, b62 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, hl0 composer, int changed, int defaults) {
+        BasicTexts.text(data.message, modifier, composer, 0);
+    }
 
     public static fp0 A() {
         return LibraryIcons.get("py0.A");

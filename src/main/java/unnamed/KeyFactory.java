@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Default factories of the component locals, picked by kind: 17 for the two message host locals
+ * of UiComponents, which have no default and must be provided (provideLocals does), and any other
+ * kind for ThemeColors2.localThemeMode, whose default is the Material style.
+ */
+public final class KeyFactory implements ak0 {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+                throw new IllegalStateException("No message host provided");
+            default:
+                return UiStyle.MATERIAL;
+        }
+    }
+}

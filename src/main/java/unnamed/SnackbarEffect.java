@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect showSettled launches whenever the shown message changes (kind 19): a new message
+ * starts from the Settled swipe position, so one swiped away does not hide the next.
+ */
+public final class SnackbarEffect implements pk0 {
+    public final lh2 hostState;
+    public final pn2 swipeState;
+    public final int kind;
+
+    public SnackbarEffect(lh2 hostState, pn2 swipeState, Continuation completion, int kind) {
+        this.hostState = hostState;
+        this.swipeState = swipeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (this.hostState.b.getValue() != null) {
+            this.swipeState.a.d.setValue(qn2.Settled);
+        }
+        return Unit2.INSTANCE;
+    }
+}
