@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The selection panel's menu dismiss request (kind 3): it closes the menu by clearing expanded.
+ */
+public final class ReleaseCapture implements ak0 {
+    public final int kind;
+    public lg1 expanded;
+
+    public ReleaseCapture(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit2.INSTANCE;
+    }
+}

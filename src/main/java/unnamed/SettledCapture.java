@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The initializer of showSettled's swipe state (kind 6): a new state at initialValue. threshold
+ * is the positional threshold it is made with.
+ */
+public final class SettledCapture implements ak0 {
+    public final int kind;
+    public qn2 initialValue;
+    public lk0 threshold;
+
+    public SettledCapture(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new pn2(this.initialValue);
+    }
+}
