@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The content of showToggle's checkable card, kind 12 for the alternative style's card and 9 for
+ * the Material row (see ToggleRowContent): both show the caller's content in the card's scope.
+ */
+public class ToggleContent implements qk0 {
+    public final int kind;
+    public br content;
+
+    public ToggleContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.content.invoke(scope, composer, (Object) 0);
+        return Unit2.INSTANCE;
+    }
+}
