@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of the sensor bar, kind 5 for showLabelList's Material bar and 4 for showDetailList's
+ * alternative one: one clickable label per sensor; a click selects that sensor through
+ * onSensorSelected. The selected item's look is not drawn.
+ */
+public final class ItemListContent implements qk0 {
+    public final int kind;
+    public List sensorList;
+    public int selectedIndex;
+    public lk0 onSensorSelected;
+
+    public ItemListContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < this.sensorList.size(); i++) {
+            int index = i;
+            Object label = String.valueOf(this.sensorList.get(i));
+            ak0 onClick = () -> this.onSensorSelected.h(index);
+            Components.clickableBox(c, 1650297342, null, true, onClick, (BinaryFunction) (cc, ch) -> {
+                BasicTexts.text(label, null, (Composer) cc, 0);
+                return Unit2.INSTANCE;
+            });
+        }
+        return Unit2.INSTANCE;
+    }
+}

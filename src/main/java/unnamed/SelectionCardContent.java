@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The card of showSelectionPanel: its icon, title, subtitle and the selected sensor's name; a
+ * click opens or closes the dropdown menu through expanded. bgColor is not drawn.
+ */
+public final class SelectionCardContent implements qk0 {
+    public lg1 expanded;
+    public String title;
+    public String subtitle;
+    public fp0 iconSource;
+    public List sensorList;
+    public int selectedIndex;
+    public long bgColor;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ak0 onClick = () -> {
+            this.expanded.setValue(!(Boolean) this.expanded.getValue());
+            return Unit2.INSTANCE;
+        };
+        Components.clickableBox(c, 877244927, null, true, onClick, (BinaryFunction) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            Components.column(inner, -1205335482, null, (BinaryFunction) (rc, rh) -> {
+                Composer rowComposer = (Composer) rc;
+                Icons.icon(0, 0, 0L, rowComposer, this.iconSource, null, null);
+                BasicTexts.text(this.title, null, rowComposer, 0);
+                BasicTexts.text(this.subtitle, null, rowComposer, 0);
+                if (!this.sensorList.isEmpty()) {
+                    BasicTexts.text(String.valueOf(this.sensorList.get(this.selectedIndex)), null, rowComposer, 0);
+                }
+                return Unit2.INSTANCE;
+            });
+            return Unit2.INSTANCE;
+        });
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The dropdown menu of showSelectionPanel (kind 2): one item per sensor; a click selects that
+ * sensor through onSensorSelected and closes the menu.
+ */
+public final class SelectionMenuContent implements qk0 {
+    public final int kind;
+    public List sensorList;
+    public int selectedIndex;
+    public lk0 onSensorSelected;
+    public lg1 expanded;
+
+    public SelectionMenuContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < this.sensorList.size(); i++) {
+            int index = i;
+            Object label = String.valueOf(this.sensorList.get(i));
+            ak0 onClick = () -> {
+                this.onSensorSelected.h(index);
+                this.expanded.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            Components.clickableBox(c, -1584346349, null, true, onClick, (BinaryFunction) (cc, ch) -> {
+                BasicTexts.text(label, null, (Composer) cc, 0);
+                return Unit2.INSTANCE;
+            });
+        }
+        return Unit2.INSTANCE;
+    }
+}
