@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart blocks of the scale settings, picked by kind: 0 ScaleCard, 1 ScaleSettingsPage. Each
+ * re-invokes its composable with the captured arguments.
+ */
+public final class ScaleRestart implements BinaryFunction {
+    public final int kind;
+
+    public ScaleRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = ComposeFlags.updateChangedFlags(1);
+        switch (this.kind) {
+            case 0:
+                SettingsComposables.ScaleCard(this.scale, this.onScaleChange, (Composer) composer, flags);
+                return Unit2.INSTANCE;
+            default:
+                SettingsComposables.ScaleSettingsPage(this.scale, this.onScaleChange, (Composer) composer, flags);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public float scale;
+    public OptionList onScaleChange;
+}
