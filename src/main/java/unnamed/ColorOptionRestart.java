@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComposables.ColorOption (kind 2). It re-invokes the composable with
  * the captured arguments.
  */
-public final class ColorOptionRestart implements BinaryFunction {
+public final class ColorOptionRestart implements SuspendFunction {
     public final int kind;
 
     public ColorOptionRestart(int kind) {

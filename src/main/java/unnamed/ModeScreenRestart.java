@@ -5,7 +5,7 @@ package unnamed;
  * 1 ThemeModeSelector. Each re-invokes its composable with the captured arguments and both
  * changed words.
  */
-public final class ModeScreenRestart implements BinaryFunction {
+public final class ModeScreenRestart implements SuspendFunction {
     public final int kind;
 
     public ModeScreenRestart(int kind) {

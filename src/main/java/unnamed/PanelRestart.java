@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of the settings panels, picked by kind: 0 Panel, 1 PanelLayout. Each re-invokes
  * its composable with the captured arguments; index (the defaults mask) is passed on as it was.
  */
-public final class PanelRestart implements BinaryFunction {
+public final class PanelRestart implements SuspendFunction {
     public final int kind;
 
     public PanelRestart(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of the theme previews, picked by kind: 0 ThemeIndicatorCard, 1 ThemeIndicator.
  * Each re-invokes its composable with the captured arguments.
  */
-public final class PreviewRestart implements BinaryFunction {
+public final class PreviewRestart implements SuspendFunction {
     public final int kind;
 
     public PreviewRestart(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of the scale settings, picked by kind: 0 ScaleCard, 1 ScaleSettingsPage. Each
  * re-invokes its composable with the captured arguments.
  */
-public final class ScaleRestart implements BinaryFunction {
+public final class ScaleRestart implements SuspendFunction {
     public final int kind;
 
     public ScaleRestart(int kind) {

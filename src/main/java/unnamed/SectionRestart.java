@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of SettingsComposables.ThemeSection. It re-invokes the composable with the captured arguments. */
-public final class SectionRestart implements BinaryFunction {
+public final class SectionRestart implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();

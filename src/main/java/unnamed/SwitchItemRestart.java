@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComposables.SwitchItem (kind 4). It re-invokes the composable with
  * the captured arguments.
  */
-public final class SwitchItemRestart implements BinaryFunction {
+public final class SwitchItemRestart implements SuspendFunction {
     public final int kind;
 
     public SwitchItemRestart(int kind) {
