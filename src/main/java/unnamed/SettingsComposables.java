@@ -1282,21 +1282,21 @@ public final class SettingsComposables {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            Checks.fail("invalid start value");
+            Log2.error("invalid start value");
         }
         int length = text.length();
         // end must lie within 0..text.length(); the text always starts at index 0.
         if (end < 0 || end > length) {
-            Checks.fail("invalid end value");
+            Log2.error("invalid end value");
         }
         if (maxLines < 0) {
-            Checks.fail("invalid maxLines value");
+            Log2.error("invalid maxLines value");
         }
         if (width < 0) {
-            Checks.fail("invalid width value");
+            Log2.error("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Checks.fail("invalid ellipsizedWidth value");
+            Log2.error("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -1416,7 +1416,7 @@ public final class SettingsComposables {
     // Index of the light/dark choice: 0 system, 1 light, 2 dark.
     public static final int modeIndex(ThemeMode mode) {
         // Ordinals 0, 1, 2 and 3, 4, 5 both map to 0, 1, 2 in order. Any other ordinal goes to
-        // Branches.noMatch and yields 0.
+        // Log2.noMatch and yields 0.
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1428,7 +1428,7 @@ public final class SettingsComposables {
                         return 1;
                     }
                     if (ordinal != 5) {
-                        Branches.noMatch();
+                        Log2.noMatch();
                         return 0;
                     }
                 }
@@ -1569,7 +1569,7 @@ public final class SettingsComposables {
     public static final void fitPolynomial(float[] x, float[] y, int count, float[] coefficients) {
         // count must be at least one.
         if (count == 0) {
-            Preconditions.fail("At least one point must be provided");
+            Log2.error("At least one point must be provided");
         }
         // The degree is 2 unless there are too few points: one point gives a constant, two give a
         // line, and three or more give a quadratic.
