@@ -2,7 +2,13 @@ package unnamed;
 
 /*
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
- * given. FloatAnimation only names the type.
+ * given: its value and whether it still runs. FloatAnimation only names the type.
  */
 public class AnimationScope {
+    public float value;
+    public boolean isRunning = true;
+
+    public void cancel() {
+        isRunning = false;
+    }
 }

@@ -26,6 +26,27 @@ public class ColorEntry extends AppColors {
         this.inactiveState = SnapshotStates.mutableStateOf(ColorAlpha.of(onSurfaceVariant));
     }
 
+    /**
+     * The miuix colour scheme with all its roles, in the library's order (the form the app's theme
+     * builds its dark scheme in); the roles this stand-in keeps are taken from it.
+     */
+    public ColorEntry(long primary, long onPrimary, long primaryVariant, long onPrimaryVariant, long error,
+            long onError, long errorContainer, long onErrorContainer, long disabledPrimary, long disabledOnPrimary,
+            long disabledPrimaryButton, long disabledOnPrimaryButton, long disabledPrimarySlider,
+            long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryVariant,
+            long onSecondaryVariant, long disabledSecondary, long disabledOnSecondary, long disabledSecondaryVariant,
+            long disabledOnSecondaryVariant, long secondaryContainer, long onSecondaryContainer,
+            long secondaryContainerVariant, long onSecondaryContainerVariant, long tertiaryContainer,
+            long onTertiaryContainer, long tertiaryContainerVariant, long background, long onBackground,
+            long onBackgroundVariant, long surface, long onSurface, long surfaceVariant, long onSurfaceSecondary,
+            long onSurfaceVariantSummary, long onSurfaceVariantActions, long disabledOnSurface,
+            long surfaceContainer, long onSurfaceContainer, long onSurfaceContainerVariant,
+            long surfaceContainerHigh, long onSurfaceContainerHigh, long surfaceContainerHighest,
+            long onSurfaceContainerHighest, long outline, long dividerLine, long windowDimming, long sliderKeyPoint,
+            long sliderKeyPointForeground, long sliderBackground) {
+        this(primary, background, surface, onBackground, onSurfaceSecondary, onSurfaceVariantSummary);
+    }
+
     public long accentColor() {
         return primary;
     }

@@ -29,4 +29,10 @@ public abstract class OffsetMath {
       double radians = (double)angle;
       return KotlinHelpers.plus(KotlinHelpers.times(radius, PackedFloats.pack((float)Math.cos(radians), (float)Math.sin(radians))), Zero);
    }
+
+   // Subtracts other from offset coordinate by coordinate; both are packed offsets.
+   public static long minus(long offset, long other) {
+      return PackedFloats.pack(Float.intBitsToFloat((int)(offset >> 32)) - Float.intBitsToFloat((int)(other >> 32)),
+            Float.intBitsToFloat((int)offset) - Float.intBitsToFloat((int)other));
+   }
 }

@@ -17,6 +17,7 @@ public final class StateHolder implements pk0 {
     public pk0 trailing;
     public int changed;
     public int defaults;
+    public HolderInput source;
 
     /**
      * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through zx0.R, and

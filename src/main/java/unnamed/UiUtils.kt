@@ -5,6 +5,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -521,20 +522,20 @@ abstract class UiUtils(val kind: Int) {
 
         @JvmStatic
         fun lerpShadow(start: TextShadow, stop: TextShadow, fraction: Float): TextShadow {
-            return TextShadow(GraphicsHelpers.lerpColor(start.color, stop.color, fraction), lerpOffset(start.offset, stop.offset, fraction), Interpolation.lerp(start.blurRadius, stop.blurRadius, fraction))
+            return TextShadow(GraphicsHelpers.lerpColor(start.color, stop.color, fraction), lerpOffset(start.offset, stop.offset, fraction), OffsetMath.lerp(start.blurRadius, stop.blurRadius, fraction))
         }
 
         @JvmStatic
         fun lerpOffset(a: Long, b: Long, t: Float): Long {
-            val x = Interpolation.lerp(Float.fromBits((a shr 32).toInt()), Float.fromBits((b shr 32).toInt()), t)
-            val y = Interpolation.lerp(Float.fromBits((a and 0xffffffffL).toInt()), Float.fromBits((b and 0xffffffffL).toInt()), t)
+            val x = OffsetMath.lerp(Float.fromBits((a shr 32).toInt()), Float.fromBits((b shr 32).toInt()), t)
+            val y = OffsetMath.lerp(Float.fromBits((a and 0xffffffffL).toInt()), Float.fromBits((b and 0xffffffffL).toInt()), t)
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
         @JvmStatic
         fun getCharOffset(cw: Element, firstVisibleLineY: Boolean) : Long {
             val previous = cw.previousPosition
-            val change = OffsetMath.subtract(cw.position, previous)
+            val change = OffsetMath.minus(cw.position, previous)
             return when {
                 // A consumed change yields a zero offset unless firstVisibleLineY is true.
                 !firstVisibleLineY && cw.isConsumed() -> return 0L
@@ -551,7 +552,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun resolveAlignment(anchor: EdgeAnchor, direction: LayoutDir): EdgeAnchor {
+        fun resolveAlignment(anchor: EdgeAnchor, direction: ScreenStateHolder): EdgeAnchor {
             if (direction == LayoutDir.Ltr) {
                 return anchor
             }
@@ -577,7 +578,7 @@ abstract class UiUtils(val kind: Int) {
             val finalWidth = if (width.isNaN() || width < 0) 0f else width
             val finalHeight = if (height.isNaN() || height < 0) 0f else height
 
-            return Sizes.pack(finalWidth, finalHeight)
+            return PackedFloats.pack(finalWidth, finalHeight)
         }
 
         @JvmStatic
@@ -592,24 +593,24 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun toIntRange(ts: IntSpan): SteppedSpan {
+        fun toIntRange(ts: IntRange): IntProgression {
             val first = ts.first
             val last = ts.last
             // Only the sign of the step survives; its size becomes 2. Example: (1, 9, step 3)
             // gives (1, 9, step 2).
             val step = if (ts.step > 0) 2 else -2
-            return SteppedSpan(first, last, step)
+            return IntProgression.fromClosedRange(first, last, step)
         }
 
         @JvmStatic
-        infix fun Int.rangeUntil(until: Int): IntSpan {
+        infix fun Int.rangeUntil(until: Int): IntRange {
             // until - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns EMPTY.
             // Example: 5 rangeUntil 8 gives 5..7.
-            return if (until <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(this, until - 1, 1)
+            return if (until <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(this, until - 1)
         }
 
         @JvmStatic
-        fun wrappedContent(onAction: () -> Any?, modifier: UiModifier, header: HeaderSpec, body: BodySpec, hl: UiComposer, changed: Int) {
+        fun wrappedContent(onAction: () -> Any?, modifier: UiModifier, header: ComposableBlock, body: ComposableBlock, hl: UiComposer, changed: Int) {
             hl.startRestartGroup(1055276397)
             // Each parameter owns a 3-bit slot above bit 0: bits 1-3, 4-6, 7-9 and 10-12. Within a
             // slot, 2/16/128/1024 mean unchanged and 4/32/256/2048 mean changed.
@@ -692,13 +693,13 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun surfaceBox(tint: Long, onUpdate: (Any?) -> Any?, firstAction: () -> Any?, secondAction: () -> Any?, shape: OutlineShape, extent: Long, modifier: UiModifier, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun surfaceBox(tint: Long, onUpdate: (Any?) -> Any?, firstAction: () -> Any?, secondAction: () -> Any?, shape: ShapeSpec, extent: Long, modifier: UiModifier, content: ComposableBlock, hl: UiComposer, changed: Int) {
             var currentModifier = modifier
             hl.startRestartGroup(-1375394354)
             // 0x180000 fills slot 6 (bits 19-21) with 0b011 without comparing its argument.
             val dirty = changed or (if (hl.changedLong(tint)) 4 else 2) or (if (hl.changedInstance(firstAction)) 256 else 128) or (if (hl.changedInstance(secondAction)) 2048 else 1024) or (if (hl.changed(shape)) 16384 else 8192) or (if (hl.changedLong(extent)) 131072 else 65536) or 0x180000
             if (hl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val background = (hl.consume(PaletteLocals.localPalette) as ColorPalette).backgroundColor()
+                val background = (hl.consume(ColorLocals.LOCAL) as ColorEntry).backgroundColor()
                 // The bounds callback captures firstAction, secondAction and extent, so it is
                 // rebuilt exactly when one of their slots reads as changed (256, 2048, 131072).
                 // shape is not part of this check.
@@ -731,13 +732,13 @@ abstract class UiUtils(val kind: Int) {
                     pointer.onUpdate = onUpdate
                     hl.updateRememberedValue(rememberedPointer)
                 }
-                val withPointer = SharedOps.pointerHandler(withBounds, rememberedPointer as (Any?) -> Any?)
+                val withPointer = PointerModifiers.pointerModifier(withBounds, rememberedPointer as (Any?) -> Any?)
                 val flag = hl.consume(FlagLocals.localFlag) as Boolean
                 val draw = DrawCallback(1)
                 draw.shape = shape
                 draw.firstAction = firstAction
                 draw.flag = flag
-                val decorated = Effects.background(ModifierFactory.drawWith(withPointer, draw), background, SharedOps.defaultShape)
+                val decorated = ModifierFactory.background(ModifierFactory.drawWith(withPointer, draw), background, UiDefaults.RectangleShape)
                 val policy = BoxPolicies.policyFor(NodeKeys.topStart, false)
                 val keyHash = hl.compoundKeyHash.hashCode()
                 val locals = hl.currentCompositionLocalMap()
@@ -781,15 +782,15 @@ abstract class UiUtils(val kind: Int) {
                 // This mapping follows ThemeMode's declaration order; reordering its entries
                 // changes the chosen mode.
                 val mode = when (setting.ordinal) {
-                    0 -> ThemeMode.System
-                    1 -> ThemeMode.Light
-                    2 -> ThemeMode.Dark
-                    3 -> ThemeMode.MonetSystem
-                    4 -> ThemeMode.MonetLight
-                    5 -> ThemeMode.MonetDark
+                    0 -> ColorSchemeMode.System
+                    1 -> ColorSchemeMode.Light
+                    2 -> ColorSchemeMode.Dark
+                    3 -> ColorSchemeMode.MonetSystem
+                    4 -> ColorSchemeMode.MonetLight
+                    5 -> ColorSchemeMode.MonetDark
                     else -> throw NoWhenBranchMatchedException()
                 }
-                var seedColor: ColorValue? = PaletteColors.seedColor(seedPalette)
+                var seedColor: Long? = PaletteColors.seedColor(seedPalette)
                 // The seed color applies only when the setting uses a seed and the palette is not
                 // DEFAULT.
                 if (!setting.dynamic || seedPalette == ThemeColor.DEFAULT) {
@@ -801,7 +802,7 @@ abstract class UiUtils(val kind: Int) {
                 val invalid = hl.changedInt(mode.ordinal) or hl.changed(seedColor) or ((dirty and 0x380) == 256)
                 var remembered = hl.rememberedValue()
                 if (invalid || remembered === ComposerValues.empty) {
-                    val defaultPalette = PaletteLocals.defaultPalette()
+                    val defaultPalette = ColorEntry.DEFAULT
                     val color277AF7 = GraphicsHelpers.argb(4280777463L)
                     val white = ColorValue.white
                     val color0073DD = GraphicsHelpers.argb(4278219741L)
@@ -852,7 +853,7 @@ abstract class UiUtils(val kind: Int) {
                     val color4D7A8AA6 = GraphicsHelpers.argbInt(1299876518)
                     val color5DAAFF = GraphicsHelpers.argb(4284328703L)
                     val color26FFFFFF = GraphicsHelpers.argbInt(654311423)
-                    val customPalette = ColorPalette(
+                    val customPalette = ColorEntry(
                         color277AF7, white, color0073DD, color99C7F1, colorF12522, white, color2E0603, colorFFDAD6,
                         color253E64, color677993, color253E64Second, color677893, color44587C, color338FE4, white,
                         color505050, white, color434343, colorD9D9D9, color3F3F3F, color797979, color404040,
@@ -863,7 +864,7 @@ abstract class UiUtils(val kind: Int) {
                         colorE9E9E9, color404040Second, color393939, blackAlpha60, color4D7A8AA6, color5DAAFF,
                         color26FFFFFF
                     )
-                    val spec = SpecVersion.Spec2021
+                    val spec = ColorSpec.Spec2021
                     val style = PaletteStyle.TonalSpot
                     val themeState = ThemeState()
                     remembered = themeState
@@ -1219,7 +1220,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        suspend fun animateScrollTo(scrollScope: DeltaScrollScope, targetOffset: Float, cancelOffset: Float, state: AnimState, animationSpec: AnimSpec, onStep: (Any?) -> Any?): AnimationOutcome {
+        suspend fun animateScrollTo(scrollScope: DeltaScrollScope, targetOffset: Float, cancelOffset: Float, state: AnimState, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, onStep: (Any?) -> Any?): AnimationOutcome {
             val previousValue = FloatHolder()
             val initialVelocity = (state.velocity() as Number).toFloat()
             val target = targetOffset
@@ -1237,7 +1238,7 @@ abstract class UiUtils(val kind: Int) {
             // gives 0.
             val finalVelocity = clampToLimit((state.velocity() as Number).toFloat(), initialVelocity)
             val remaining = targetOffset - previousValue.value
-            val settledState = SharedOps.copyState(state, 0.0f, finalVelocity, 29)
+            val settledState = AnimState.copy(state, 0.0f, finalVelocity, 29)
             return AnimationOutcome(remaining, settledState)
         }
 
@@ -1249,7 +1250,7 @@ abstract class UiUtils(val kind: Int) {
             val groupedRectangle = when (adjustment.kind) {
                 3 -> {
                     val text = (info.layoutResult as TextLayoutOutput).layoutInput.text.plainText
-                    TextRangePacking.pack(
+                    TextRanges.pack(
                         ParagraphBounds.start(text, charOffset),
                         ParagraphBounds.end(text, charOffset)
                     )
@@ -1429,7 +1430,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        inline fun awaitWithFallback(animation: AnimationControl, scrollScope: DeltaScrollScope, onConsumed: (Float) -> Unit, delta: Float) {
+        inline fun awaitWithFallback(animation: AnimationScope, scrollScope: DeltaScrollScope, onConsumed: (Float) -> Unit, delta: Float) {
             // A cancelled scrollBy stops the animation and counts as nothing consumed; the
             // exception does not propagate.
             val consumed = try {
@@ -1450,7 +1451,7 @@ abstract class UiUtils(val kind: Int) {
         suspend fun settleScroll(scrollableState: ScrollableStateRef, velocity: Float, flingSpec: FlingSpecRef): Float {
             val consumed = FloatHolder()
             val block = SettleBlock(velocity, flingSpec, consumed, null)
-            scrollableState.scroll(ScrollPriority.Default, block)
+            scrollableState.scroll(MutatePriority.Default, block)
             return consumed.value
         }
 
@@ -1469,7 +1470,7 @@ abstract class UiUtils(val kind: Int) {
         suspend fun awaitChannelClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: () -> Any?) {
             // Must run in the producer's own coroutine; any other job fails this check with
             // IllegalStateException.
-            check(coroutineContext[NodeKeys.jobKey] === scope) { "awaitClose() can only be invoked from the producer context" }
+            check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
             try {
                 // This suspends until the close handler resumes it or the coroutine is cancelled.
                 suspendCancellableCoroutine<Any?> { continuation ->
