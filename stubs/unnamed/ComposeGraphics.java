@@ -13,4 +13,7 @@ public final class ComposeGraphics {
     public static br J(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** The Rounded.AspectRatio icon, built on first use by SettingsComposables.ScaleSettingsPage. */
+    public static ImageVector cache;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Stand-in for compose runtime helpers under the name ComposeHelpers: CompositionLocalProvider
  * (cf points here), rememberComposableLambda (see ComposableLambdaKt), the key hash setter (see
- * Updater) and the when-branch that matches nothing (see ComposeText).
+ * Updater), the when-branch that matches nothing (see ComposeText) and a path started at a point.
  */
 public final class ComposeHelpers {
     /** Runs the content (a Function2(composer, changed)) with the values provided. */
@@ -29,5 +29,12 @@ public final class ComposeHelpers {
 
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return ComposeText.invalidKey(composer, key, isNode);
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -61,4 +61,9 @@ public final class ResourceStrings {
     public static SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
         return ViewTreeOwners.getSavedStateRegistryOwner(view);
     }
+
+    /** The miuix MiuixScrollBehavior(): a remembered top bar scroll behaviour (see AppBarDefaults). */
+    public static ScrollBehavior rememberScrollBehavior(Composer composer) {
+        return AppBarDefaults.scrollBehavior(null, composer);
+    }
 }

@@ -61,7 +61,7 @@ public final class SettingsComposables {
     public static final ThemeMode withIndex(ThemeMode mode, int index) {
         boolean dynamic = mode.dynamic;
         // Out-of-range indexes are clamped: -1 selects system and 7 selects dark.
-        int clamped = UiUtils.coerceIn(index, 0, 2);
+        int clamped = UiUtils.clampInt(index, 0, 2);
         if (clamped != 0) {
             if (clamped != 1) {
                 if (dynamic) {
@@ -159,7 +159,7 @@ public final class SettingsComposables {
                             : Decorations.border(empty, 1.0F, new SolidColor(borderColor), circleShape)),
                     composer, 0);
             Gap(composer, SizeModifiers.height(empty, 4.0F));
-            long fontSize = Units.sp(10);
+            long fontSize = TextUnits.sp(10);
             long textColor;
             if (selected) {
                 composer.startChildGroup(1861740511);
@@ -256,8 +256,8 @@ public final class SettingsComposables {
             RoundedShape shape = Shapes.rounded(16.0F);
             CardColors colors = Decorations.cardColors(
                     ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.surfaceContainerHigh, composer);
-            PreviewContent content = new PreviewContent(0);
-            content.color = color;
+            PreviewContentLambda content = new PreviewContentLambda(0);
+            content.previewColor = color;
             VarHandle.storeStoreFence();
             Cards.card(modifier, shape, colors, null, ComposeGraphics.composableLambda(1029892808, content, composer),
                     composer, 196614, 24);
@@ -764,8 +764,8 @@ public final class SettingsComposables {
                 composer.endChildGroup(false);
             }
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 184.0F);
-            PreviewContent content = new PreviewContent(1);
-            content.color = color;
+            PreviewContentLambda content = new PreviewContentLambda(1);
+            content.previewColor = color;
             VarHandle.storeStoreFence();
             Surfaces.surface(modifier, 0.0F, null, null, ComposeGraphics.composableLambda(-289447184, content, composer),
                     composer, 24582, 14);
@@ -868,7 +868,7 @@ public final class SettingsComposables {
             EnumEntries entries = ThemeColor.ENTRIES;
             // One label per ThemeColor entry, in ENTRIES order.
             ArrayList paletteLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-            EntryIterator iterator = new EntryIterator(entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((ThemeColor) iterator.next()), composer));
             }
@@ -1233,14 +1233,13 @@ public final class SettingsComposables {
     }
 
     /**
-     * Feeds one pointer change into the velocity tracker held by node. A down event first clears
+     * Feeds one pointer change into the velocity tracker. A down event first clears
      * both axes, so samples from an earlier gesture do not mix in.
      */
-    public static final void updateTracker(ReleaseStore node, Element change) {
-        VelocityState tracker = (VelocityState) node.tracker;
+    public static final void updateTracker(VelocityState tracker, Element change) {
         VelocitySeries ySeries = tracker.ySeries;
         VelocitySeries xSeries = tracker.xSeries;
-        boolean pressed = UiUtils.changedToDown(change);
+        boolean pressed = UiUtils.isEndHandleHidden(change);
         long timestamp = change.timestamp;
         if (pressed) {
             Arrays2.fill(xSeries.values, null);
@@ -1249,7 +1248,7 @@ public final class SettingsComposables {
             ySeries.count = 0;
             tracker.lastTime = 0L;
         }
-        if (!UiUtils.changedToUp(change)) {
+        if (!UiUtils.isEndHandle(change)) {
             // Historical samples are added before the current position, so they go in in time
             // order.
             List samples = change.samples();
@@ -1261,7 +1260,7 @@ public final class SettingsComposables {
             tracker.add(timestamp, OffsetMath.minus(change.position, 0L));
         }
         // Restart tracking when the pointer is released after a pause.
-        if (UiUtils.changedToUp(change) && timestamp - tracker.lastTime > 40L) {
+        if (UiUtils.isEndHandle(change) && timestamp - tracker.lastTime > 40L) {
             Arrays2.fill(xSeries.values, null);
             xSeries.count = 0;
             Arrays2.fill(ySeries.values, null);
