@@ -214,9 +214,9 @@ public final class SettingsComposables {
             RoundedShape shape = Shapes.rounded(16.0F);
             CardColors colors = Decorations.cardColors(
                     ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.surfaceContainer, composer);
-            ScaleCardContent content = new ScaleCardContent(15);
-            content.state = state;
-            content.onScaleChange = onScaleChange;
+            ComposeLambdaBody content = new ComposeLambdaBody(15);
+            content.first = state;
+            content.second = onScaleChange;
             VarHandle.storeStoreFence();
             Cards.card(modifier, shape, colors, null, ComposeGraphics.composableLambda(2090014959, content, composer),
                     composer, 196614, 24);
@@ -873,7 +873,7 @@ public final class SettingsComposables {
                 paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((ThemeColor) iterator.next()), composer));
             }
             composer.endChildGroup(false);
-            TopBarWithScroll topBar = new TopBarWithScroll(16);
+            TopBarContent topBar = new TopBarContent(16);
             topBar.scrollBehavior = scrollBehavior;
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.zallezo.devinfo.R;
+
+/**
+ * The theme settings page's top bar with its back button (kind 7 material, 16 miuix; the miuix bar
+ * takes the page's scroll behaviour).
+ */
+public final class TopBarContent implements BinaryFunction {
+    public final int kind;
+    public Factory onBack;
+    public ScrollBehavior scrollBehavior;
+
+    public TopBarContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit2.INSTANCE;
+        }
+        String title = ResourceStrings.string(R.string.theme_settings_title, composer);
+        if (this.kind == 7) {
+            AppScreens.materialTopBar(title, true, (Action) this.onBack, composer, 48);
+        } else {
+            AppScreens.miuixTopBar(title, true, (Action) this.onBack, composer, 48);
+        }
+        return Unit2.INSTANCE;
+    }
+}
