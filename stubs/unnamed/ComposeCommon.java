@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects), and Kotlin's equality outline. */
+/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects), Kotlin's equality outline, and a menu item's check mark. */
 public final class ComposeCommon {
     public static void m(Object block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
@@ -40,4 +40,10 @@ public final class ComposeCommon {
     public static float calculateEndPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
         return padding.end;
     }
+
+    /** The check mark a chosen menu item shows at its end (an Icons.Filled.Check icon). */
+    public static final ComposableLambda selectedMark = new ComposableLambda(-1807365418, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icons.icon(0, 0, 0L, (Composer) composer, LibraryIcons.get("Filled.Check"), null, null);
+        return null;
+    });
 }

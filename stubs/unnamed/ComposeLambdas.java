@@ -9,4 +9,7 @@ public final class ComposeLambdas {
     public static br rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** The Filled.Check icon, built on first use by CheckIcon.content. */
+    public static ImageVector checkIcon;
 }

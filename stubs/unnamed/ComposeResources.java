@@ -21,4 +21,8 @@ public final class ComposeResources {
     public static String string(int id, Composer composer) {
         return ResourceStrings.stringResource(id, composer);
     }
+
+    /** The material check icon's start padding and its size, in dp (CheckIcon). */
+    public static final float spacingSmall = 8.0F;
+    public static final float iconSize = 24.0F;
 }

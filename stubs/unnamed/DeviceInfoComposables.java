@@ -49,4 +49,7 @@ public final class DeviceInfoComposables {
     public static void throwLateinitError(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The default trailing effect of CheckIcon.toggleContent: it composes nothing. */
+    public static final BinaryFunction defaultContent = (composer, changed) -> null;
 }
