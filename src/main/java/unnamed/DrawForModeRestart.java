@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of UiComponents.drawForMode (kind 1): re-invokes it with the captured modifier. */
+public final class DrawForModeRestart implements BinaryFunction {
+    public final int kind;
+    public sd1 modifier;
+
+    public DrawForModeRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.drawForMode(this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart blocks of the sensor bars, picked by kind: 0 UiComponents.showDetailList, 1
+ * showLabelList. Each re-invokes its composable with the captured arguments.
+ */
+public final class ItemListRestart implements BinaryFunction {
+    public final int kind;
+    public List sensorList;
+    public int selectedIndex;
+    public lk0 onSensorSelected;
+    public int flags;
+
+    public ItemListRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                UiComponents.showDetailList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
+                return Unit2.INSTANCE;
+            default:
+                UiComponents.showLabelList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of UiComponents.showSelectionPanel: re-invokes it with the captured arguments. */
+public final class SelectionPanelRestart implements BinaryFunction {
+    public fp0 iconSource;
+    public String title;
+    public String subtitle;
+    public List sensorList;
+    public int selectedIndex;
+    public lk0 onSensorSelected;
+    public sd1 modifier;
+    public long bgColor;
+    public int flags;
+    public int defaults;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.showSelectionPanel(this.iconSource, this.title, this.subtitle, this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, this.bgColor, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1), this.defaults);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of UiComponents.showItems (kind 1): re-invokes it with the captured arguments. */
+public final class ShowItemsRestart implements BinaryFunction {
+    public final int kind;
+    public List sensorList;
+    public int selectedIndex;
+    public lk0 onSensorSelected;
+    public sd1 modifier;
+
+    public ShowItemsRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.showItems(this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of UiComponents.showSettled (kind 12): re-invokes it with the captured arguments. */
+public final class ShowSettledRestart implements BinaryFunction {
+    public final int kind;
+    public lh2 primaryController;
+    public sd1 modifier;
+    public int flags;
+
+    public ShowSettledRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.showSettled(this.primaryController, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

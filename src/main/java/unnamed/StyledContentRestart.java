@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of UiComponents.styledContent: re-invokes it with the captured arguments. */
+public final class StyledContentRestart implements BinaryFunction {
+    public boolean enabled;
+    public lk0 content;
+    public sd1 modifier;
+    public boolean roundedCorners;
+    public sn2 colors;
+    public int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.styledContent(this.enabled, this.content, this.modifier, this.roundedCorners, this.colors, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The content of showSettled's swipe box (kind 13): the host's current message through
+ * UiComponents.showLabel while there is one.
+ */
+public final class SwipeContent implements qk0 {
+    public final int kind;
+    public lh2 hostState;
+
+    public SwipeContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        hl0 c = (hl0) composer;
+        c.a0(-308866002);
+        bh2 current = this.hostState.b.getValue();
+        if (current != null) {
+            UiComponents.showLabel(current, c, 0);
+        }
+        c.q(false);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of UiComponents.showToggle (kind 5): re-invokes it with the captured arguments. */
+public final class ToggleCapture implements BinaryFunction {
+    public final int kind;
+    public boolean checked;
+    public ak0 onCheckedChange;
+    public sd1 modifier;
+    public br itemList;
+
+    public ToggleCapture(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        UiComponents.showToggle(this.checked, this.onCheckedChange, this.modifier, this.itemList, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        return Unit2.INSTANCE;
+    }
+}
