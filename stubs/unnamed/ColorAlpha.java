@@ -86,4 +86,9 @@ public final class ColorAlpha {
     public String toString() {
         return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
     }
+
+    /** The colour in another colour space: the stand-in has only sRGB (see ap), so it stays as it is. */
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
 }

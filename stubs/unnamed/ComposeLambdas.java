@@ -9,4 +9,9 @@ public final class ComposeLambdas {
     public static br rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** The UI framework's key of an Android key event (Key, stood in for by the key code). */
+    public static Object toKey(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
 }

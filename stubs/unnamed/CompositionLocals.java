@@ -19,4 +19,8 @@ public final class CompositionLocals {
         }
         return layoutNode.currentValueOf(local);
     }
+
+    /** The blur style's blur radii set on an EffectScope (nothing is drawn). */
+    public static void applyBlur(EffectScope scope, float radiusX, float radiusY) {
+    }
 }

@@ -45,4 +45,14 @@ public final class Effects {
     public static RememberedScope rememberCoroutineScope(Composer composer) {
         return new RememberedScope();
     }
+
+    /** A render effect from a runtime shader, drawing the child input (nothing is drawn). */
+    public static ShaderEffect fromShader(ShaderHolder shader, String childName) {
+        return new ShaderEffect();
+    }
+
+    /** Two render effects one after the other: the stand-in keeps the outer one. */
+    public static EffectNode chain(EffectNode inner, EffectNode outer) {
+        return outer;
+    }
 }

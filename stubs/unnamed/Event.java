@@ -9,4 +9,26 @@ public class Event {
     public static Modifier I(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /* The name also stands for a draw scope (DispatchNode kinds 13, 18); the stand-in draws nothing. */
+    public long size;
+    public final DrawContext drawContext = new DrawContext();
+
+    /** The draw scope's size: width and height as floats packed in one long. */
+    public long getSize() {
+        return size;
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    /** A draw scope's canvas holder. */
+    public static final class DrawContext {
+        public LayerCanvas canvas;
+
+        public LayerCanvas getCanvas() {
+            return canvas;
+        }
+    }
 }

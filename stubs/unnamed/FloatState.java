@@ -5,4 +5,12 @@ public class FloatState extends ParcelableFloatState {
     public FloatState(float value) {
         super(value);
     }
+
+    public float getFloatValue() {
+        return getFloat();
+    }
+
+    public void setFloatValue(float value) {
+        setFloat(value);
+    }
 }

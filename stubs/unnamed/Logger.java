@@ -13,4 +13,8 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    public static void logError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

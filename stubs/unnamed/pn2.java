@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Obfuscated name of SwipeToDismissBoxState (stand-in): a is its draggable state, starting at initialValue. */
+/* Obfuscated name of SwipeToDismissBoxState (stand-in; its values are SwipeValue): a is its draggable state, starting at initialValue. */
 public final class pn2 {
     public final l4 a;
 
-    public pn2(qn2 initialValue) {
+    public pn2(SwipeValue initialValue) {
         this.a = new l4(initialValue);
     }
 }

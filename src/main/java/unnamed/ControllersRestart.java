@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ControllersRestart implements BinaryFunction {
     public final int kind;
-    public lh2 primaryController;
+    public DialogState primaryController;
     public kh2 secondaryController;
     public Object argument;
 

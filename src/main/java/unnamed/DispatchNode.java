@@ -124,30 +124,30 @@ public final class DispatchNode implements ChartTask {
                 specScope.setLayerOptions(layerSpec.layerOptions);
                 return qz2.a;
             case 9:
-                SnapshotFlowTracker tracker = (SnapshotFlowTracker) this.target;
-                Subscription subscription = tracker.subscription;
+                SingleSubscriptionFlowManager tracker = (SingleSubscriptionFlowManager) this.target;
+                SubscriptionKey subscription = tracker.subscription;
                 subscription.getClass();
                 if (!ComposeCommon.safeEquals(tracker.subscription, subscription)) {
-                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Log2.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                // At most one of watchSet and soleWatchedObject is non-null, because a single
-                // watched object needs no set.
-                WatchSet watchSet = tracker.watchSet;
-                Object soleWatched = tracker.soleWatchedObject;
+                // At most one of secondCache (the working watch set) and pending (the working sole
+                // watched object) is non-null, because a single watched object needs no set.
+                CacheNode watchSet = tracker.secondCache;
+                Object soleWatched = tracker.pending;
                 if (watchSet == null) {
                     if (soleWatched == null) {
-                        tracker.soleWatchedObject = obj;
+                        tracker.pending = obj;
                     } else {
                         // A second object arrived: switch from the single slot to a set.
-                        WatchSet newWatchSet = new WatchSet();
+                        CacheNode newWatchSet = new CacheNode();
                         newWatchSet.add(soleWatched);
                         newWatchSet.add(obj);
-                        tracker.watchSet = newWatchSet;
-                        tracker.soleWatchedObject = null;
+                        tracker.secondCache = newWatchSet;
+                        tracker.pending = null;
                     }
                 } else {
                     if (soleWatched != null) {
-                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Log2.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -232,7 +232,7 @@ public final class DispatchNode implements ChartTask {
                 List list = (List) this.target;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.getClass();
-                GridInfo gridInfo = new GridInfo(1, list.size());
+                IntSpan gridInfo = new IntSpan(1, list.size());
                 PropertyKey gridKey = PropertyKeys.GRID_INFO;
                 receiver.set(gridKey, gridInfo);
                 return qz2.a;
@@ -256,7 +256,7 @@ public final class DispatchNode implements ChartTask {
                     traversal.apply(((MenuDataNode) node).data);
                     return Boolean.TRUE;
                 }
-                LogUtils.logError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Logger.logError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             case 21:
                 BoundedOffset boundedOffset = (BoundedOffset) this.target;
@@ -348,7 +348,7 @@ public final class DispatchNode implements ChartTask {
                 return qz2.a;
             case 23:
                 TabSelector tabSelector = (TabSelector) this.target;
-                TabEntry tabEntry = (TabEntry) ho.e0(((Integer) obj).intValue(), TabEntry.ENTRIES);
+                TabEntry tabEntry = (TabEntry) kotlin.collections.CollectionsKt.getOrNull(TabEntry.ENTRIES, ((Integer) obj).intValue());
                 if (tabEntry != null) {
                     tabSelector.select(tabEntry);
                 }
@@ -359,7 +359,7 @@ public final class DispatchNode implements ChartTask {
                 // A null handler makes this a no-op.
                 if (scrollHandler != null) {
                     OffsetLimiter limiter = scrollHandler.limiter;
-                    ObservableValue enabledState = limiter.enabled;
+                    MutableValue enabledState = limiter.enabled;
                     // The limit is stored negated, so 120 px becomes -120. An unchanged limit does
                     // nothing.
                     float newLimit = -(float) offsetPx;
@@ -384,7 +384,7 @@ public final class DispatchNode implements ChartTask {
                 ((SwipeValue) obj).getClass();
                 // The swipe value is only null-checked. The current dismiss action runs if there
                 // is one.
-                DismissAction dismissAction = (DismissAction) ((DismissState) this.target).current.getValue();
+                DismissAction dismissAction = (DismissAction) ((DialogState) this.target).current.getValue();
                 if (dismissAction != null) {
                     dismissAction.dismiss();
                 }
@@ -405,7 +405,7 @@ public final class DispatchNode implements ChartTask {
                 if (window != null) {
                     window.clearFlags(2);
                 }
-                return new DisposeHandle(4);
+                return new DisposeResult(4);
         }
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The show-message callback rememberController gives (kind 9): the message goes to the host of
  * the style in needTicker, the primary controller for ordinal 0 and the secondary one for
- * ordinal 1, and replaces any message shown there.
+ * ordinal 1, in place of any message shown there, for as long as a short snackbar.
  */
 public final class MarketCapStandard implements ChartTask {
+    /** How long a message stays, in milliseconds (a short snackbar), on the main looper's clock. */
+    public static final long SHORT_DURATION = 4000L;
+
     public final int kind;
     public CoroutineScope scope;
     public UiStyle needTicker;
-    public lh2 primaryController;
+    public DialogState primaryController;
     public kh2 secondaryController;
 
     public MarketCapStandard(int kind) {
@@ -19,11 +24,22 @@ public final class MarketCapStandard implements ChartTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object apply(Object message) {
+        String text = String.valueOf(message);
+        Handler handler = new Handler(Looper.getMainLooper());
         if (this.needTicker.ordinal() == 0) {
-            this.primaryController.b.setValue(new bh2(String.valueOf(message)));
+            DismissAction shown = new DismissAction(text, this.primaryController.current);
+            this.primaryController.current.setValue(shown);
+            handler.postDelayed(shown::dismiss, SHORT_DURATION);
         } else {
-            this.secondaryController.b.setValue(String.valueOf(message));
+            lg1<String> shownText = this.secondaryController.b;
+            shownText.setValue(text);
+            handler.postDelayed(() -> {
+                if (shownText.getValue() == text) {
+                    shownText.setValue(null);
+                }
+            }, SHORT_DURATION);
         }
         return Unit2.INSTANCE;
     }

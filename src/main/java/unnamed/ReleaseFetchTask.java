@@ -387,8 +387,8 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
             default: {
                 ResultKt.throwOnFailure(result);
                 pn2 dismissState = (pn2) value;
-                qn2 current = (qn2) dismissState.a.d.getValue();
-                qn2 target = qn2.Settled;
+                SwipeValue current = (SwipeValue) dismissState.a.d.getValue();
+                SwipeValue target = SwipeValue.Settled;
                 // Already Settled: onPositionChanged is not called.
                 if (current != target) {
                     lk0 onPositionChanged = (lk0) arg;
@@ -398,9 +398,9 @@ public final class ReleaseFetchTask extends in2 implements pk0 {
                     // A non-zero offset picks the direction; otherwise stays Settled
                     if (offset.g() != 0.0F && !Float.isNaN(offsetAgain.g())) {
                         if (offsetAgain.g() > 0.0F) {
-                            target = qn2.StartToEnd;
+                            target = SwipeValue.StartToEnd;
                         } else {
-                            target = qn2.EndToStart;
+                            target = SwipeValue.EndToStart;
                         }
                     }
                     // Called with Settled too when the offset is zero or NaN.

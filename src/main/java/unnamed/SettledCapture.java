@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettledCapture implements ak0 {
     public final int kind;
-    public qn2 initialValue;
+    public SwipeValue initialValue;
     public lk0 threshold;
 
     public SettledCapture(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Restart block of UiComponents.showLabel (kind 4): re-invokes it with the captured message. */
 public final class ShowLabelRestart implements BinaryFunction {
     public final int kind;
-    public bh2 label;
+    public DismissAction label;
     public int flags;
 
     public ShowLabelRestart(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Restart block of UiComponents.showSettled (kind 12): re-invokes it with the captured arguments. */
 public final class ShowSettledRestart implements BinaryFunction {
     public final int kind;
-    public lh2 primaryController;
+    public DialogState primaryController;
     public sd1 modifier;
     public int flags;
 

@@ -54,7 +54,7 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
         // old one.
         SubscriptionKey f2 = this.subscription;
         if (f2 != null && !f2.equals(f)) {
-            Log.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Logger.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.subscription = f;
         return this.flow;

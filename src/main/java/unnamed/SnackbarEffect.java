@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * starts from the Settled swipe position, so one swiped away does not hide the next.
  */
 public final class SnackbarEffect implements pk0 {
-    public final lh2 hostState;
+    public final DialogState hostState;
     public final pn2 swipeState;
     public final int kind;
 
-    public SnackbarEffect(lh2 hostState, pn2 swipeState, Continuation completion, int kind) {
+    public SnackbarEffect(DialogState hostState, pn2 swipeState, Continuation completion, int kind) {
         this.hostState = hostState;
         this.swipeState = swipeState;
         this.kind = kind;
@@ -19,8 +19,8 @@ public final class SnackbarEffect implements pk0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.hostState.b.getValue() != null) {
-            this.swipeState.a.d.setValue(qn2.Settled);
+        if (this.hostState.current.getValue() != null) {
+            this.swipeState.a.d.setValue(SwipeValue.Settled);
         }
         return Unit2.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SwipeContent implements qk0 {
     public final int kind;
-    public lh2 hostState;
+    public DialogState hostState;
 
     public SwipeContent(int kind) {
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class SwipeContent implements qk0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         hl0 c = (hl0) composer;
         c.a0(-308866002);
-        bh2 current = this.hostState.b.getValue();
+        DismissAction current = (DismissAction) this.hostState.current.getValue();
         if (current != null) {
             UiComponents.showLabel(current, c, 0);
         }

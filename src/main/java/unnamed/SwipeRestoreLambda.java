@@ -14,6 +14,6 @@ public final class SwipeRestoreLambda implements ChartTask {
 
     @Override
     public final Object apply(Object saved) {
-        return new pn2((qn2) saved);
+        return new pn2((SwipeValue) saved);
     }
 }

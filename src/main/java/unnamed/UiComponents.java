@@ -160,7 +160,7 @@ public abstract class UiComponents {
     /**
      * Makes both controllers available to itemList through primaryLocal and secondaryLocal.
      */
-    public static final void provideLocals(lh2 primaryController,
+    public static final void provideLocals(DialogState primaryController,
                                            kh2 secondaryController,
                                            br itemList,
                                            hl0 composer,
@@ -523,7 +523,7 @@ public abstract class UiComponents {
      * Ordinal 0 shows showSettled with the primary controller. Ordinal 1 shows oy0.n with the
      * secondary controller.
      */
-    public static final void showPanel(lh2 primaryController,
+    public static final void showPanel(DialogState primaryController,
                                        kh2 secondaryController,
                                        sd1 modifier,
                                        hl0 composer,
@@ -565,7 +565,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showLabel(bh2 label, hl0 composer, int flags) {
+    public static final void showLabel(DismissAction label, hl0 composer, int flags) {
         composer.b0(-1800261670);
         int dirty;
         if ((flags & 6) == 0) {
@@ -594,7 +594,7 @@ public abstract class UiComponents {
     /**
      * Hosts a swipeable area bound to primaryController, with its swipe state saved through q72.a.
      */
-    public static final void showSettled(lh2 primaryController,
+    public static final void showSettled(DialogState primaryController,
                                          sd1 modifier,
                                          hl0 composer,
                                          int flags) {
@@ -610,7 +610,7 @@ public abstract class UiComponents {
         }
         boolean controllerUnchanged = false;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            qn2 settledState = qn2.Settled;
+            SwipeValue settledState = SwipeValue.Settled;
             composer.a0(-485754360);
             h10 density = (h10) composer.j(at.h);
             boolean densityChanged = composer.f(density);
@@ -664,7 +664,7 @@ public abstract class UiComponents {
             // dirty << 3 & 0x380 moves modifier from 0x70 to 0x380, the second-argument field.
             sj2.a(swipeState, modifier, false, false, false, onDismiss, cf.J(-308866002, swipeContent, composer), composer, 0xc00038 | dirty << 3 & 0x380);
             // currentValue is read on every pass and passed to zt0.m as its key.
-            bh2 currentValue = (bh2) primaryController.b.getValue();
+            DismissAction currentValue = (DismissAction) primaryController.current.getValue();
             boolean controllerChangedFlag = controllerBits == 4 ? true : controllerUnchanged;
             boolean effectChanged = composer.h(swipeState) | controllerChangedFlag;
             Object rememberedEffect = composer.M();
@@ -787,14 +787,14 @@ public abstract class UiComponents {
      * Returns a cached lambda that captures the scope, the UiStyle and both controllers. It is
      * rebuilt whenever any of them compares as changed.
      */
-    public static final lk0 rememberController(lh2 primaryController,
+    public static final lk0 rememberController(DialogState primaryController,
                                                kh2 secondaryController,
                                                hl0 composer,
                                                int flags,
                                                int defaults) {
         // Defaults bits 0 and 1 replace each controller with the value from its local.
         if ((defaults & 1) != 0) {
-            primaryController = (lh2) composer.j(UiComponents.primaryLocal);
+            primaryController = (DialogState) composer.j(UiComponents.primaryLocal);
         }
         if ((defaults & 2) != 0) {
             secondaryController = (kh2) composer.j(secondaryLocal);

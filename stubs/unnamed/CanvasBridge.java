@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the graphics library's nativeCanvas accessor. */
+public final class CanvasBridge {
+    public static android.graphics.Canvas toAndroidCanvas(LayerCanvas canvas) {
+        return canvas.nativeCanvas;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the item predicate a FilterOwner holds. */
+public interface ItemFilter {
+    boolean test(Object item);
+}

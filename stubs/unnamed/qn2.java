@@ -1,8 +1,0 @@
-package unnamed;
-
-/* Obfuscated name of SwipeToDismissBoxValue (stand-in for the Material 3 swipe-to-dismiss anchors). */
-public enum qn2 {
-    StartToEnd,
-    EndToStart,
-    Settled
-}
