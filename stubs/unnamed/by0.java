@@ -6,6 +6,11 @@ public final class by0 {
         return CardDefaults.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /** The coordinates of a coordinator (it is its own LayoutCoordinates). */
+    public static ay0 w(pm1 coordinator) {
+        return coordinator;
+    }
+
     // Icon getters of this R8 bag (see LibraryIcons).
     public static fp0 B() {
         return LibraryIcons.get("by0.B");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlin.coroutines.CoroutineContext;
+
 /* Stand-in for compose runtime helpers under the obfuscated name cf: rememberComposableLambda (J) and CompositionLocalProvider (c, d); see ComposeHelpers. */
 public final class cf {
     public static br J(int key, Object block, Composer composer) {
@@ -29,5 +33,25 @@ public final class cf {
 
     public static fp0 y() {
         return LibraryIcons.get("cf.y");
+    }
+
+    /** newCoroutineContext(scope, context): the scope's context plus the given one (and the debug/default additions). */
+    public static CoroutineContext F(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** foldCopies: the stand-in has no copyable thread-context elements, so the contexts just add up. */
+    public static CoroutineContext s(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** IntSize.toSize: width and height (high and low 32 bits) as float bits. */
+    public static long N(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
+
+    /** Canvas(modifier, onDraw): a layout node of the modifier's size; onDraw is kept, never called (nothing is drawn). */
+    public static void b(sd1 modifier, lk0 onDraw, Composer composer, int changed) {
+        Components.box(composer, -932836462, modifier, null);
     }
 }

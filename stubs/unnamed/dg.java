@@ -16,4 +16,16 @@ public final class dg {
     public static fp0 z() {
         return LibraryIcons.get("dg.z");
     }
+
+    /** Throwable.addSuppressed (Kotlin's, which never adds an exception to itself). */
+    public static void l(Throwable into, Throwable suppressed) {
+        if (into != suppressed) {
+            into.addSuppressed(suppressed);
+        }
+    }
+
+    /** throwIndexOverflow(). */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

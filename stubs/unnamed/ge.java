@@ -11,4 +11,9 @@ public final class ge {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(...) where a text is laid out inside a selection container it does not support. */
+    public static void c() {
+        throw new IllegalStateException("Text inside a selection container is not supported by the stand-in");
+    }
 }

@@ -9,4 +9,9 @@ public final class iy0 {
     public static fp0 C() {
         return LibraryIcons.get("iy0.C");
     }
+
+    /** Box(modifier, content): content is BoxScope content. */
+    public static void h(sd1 modifier, br content, Composer composer, int changed) {
+        Components.box(composer, 1405779621, modifier, content);
+    }
 }

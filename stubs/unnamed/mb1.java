@@ -5,4 +5,22 @@ public final class mb1 {
     public static fp0 w() {
         return LibraryIcons.get("mb1.w");
     }
+
+    /** roundToInt (Kotlin's: NaN cannot be rounded). */
+    public static int K(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Modifier.paint(painter, ...): the painter is kept, never drawn. */
+    public static sd1 H(sd1 modifier, zr1 painter, k3 alignment, eu contentScale, float alpha, po colorFilter, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.pointerInput(block): the stand-in never runs gesture coroutines, so this is the empty modifier. */
+    public static sd1 N(mw block) {
+        return pd1.a;
+    }
 }

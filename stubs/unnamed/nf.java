@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+
 /* Obfuscated R8 bag: the Card composable (d is Card(modifier, shape, colors, elevation, content); stand-in, see Cards.card), icon getters (see LibraryIcons) and a cache field for an icon the first-commit code builds. */
 public final class nf {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
@@ -20,5 +24,15 @@ public final class nf {
 
     public static fp0 M() {
         return LibraryIcons.get("nf.M");
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static Continuation v(Object completion, Object receiver, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Continuation N(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -10,4 +10,9 @@ public final class no {
     public static long c(float alpha, long color) {
         return ColorAlpha.withAlpha(alpha, color);
     }
+
+    /** Color(value) boxed, as a composition local holds it. */
+    public static ColorValue a(long color) {
+        return ColorValue.of(color);
+    }
 }

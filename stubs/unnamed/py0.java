@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /* Obfuscated R8 bag: the Material snackbar (stand-in) and icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
 public final class py0 {
     /** An icon the first-commit code builds and caches here. */
@@ -12,5 +14,10 @@ public final class py0 {
 
     public static fp0 A() {
         return LibraryIcons.get("py0.A");
+    }
+
+    /** Result.failure(exception) as a resumeWith value. */
+    public static Object t(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -9,4 +9,9 @@ public final class qj2 {
     public static void E(Composer composer) {
         Updater.syncKeyHash(composer);
     }
+
+    /** rememberVectorPainter(image): a painter of the vector. */
+    public static zr1 F(fp0 image, Composer composer) {
+        return new zr1(0, image);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class rd1 {
     public int g;
     public rd1 i;
     public boolean q;
+    /** The node itself (Modifier.Node.node) and the coordinator it is placed by (none in the stand-in). */
+    public rd1 d = this;
+    public pm1 k;
 }

@@ -28,4 +28,21 @@ public final class zt0 {
     public static fp0 g0() {
         return LibraryIcons.get("zt0.g0");
     }
+
+    /** yFromLstar: relative luminance (0-100) of a CIE L* lightness. */
+    public static double J0(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+    }
+
+    /** The CIE lab function f(t) (116·f(Y/100) − 16 is L*). */
+    public static double l0(double t) {
+        return t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static sd1 s0(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's updateChangedFlags under its obfuscated name zx0.R (see RecomposeFlags). */
-public final class zx0 {
+/*
+ * Stand-in for the compose runtime's updateChangedFlags under its obfuscated name zx0.R (see
+ * RecomposeFlags); also the graphics library's Outline, which bq1, cq1 and aq1 extend.
+ */
+public abstract class zx0 {
     public static int R(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

@@ -22,7 +22,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -261,9 +265,9 @@ public abstract class ComposeHelpersKt {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            tv handler = (tv) context.n(i3.C);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.o(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
@@ -278,7 +282,7 @@ public abstract class ComposeHelpersKt {
             df.A(context, exception);
             return;
         }
-        // With no handler under i3.C, df.A handles the exception.
+        // With no CoroutineExceptionHandler in the context, df.A handles the exception.
         df.A(context, exception);
     }
 
@@ -879,9 +883,9 @@ public abstract class ComposeHelpersKt {
         return job;
     }
 
-    public static jk2 createCoroutineWithDefaults(CoroutineScope scope, g0 context, CoroutineStart start, pk0 block, int defaults) {
-        // Bit 1 replaces the context with zb0.d, and bit 2 replaces the start mode with DEFAULT.
-        return createCoroutine(scope, (defaults & 1) != 0 ? zb0.d : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static jk2 createCoroutineWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, pk0 block, int defaults) {
+        // Bit 1 replaces the context with EmptyCoroutineContext, and bit 2 replaces the start mode with DEFAULT.
+        return createCoroutine(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Lighter tone reaching the requested contrast ratio, or -1 when none exists.
@@ -1069,7 +1073,7 @@ public abstract class ComposeHelpersKt {
         zq0.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void ContainerWithContent(sd1 modifier, rl colors, float padding, br content, hl0 composer, int changed) {
+    public static final void ContainerWithContent(sd1 modifier, rl colors, float padding, br content, Composer composer, int changed) {
         composer.b0(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,10 +1132,10 @@ public abstract class ComposeHelpersKt {
             CoroutineContext oldContext = continuation.getContext();
             Boolean noCopy = Boolean.FALSE;
             CoroutineContext newContext;
-            // context.r folds the incoming context with jr(24) starting from FALSE. A false result
-            // lets the contexts merge with plain k(); otherwise cf.s does the merge.
-            if (!(Boolean) context.r(new jr(24), noCopy)) {
-                newContext = oldContext.k(context);
+            // context.fold folds the incoming context with jr(24) starting from FALSE. A false result
+            // lets the contexts merge with plain plus(); otherwise cf.s does the merge.
+            if (!(Boolean) context.fold(noCopy, new jr(24))) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = cf.s(oldContext, context, false);
             }
@@ -1143,11 +1147,11 @@ public abstract class ComposeHelpersKt {
                 r82 scope = new r82(continuation, newContext);
                 result = pi2.r(scope, scope, block);
             } else {
-                i3 key = i3.B;
-                // The values under key i3.B differ between the old and new contexts. The block is
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                // The ContinuationInterceptor values differ between the old and new contexts. The block is
                 // therefore started through a dispatching continuation rather than run inline on
                 // this thread.
-                if (!zt0.N(newContext.n(key), oldContext.n(key))) {
+                if (!zt0.N(newContext.get(key), oldContext.get(key))) {
                     f0 dispatched = new s50(continuation, newContext);
                     try {
                         sx2.F(nf.N(nf.v(dispatched, dispatched, block)), qz2.a);
@@ -1190,12 +1194,12 @@ public abstract class ComposeHelpersKt {
                     ml interceptorKey;
                     // For the undispatched path, the context gets an ml.f entry when it has none,
                     // by adding that key to the new context.
-                    kz2 undispatched = new kz2(continuation, newContext.n(interceptorKey = ml.f) == null ? newContext.k(interceptorKey) : newContext);
+                    kz2 undispatched = new kz2(continuation, newContext.get(interceptorKey = ml.f) == null ? newContext.plus(interceptorKey) : newContext);
                     undispatched.h = new ThreadLocal<>();
                     // Thread-context values are saved into the continuation only when the caller's
-                    // context does not hold an sv under key i3.B. Otherwise nothing is stored for
+                    // context does not hold a CoroutineDispatcher as interceptor. Otherwise nothing is stored for
                     // a later resume.
-                    if (!(continuation.getContext().get(key) instanceof sv)) {
+                    if (!(continuation.getContext().get(key) instanceof CoroutineDispatcher)) {
                         Object oldValue = yt0.C(newContext, null);
                         yt0.w(newContext, oldValue);
                         undispatched.l0(newContext, oldValue);
@@ -1221,7 +1225,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void prefetchTextLayout(String text, sd1 modifier, ht2 style, int overflow, boolean softWrap, int maxLines, int minLines, hl0 composer, int changed, int defaults) {
+    public static final void prefetchTextLayout(String text, sd1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, hl0 composer, int changed, int defaults) {
         composer.b0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,7 +1391,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void containerWithDefaults(sd1 modifier, float padding, xr1 shape, rl colors, br content, hl0 composer, int changed, int defaults) {
+    public static final void containerWithDefaults(sd1 modifier, float padding, xr1 shape, rl colors, br content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = pd1.a;
         }
@@ -1618,10 +1622,10 @@ public abstract class ComposeHelpersKt {
         // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
         // through unchanged.
-        TextLabel(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+        image(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void TextLabel(zr1 painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, po colorFilter, hl0 composer, int changed, int defaults) {
+    public static final void image(zr1 painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, po colorFilter, Composer composer, int changed, int defaults) {
         composer.b0(1142754848);
         int dirty = (composer.h(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1863,8 +1867,8 @@ public abstract class ComposeHelpersKt {
 
     public static s00 createStateFlow(CoroutineScope scope, pk0 block, int defaults) {
         CoroutineContext fallback = tz.f;
-        // Bit 1 selects zb0.d, otherwise tz.f. The start mode is always DEFAULT.
-        CoroutineContext context = (defaults & 1) != 0 ? zb0.d : fallback;
+        // Bit 1 selects EmptyCoroutineContext, otherwise tz.f. The start mode is always DEFAULT.
+        CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : fallback;
         CoroutineStart start = CoroutineStart.DEFAULT;
         CoroutineContext combined = cf.F(scope, context);
         CoroutineStart defaultStart = CoroutineStart.DEFAULT;
@@ -1938,7 +1942,7 @@ public abstract class ComposeHelpersKt {
         return bc0.d;
     }
 
-    public static final fp0 resolveIconByType(qq0 category) {
+    public static final fp0 resolveIconByType(InfoCategory category) {
         // The icon depends on the enum's ordinal, so reordering its constants changes which icon
         // each one gets. An unexpected ordinal is reported through ge.o() and yields null.
         switch (category.ordinal()) {
@@ -2108,7 +2112,7 @@ public abstract class ComposeHelpersKt {
 
     public static final lg1 collectFlowAsState(ug0 flow, Object initial, hl0 composer) {
         m31 owner = (m31) composer.j(e61.a);
-        f31 destroyed = f31.DESTROYED;
+        LifecycleState destroyed = LifecycleState.DESTROYED;
         // Changed flag 48 (0x30) is passed for the lifecycle slot.
         return produceLifecycleState(flow, initial, owner.g(), composer, 48);
     }
@@ -2117,11 +2121,11 @@ public abstract class ComposeHelpersKt {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
-        f31 minState = f31.STARTED;
+        LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        zb0 context = (zb0) (keys[3] = zb0.d);
+        EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
         boolean lifecycleChanged = composer.h(lifecycle);
-        // The producer is rebuilt when flow, lifecycle, the STARTED minimum state or zb0.d
+        // The producer is rebuilt when flow, lifecycle, the STARTED minimum state or EmptyCoroutineContext
         // changes. The state holder is created only once, so initial values passed later are
         // ignored.
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.d(minState.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.h(context) | composer.h(flow);
@@ -2153,7 +2157,7 @@ public abstract class ComposeHelpersKt {
 
     public static final lg1 collectStateFlowAsState(rk2 flow, hl0 composer) {
         m31 owner = (m31) composer.j(e61.a);
-        f31 destroyed = f31.DESTROYED;
+        LifecycleState destroyed = LifecycleState.DESTROYED;
         // The flow's current value is used as the initial value, so the first frame already shows
         // it.
         return produceLifecycleState(flow, flow.getValue(), owner.g(), composer, 0);

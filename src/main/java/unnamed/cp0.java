@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of ComposeHelpersKt.image (obfuscated cp0). It re-invokes the composable with the captured arguments. */
+public final class cp0 implements SuspendFunction {
+    public zr1 d;
+    public String e;
+    public sd1 f;
+    public k3 g;
+    public eu h;
+    public float i;
+    public po j;
+    public int k;
+    public int l;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.image(this.d, this.e, this.f, this.g, this.h, this.i, this.j, (Composer) composer, zx0.R(this.k | 1), this.l);
+        return Unit2.INSTANCE;
+    }
+}

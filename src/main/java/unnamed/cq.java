@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ConditionalContent with the captured arguments. */
+public final class cq implements SuspendFunction {
+    public final int kind;
+    public zr2 e;
+    public br f;
+    public int g;
+
+    public cq(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.ConditionalContent(this.e, this.f, (hl0) composer, zx0.R(this.g | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart block of ComposeHelpersKt.ColoredSpacer (obfuscated o60). It re-invokes the composable with the captured arguments. */
+public final class o60 implements SuspendFunction {
+    public sd1 d;
+    public float e;
+    public long f;
+    public int g;
+    public int h;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.ColoredSpacer(this.d, this.e, this.f, (hl0) composer, zx0.R(this.g | 1), this.h);
+        return Unit2.INSTANCE;
+    }
+}

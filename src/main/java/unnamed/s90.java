@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes
+ * GroupedListItems with the captured arguments (its callers pass no changed bits).
+ */
+public final class s90 implements SuspendFunction {
+    public final int kind;
+    public List e;
+    public q90 f;
+    public pk0 g;
+
+    public s90(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.GroupedListItems(this.e, this.f, this.g, (hl0) composer, zx0.R(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ContainerWithContent with the captured arguments. */
+public final class yl implements SuspendFunction {
+    public final int kind;
+    public sd1 e;
+    public rl h;
+    public float f;
+    public br i;
+    public int g;
+
+    public yl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.ContainerWithContent(this.e, this.h, this.f, this.i, (Composer) composer, zx0.R(this.g | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the UI framework's FocusOwner: the focus target that holds the focus, if any. */
+public interface FocusManager {
+    Component getFocusedComponent();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for kotlinx.coroutines' CompletedExceptionally under its obfuscated name: a is the failure. */
+public final class hq {
+    public final Throwable a;
+
+    public hq(Throwable a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/*
+ * Stand-in for the graphics library's GraphicsLayer under its obfuscated name, as
+ * ComposeHelpersKt.drawGraphicsLayer reads it: a its implementation, s released, h/t/u offsets and
+ * size, v..y outsets, p/m/o reused paint, path and draw scope, A clip, r dependencies, q parent
+ * count, b/c density and direction; a() records, f() records again, d() the outline, c(scope)
+ * draws into a scope. The stand-in draws nothing, so no layer is ever made.
+ */
+public abstract class jm0 {
+    public om0 a;
+    public boolean s;
+    public long h;
+    public long t;
+    public long u;
+    public float v;
+    public float w;
+    public float x;
+    public float y;
+    public w7 p;
+    public boolean A;
+    public d8 m;
+    public pl o;
+    public final zm r = new zm();
+    public int q;
+    public h10 b;
+    public cy0 c;
+
+    public abstract void a();
+
+    public abstract void f();
+
+    public abstract zx0 d();
+
+    public abstract void c(pl scope);
+}

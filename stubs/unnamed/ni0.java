@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for the UI framework's FocusOwner under its obfuscated name (see FocusManager): f() is the focused target. */
+public interface ni0 extends FocusManager {
+    ui0 f();
+
+    @Override
+    default Component getFocusedComponent() {
+        return f();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.RenderNode;
+
+/*
+ * Stand-in for the graphics library's GraphicsLayerImpl under its obfuscated name: c its render
+ * node, h alpha, i blend mode, j colour filter, G compositing strategy, f a reused matrix, p
+ * shadow elevation.
+ */
+public final class om0 {
+    public RenderNode c;
+    public float h = 1.0F;
+    public int i = 3;
+    public po j;
+    public int G;
+    public Matrix f;
+    public float p;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/* Stand-in for kotlinx.serialization's CachedNames under its obfuscated name: g() is the set of serial names. */
+public interface yk {
+    Set g();
+}
