@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** collectionSizeOrDefault under its shortened name. */
+    public static int S(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /*
  * Stands in for Kotlin's string functions (kotlin.text.StringsKt), which do the work. StringHelpers,
- * TextFunctions, NumberParsing, Longs, NumberStrings and NumberParser are other names of this class.
+ * TextFunctions, NumberParsing, Longs, NumberStrings, NumberParser and StringUtils are other names of this class.
  */
 public class Strings {
     public static CharSequence trim(String text) {
@@ -36,5 +36,25 @@ public class Strings {
     /** toIntOrNull under its shortened name. */
     public static Integer y(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** isBlank under its shortened name. */
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) with Kotlin's defaults (case-sensitive, no limit), under its shortened name. */
+    public static List O(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is absent; shortened name. */
+    public static String Q(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** removePrefix under its shortened name. */
+    public static String J(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

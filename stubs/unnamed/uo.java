@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Obfuscated name of the theme's ColorScheme (stand-in for the Material 3 ColorScheme): colours are
  * packed longs (see ColorAlpha) named by their place in the scheme. Only the roles the callers read
- * are kept; g0 caches the default switch colours.
+ * are kept; g0 caches the default switch colours and h0 the default text-field colours.
  */
 public final class uo {
     /** primary */
@@ -16,10 +16,14 @@ public final class uo {
     public long p;
     /** onSurface */
     public long q;
+    /** onSurfaceVariant */
+    public long s;
     /** inverseSurface */
     public long u;
     /** inverseOnSurface */
     public long v;
+    /** error */
+    public long w;
     /** outline */
     public long A;
     /** surfaceContainerHigh */
@@ -27,6 +31,7 @@ public final class uo {
     /** surfaceContainerHighest */
     public long G;
     public sn2 g0;
+    public ColorScheme h0;
 
     /** The baseline light scheme. */
     public static uo light() {
@@ -36,8 +41,10 @@ public final class uo {
         scheme.d = ColorAlpha.pack(0xFF21005D);
         scheme.p = ColorAlpha.pack(0xFFFEF7FF);
         scheme.q = ColorAlpha.pack(0xFF1D1B20);
+        scheme.s = ColorAlpha.pack(0xFF49454F);
         scheme.u = ColorAlpha.pack(0xFF322F35);
         scheme.v = ColorAlpha.pack(0xFFF5EFF7);
+        scheme.w = ColorAlpha.pack(0xFFB3261E);
         scheme.A = ColorAlpha.pack(0xFF79747E);
         scheme.F = ColorAlpha.pack(0xFFECE6F0);
         scheme.G = ColorAlpha.pack(0xFFE6E0E9);

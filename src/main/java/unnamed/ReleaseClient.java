@@ -22,28 +22,28 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
      * The first argument steps -1, 0, 1 along Start/Center/End and the second along
      * Top/Center/Bottom.
      */
-    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
-    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
-    public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
-    public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
-    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
-    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
-    public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
-    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
-    public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
-    public static final Alignment Top = new Alignment(-1.0f);
-    public static final Alignment CenterVertical = new Alignment(0.0f);
-    public static final Alignment Bottom = new Alignment(1.0f);
-    public static final PageScaleLayout Start = new PageScaleLayout(-1.0f);
-    public static final PageScaleLayout CenterHorizontal = new PageScaleLayout(0.0f);
-    public static final PageScaleLayout End = new PageScaleLayout(1.0f);
+    public static final BiasAlignment TopStart = Alignments.TopStart;
+    public static final BiasAlignment TopCenter = Alignments.TopCenter;
+    public static final BiasAlignment TopEnd = Alignments.TopEnd;
+    public static final BiasAlignment CenterStart = Alignments.CenterStart;
+    public static final BiasAlignment Center = Alignments.Center;
+    public static final BiasAlignment CenterEnd = Alignments.CenterEnd;
+    public static final BiasAlignment BottomStart = Alignments.BottomStart;
+    public static final BiasAlignment BottomCenter = Alignments.BottomCenter;
+    public static final BiasAlignment BottomEnd = Alignments.BottomEnd;
+    public static final Alignment Top = Alignments.Top;
+    public static final Alignment CenterVertical = Alignments.CenterVertically;
+    public static final Alignment Bottom = Alignments.Bottom;
+    public static final PageScaleLayout Start = Alignments.Start;
+    public static final PageScaleLayout CenterHorizontal = Alignments.CenterHorizontally;
+    public static final PageScaleLayout End = Alignments.End;
     public static final Log2 defaultCache = new Log2(4);
     public static final ReleaseClient LoadingTag = new ReleaseClient(2);
     public static final LazyHolder lazyHolder = new LazyHolder(22);
-    public static final LayoutKey ContentTag = new LayoutKey(19);
-    public static final LayoutKey TitleTag = new LayoutKey(20);
-    public static final LayoutKey SubtitleTag = new LayoutKey(21);
-    public static final LayoutKey ActionTag = new LayoutKey(22);
+    public static final LayoutKey ContentTag = NodeKeys.modifier;
+    public static final LayoutKey TitleTag = NodeKeys.compositionLocals;
+    public static final LayoutKey SubtitleTag = NodeKeys.measurePolicy;
+    public static final LayoutKey ActionTag = NodeKeys.compositeKeyHash;
     public static final SchemeValueFunction ListTag = new SchemeValueFunction(10);
     public static final ReleaseClient IconTag = new ReleaseClient(3);
     public static final ReleaseClient LabelTag = new ReleaseClient(4);
@@ -58,7 +58,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public static final ReleaseClient FooterTag = new ReleaseClient(14);
     public static final ReleaseClient HeaderTag = new ReleaseClient(15);
     public static final ReleaseClient BadgeTag = new ReleaseClient(16);
-    public static final DefaultsHolder Defaults = new DefaultsHolder();
+    public static final DefaultsHolder Defaults = new DefaultsHolder() {};
     public static final ReleaseClient PanelTag = new ReleaseClient(19);
     public static final ReleaseClient CardTag = new ReleaseClient(20);
     public static final ReleaseClient RowTag = new ReleaseClient(21);
@@ -69,6 +69,31 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public static final ReleaseClient InputTag = new ReleaseClient(26);
     public static final ReleaseClient MenuTag = new ReleaseClient(27);
     public static final ReleaseClient DialogTag = new ReleaseClient(28);
+    /** The one object that holds the library's composables and defaults (Defaults.DEFAULT). */
+    public static final ReleaseClient INSTANCE = new ReleaseClient(0);
+    // The node setters and alignments above under the names the screens read them by.
+    public static final LayoutKey SET_MODIFIER = ContentTag;
+    public static final LayoutKey setModifier = ContentTag;
+    public static final LayoutKey SET_LOCALS = TitleTag;
+    public static final LayoutKey SET_LOCAL_MAP = TitleTag;
+    public static final LayoutKey setLocalMap = TitleTag;
+    public static final LayoutKey SET_MEASURE_POLICY = SubtitleTag;
+    public static final LayoutKey setMeasurePolicy = SubtitleTag;
+    public static final LayoutKey SET_KEY_HASH = ActionTag;
+    public static final LayoutKey SET_COMPOSITE_KEY = ActionTag;
+    public static final LayoutKey setKeyHash = ActionTag;
+    public static final BiasAlignment TOP_START = TopStart;
+    public static final BiasAlignment topStart = TopStart;
+    public static final Alignment CENTER_VERTICALLY = CenterVertical;
+    public static final PageScaleLayout START = Start;
+    public static final PageScaleLayout centerHorizontal = CenterHorizontal;
+    /** A column's default: its children start at the start edge. */
+    public static final PageScaleLayout COLUMN_ALIGNMENT = Start;
+    /** The bottom bar sits at the bottom centre of the screen's box, its content at the box's default. */
+    public static final BiasAlignment BAR_ALIGNMENT = BottomCenter;
+    public static final BiasAlignment BAR_CONTENT_ALIGNMENT = TopStart;
+    /** The floating action button sits at the bottom end. */
+    public static final BiasAlignment FAB_ALIGNMENT = BottomEnd;
 
     public ReleaseClient(int i) {
         this.type = i;
@@ -148,7 +173,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
 
     /** Returns the cached colors, rebuilding them when the local selection colors differ. */
     public static ColorScheme resolveTypography(Composer composer) {
-        TextStyle scheme = ((AppTheme) composer.j(LocalAppTheme.a)).a;
+        uo scheme = ((ib1) composer.j(lb1.a)).a;
         ColorScheme cached = scheme.h0;
         if (cached == null) {
             // Every composer.a0 here is closed by composer.q(false) on the same path, and each
@@ -255,8 +280,8 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         return new String(byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    public void ToggleSwitch(boolean selected, boolean enabled, TransitionState transitionState, ComposeModifier modifier,
-            ColorScheme tonalColors, Shape shape, float lineWidth, float alpha, Composer composer, int flags,
+    public void ToggleSwitch(boolean selected, boolean enabled, InteractionHandle transitionState, ComposeModifier modifier,
+            ColorScheme tonalColors, ShapeSpec shape, float lineWidth, float alpha, Composer composer, int flags,
             int dirtyFlags) {
         composer.b0(1035477640);
         // Each argument owns a three-bit slot: selected 4/2, enabled 32/16, transitionState
@@ -334,7 +359,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 composer.j0(remembered);
             }
             TransitionHolder transitionHolder = (TransitionHolder) remembered;
-            EffectSpec effectSpec = EffectCreator.L(EffectType.FastEffects, composer);
+            MotionSpec effectSpec = MotionSchemes.spec(MotionToken.FastEffects, composer);
             // A new SliderState is built when any term is true. A slot either holds its high value
             // (4, 32, 16384, 131072, 8388608, 1048576), or its bits fall outside the 3-style range
             // and the composer check on that argument passes, or composer.h(effectSpec) is true.
@@ -410,9 +435,9 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     }
 
     public void InfoRow(String str, PageItemFactory onValueChange, boolean enabled, boolean readOnly,
-            ContentScope contentScope, TransitionState transitionState, boolean singleLine, PageItemFactory label,
+            ContentScope contentScope, InteractionHandle transitionState, boolean singleLine, PageItemFactory label,
             PageItemFactory leadingContent, PageItemFactory trailingContent, ColorScheme tonalColors,
-            ScrollState scrollState, ItemListState itemListState, Composer composer, int dirtyFlags) {
+            PaddingValues2 scrollState, ItemListState itemListState, Composer composer, int dirtyFlags) {
         composer.b0(-1732281618);
         int dirty;
         // Each slot is queried only when the caller left its bits zero; otherwise the caller's
@@ -452,7 +477,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         int dirty1 = 0xd80000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16)
                 | (composer.h(null) ? 256 : 128) | (composer.h(trailingContent) ? 2048 : 1024)
                 | (composer.f(tonalColors) ? 16384 : 8192) | 0x10000;
-        ScrollState padding;
+        PaddingValues2 padding;
         // The body runs when either word breaks the all-low-flag pattern: 0x12492493 is checked
         // against 306783378 over ten slots, and 0x492493 against 4793490 over eight.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
@@ -564,7 +589,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 // Each entry is rendered inside its own group tied to pending.a, closed by
                 // q(false) after SettingsToggle.
                 composer.Y(952983490, pending.a);
-                ListItemDefaults.a.SettingsToggle(pending, composer, 48);
+                SettingsToggle(pending, composer, 48);
                 composer.q(false);
             }
             composer.q(false);
@@ -680,11 +705,11 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 // gets 2.999, the other branch 2.998 and the content below 3, so both stay just
                 // under the content.
                 ComposeModifier pre = ComposeResources.Q(spacing, height - 0.001F);
-                ItemTransition enterValue = (ItemTransition) securityPatchState.g.getValue();
+                EnterTransition enterValue = (EnterTransition) securityPatchState.g.getValue();
                 // A null enter or exit value falls back to ListItemDefaults.c or
                 // ListItemDefaults.d.
-                ItemTransition enterTransition = enterValue == null ? ListItemDefaults.c : enterValue;
-                ItemStyle exitValue = (ItemStyle) securityPatchState.h.getValue();
+                EnterTransition enterTransition = enterValue == null ? ListItemDefaults.c : enterValue;
+                ExitTransition exitValue = (ExitTransition) securityPatchState.h.getValue();
                 VisibilityAnimator.G(colorState, pre, enterTransition, exitValue == null ? ListItemDefaults.d : exitValue,
                         null, LabelText.r, composer, 196608, 16);
                 composer.q(false);
@@ -695,7 +720,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 composer.q(false);
             }
             ComposeModifier pre2 = ComposeResources.Q(spacing, height);
-            ItemTransition value = (ItemTransition) securityPatchState.c.getValue();
+            EnterTransition value = (EnterTransition) securityPatchState.c.getValue();
             if (value == null) {
                 composer.a0(-781543796);
                 Object o10 = composer.M();
@@ -705,12 +730,12 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                     o10 = TransitionFactory.c(ClickableModifier.C(200, 0, null, 6), 2);
                     composer.j0(o10);
                 }
-                value = (ItemTransition) o10;
+                value = (EnterTransition) o10;
             } else {
                 composer.a0(-781544726);
             }
             composer.q(false);
-            ItemStyle color2 = (ItemStyle) securityPatchState.d.getValue();
+            ExitTransition color2 = (ExitTransition) securityPatchState.d.getValue();
             if (color2 == null) {
                 composer.a0(-781540757);
                 Object o11 = composer.M();
@@ -718,7 +743,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                     o11 = TransitionFactory.d(ClickableModifier.C(150, 0, null, 6), 2);
                     composer.j0(o11);
                 }
-                color2 = (ItemStyle) o11;
+                color2 = (ExitTransition) o11;
             } else {
                 composer.a0(-781541656);
             }
@@ -759,7 +784,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         }
     }
 
-    public void DropdownSection(StateValue visibleState, ItemTransition enterTransition, ItemStyle exitTransition,
+    public void DropdownSection(StateValue visibleState, EnterTransition enterTransition, ExitTransition exitTransition,
             boolean showScrim, boolean dismissOnBack, boolean useLocalHost, PageItemFactory content,
             Composer composer, int flags) {
         composer.b0(385483896);
