@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater) and stringResource (see ResourceStrings). */
+/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater), stringResource (see ResourceStrings) and Modifier.zIndex. */
 public final class ComposeResources {
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
@@ -20,5 +20,10 @@ public final class ComposeResources {
 
     public static String string(int id, Composer composer) {
         return ResourceStrings.stringResource(id, composer);
+    }
+
+    /** Modifier.zIndex under its shortened name: children with a higher index are placed above. */
+    public static Modifier Q(Object modifier, float zIndex) {
+        return Components.modifier(modifier).then(new ZIndexElement(zIndex));
     }
 }

@@ -565,7 +565,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         if (composer.R(forceBit, forceBit != 0)) {
             ArrayStateList mutableStateListOf = (ArrayStateList) composer.j(NavLocals.b);
             ArrayStateList snapshotStateList = (ArrayStateList) composer.j(NavLocals.a);
-            PackedSizeState releaseRow = (PackedSizeState) composer.j(ResourceStrings.u);
+            WindowInfo releaseRow = (WindowInfo) composer.j(ResourceStrings.u);
             float dp = Units.b(releaseRow.a());
             if (DpMath.b(Units.a(releaseRow.a()), 480.0F) >= 0) {
                 DpMath.b(dp, 840.0F);
