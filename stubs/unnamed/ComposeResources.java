@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater) and stringResource (see ResourceStrings). */
+/* Stand-in for outlined compose runtime helpers under the name ComposeResources: node setters (see Updater), stringResource (see ResourceStrings) and Modifier.zIndex. */
 public final class ComposeResources {
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
@@ -25,4 +25,8 @@ public final class ComposeResources {
     /** The material check icon's start padding and its size, in dp (CheckIcon). */
     public static final float spacingSmall = 8.0F;
     public static final float iconSize = 24.0F;
+    /** Modifier.zIndex under its shortened name: children with a higher index are placed above. */
+    public static Modifier Q(Object modifier, float zIndex) {
+        return Components.modifier(modifier).then(new ZIndexElement(zIndex));
+    }
 }
