@@ -9,4 +9,11 @@ public final class ComposeLambdas {
     public static br rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** The Filled.Check icon, built on first use by CheckIcon.content. */
+    public static ImageVector checkIcon;
+    /** The UI framework's key of an Android key event (Key, stood in for by the key code). */
+    public static Object toKey(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
 }
