@@ -593,20 +593,20 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun toIntRange(ts: IntRange): IntProgression {
+        fun toIntRange(ts: IndexRange): IndexRange {
             val first = ts.first
             val last = ts.last
             // Only the sign of the step survives; its size becomes 2. Example: (1, 9, step 3)
             // gives (1, 9, step 2).
             val step = if (ts.step > 0) 2 else -2
-            return IntProgression.fromClosedRange(first, last, step)
+            return IndexRange(first, last, step)
         }
 
         @JvmStatic
-        infix fun Int.rangeUntil(until: Int): IntRange {
+        infix fun Int.rangeUntil(until: Int): IndexRange {
             // until - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns EMPTY.
             // Example: 5 rangeUntil 8 gives 5..7.
-            return if (until <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(this, until - 1)
+            return if (until <= Int.MIN_VALUE) IndexRange.EMPTY else IndexRange(this, until - 1, 1)
         }
 
         @JvmStatic
