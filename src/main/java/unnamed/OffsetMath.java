@@ -31,7 +31,7 @@ public abstract class OffsetMath {
    }
 
    // Subtracts other from offset coordinate by coordinate; both are packed offsets.
-   public static long minus(long offset, long other) {
+   public static long subtract(long offset, long other) {
       return PackedFloats.pack(Float.intBitsToFloat((int)(offset >> 32)) - Float.intBitsToFloat((int)(other >> 32)),
             Float.intBitsToFloat((int)offset) - Float.intBitsToFloat((int)other));
    }

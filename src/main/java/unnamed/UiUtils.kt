@@ -535,7 +535,7 @@ abstract class UiUtils(val kind: Int) {
         @JvmStatic
         fun getCharOffset(cw: Element, firstVisibleLineY: Boolean) : Long {
             val previous = cw.previousPosition
-            val change = OffsetMath.minus(cw.position, previous)
+            val change = OffsetMath.subtract(cw.position, previous)
             return when {
                 // A consumed change yields a zero offset unless firstVisibleLineY is true.
                 !firstVisibleLineY && cw.isConsumed() -> return 0L
@@ -641,7 +641,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun scrollableColumn(content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun scrollableColumn(content: ComposableBlock, hl: Composer, changed: Int) {
             hl.startRestartGroup(-1805279304)
             // content is never compared here, so skipping depends only on the caller's bits 0 and
             // 1.
@@ -775,7 +775,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: Composer, changed: Int) {
             hl.startRestartGroup(-1140707335)
             val dirty = changed or (if (hl.changedInt(setting.ordinal)) 4 else 2) or (if (hl.changedInt(seedPalette.ordinal)) 32 else 16) or (if (hl.changedBoolean(themeFlag)) 256 else 128) or (if (hl.changedInstance(content)) 2048 else 1024)
             if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {

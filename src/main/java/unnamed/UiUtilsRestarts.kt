@@ -23,7 +23,7 @@ class ScrollColumnRestart(val kind: Int) : BinaryFunction {
     lateinit var content: ComposableBlock
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiUtils.scrollableColumn(content, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
+        UiUtils.scrollableColumn(content, composer as Composer, RecomposeFlags.updateChangedFlags(1))
         return Unit2.INSTANCE
     }
 }
@@ -53,7 +53,7 @@ class ThemeRestart(val kind: Int) : BinaryFunction {
     lateinit var content: ComposableBlock
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiUtils.appTheme(setting, seedPalette, themeFlag, content, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
+        UiUtils.appTheme(setting, seedPalette, themeFlag, content, composer as Composer, RecomposeFlags.updateChangedFlags(1))
         return Unit2.INSTANCE
     }
 }
