@@ -75,4 +75,9 @@ public final class CardDefaults {
             }
         }
     }
+
+    /** Icons.Outlined.Settings (see LibraryIcons). */
+    public static ImageVector outlinedSettings() {
+        return LibraryIcons.get("Outlined.Settings");
+    }
 }

@@ -51,4 +51,11 @@ public final class ComposeText {
     public static StringBuilder appendIntPairs(String first, int value1, String second, int value2, String third) {
         return new StringBuilder().append(first).append(value1).append(second).append(value2).append(third);
     }
+
+    /** A PathBuilder whose path starts with moveTo(x, y) (the icon builders' first step, outlined). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(29);
+        path.moveTo(x, y);
+        return path;
+    }
 }

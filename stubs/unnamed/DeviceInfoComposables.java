@@ -1,9 +1,51 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/* Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects), and Kotlin's equality and lateinit outlines. */
+/*
+ * Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects),
+ * and Kotlin's equality and lateinit outlines. Also an R8 bag of the UI framework's padding
+ * modifiers, the backdrop modifier, the predictive-back host, the scaffold bar insets and the
+ * root dialog's fixed slots (RootDialogContent).
+ */
 public final class DeviceInfoComposables {
+    /** The bar insets of the scaffold with and without a floating tab bar; the stand-in's insets are 0. */
+    public static final EmptyInsets BAR_INSETS = EmptyInsets.INSTANCE;
+    public static final EmptyInsets NO_BAR_INSETS = EmptyInsets.INSTANCE;
+    public static final ComposableLambda DIALOG_ICON = new ComposableLambda(-1101513413, false, new RootDialogContent(0));
+    public static final ComposableLambda DIALOG_TITLE = new ComposableLambda(-1101513414, false, new RootDialogContent(1));
+    public static final ComposableLambda DIALOG_TEXT = new ComposableLambda(-1101513415, false, new RootDialogContent(2));
+
+    /** Modifier.padding(start, top, end, bottom) ($default form: a set mask bit leaves that side at 0). */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((Modifier) modifier).then(new LayoutElement.Padding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom, true));
+    }
+
+    /** Modifier.padding(horizontal, vertical) (see PaddingModifiers). */
+    public static Modifier paddingHorizontal(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.layerBackdrop(backdrop): what is drawn below would be recorded into it; nothing is drawn. */
+    public static Modifier withPlaceholder(Modifier modifier, PlaceholderState backdrop) {
+        return modifier;
+    }
+
+    /**
+     * The predictive-back navigation host (NavDisplay): the top entry of the back stack is composed
+     * through entryProvider (a Function1 giving the entry's content), in a group keyed by the
+     * entry; back calls onBack while more than one entry is on the stack. Nothing is animated.
+     */
+    public static void animatedHost(List entries, Object modifier, Object onBack, Object policy, Object decoration, Object entryProvider, Composer composer, int changed) {
+        BackHandlers.backHandler(entries.size() > 1, onBack, composer, 0);
+        Object top = entries.get(entries.size() - 1);
+        composer.startMovableGroup(-1589221545, top);
+        Components.box(composer, -1589221546, modifier, ((Function1) entryProvider).invoke(top));
+        composer.end(false);
+    }
     public static void launchEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
     }

@@ -45,4 +45,9 @@ public final class Lists {
     public static Object toFlow(Flow flow) {
         return flow;
     }
+
+    /** The BackHandler composable under the name AppScreens calls (see BackHandlers). */
+    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for the backdrop effect state a floating bar is drawn through: the tint colour (packed long); nothing is drawn. */
-public class PlaceholderState {
+public class PlaceholderState extends ListState {
     public final long color;
 
     public PlaceholderState(long color) {

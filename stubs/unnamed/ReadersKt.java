@@ -31,4 +31,9 @@ public final class ReadersKt {
     public static LifecycleOwner getLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.getLifecycleOwner(view);
     }
+
+    /** The IconButton composable under the name AppScreens calls (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, long backgroundColor, long cornerRadius, float minHeight, Object interactionSource, Object content, Composer composer, int changed) {
+        IconButtons.iconButton(onClick, modifier, enabled, shape, backgroundColor, cornerRadius, minHeight, interactionSource, content, composer, changed);
+    }
 }

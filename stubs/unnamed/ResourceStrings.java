@@ -61,4 +61,20 @@ public final class ResourceStrings {
     public static SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
         return ViewTreeOwners.getSavedStateRegistryOwner(view);
     }
+
+    /** The miuix SuperDialog under the name AppScreens and ItemSwitches call (see SuperDialogs). */
+    public static void dialog(Object show, Object modifier, String title, long titleColor, long summaryColor, long backgroundColor, boolean enableWindowDim, Object onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, float cornerRadius, Object dismissible, Object content, Composer composer, int changed) {
+        SuperDialogs.dialog(show, modifier, title, titleColor, summaryColor, backgroundColor, enableWindowDim, onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, cornerRadius, dismissible, content, composer, changed);
+    }
+
+    /**
+     * The miuix SmallTopAppBar: a row of the navigation icon and the title text, with the actions
+     * after them ($default form: changed, defaults). Colours and sizes are not drawn.
+     */
+    public static void text(String title, Object modifier, long color, long titleColor, Object largeTitle, long largeTitleColor, Object bottomContent, long navigationIconColor, Object navigationIcon, Object actions, Object scrollBehavior, boolean defaultWindowInsetsPadding, float horizontalPadding, float titleDropdown, float elevation, Object windowInsets, Composer composer, int changed, int defaults) {
+        TopBars.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            BasicTexts.text(title, null, (Composer) c, 0);
+            return null;
+        }, modifier, navigationIcon, actions, 0.0F, windowInsets, null, scrollBehavior, composer, changed, defaults);
+    }
 }

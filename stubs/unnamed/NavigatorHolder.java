@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of LifecycleOwner (see LifecycleOwner): the owner the root screen's lifecycle effect observes. */
+public interface NavigatorHolder {
+}
