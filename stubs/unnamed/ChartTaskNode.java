@@ -1,6 +1,16 @@
 package unnamed;
 
-/* Stand-in for the node ChartTaskElement creates: it holds its task (an on-placed style callback; the stand-in never calls it). */
-public class ChartTaskNode extends ElementNode {
+/* Stand-in for the node ChartTaskElement creates (the onSizeChanged node): when its layout node is placed at a new size, the task gets the size (packed as an IntSize). */
+public class ChartTaskNode extends ElementNode implements PlacementObserver {
     public Object task;
+    private long lastSize = -1L;
+
+    @Override
+    public void onPlaced(Coordinates coordinates) {
+        long size = coordinates.getSize();
+        if (size != lastSize) {
+            lastSize = size;
+            ((ChartTask) task).invoke(size);
+        }
+    }
 }

@@ -11,10 +11,12 @@ import com.zallezo.devinfo.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -693,7 +695,7 @@ public abstract class AppScreens {
                 // The list is sized from the entry count through collectionSizeOrDefault, with 10
                 // as the fallback.
                 ArrayList titles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
-                EntryIterator iterator = new EntryIterator(categories);
+                Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     titles.add(ResourceStrings.stringResource(((LanguageMode) iterator.next()).titleRes, composer));
                 }
@@ -1230,7 +1232,7 @@ public abstract class AppScreens {
             // The saver is created once. Its save and restore halves share one list serializer for
             // NavDestination values.
             if (rememberedSaver == empty) {
-                SerializerRef serializer = MainRouteSerializer.INSTANCE.serializer();
+                KSerializer serializer = MainRouteSerializer.INSTANCE.serializer();
                 SerializerList listSerializer = new SerializerList(serializer);
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 SaverLambda save = new SaverLambda(23);
@@ -1410,7 +1412,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedRegistry);
             }
             SensorRegistry sensorRegistry = (SensorRegistry) rememberedRegistry;
-            ChartTask showMessage = UiComponents.rememberController(dialogState, sensorRegistry, composer, 54, 0);
+            ChartTask showMessage = UiComponents.rememberController(dialogState, sensorRegistry, (hl0) composer, 54, 0);
             ResultContract exportContract = new CreateDocumentContract();
             VarHandle.storeStoreFence();
             // The export callback captures ten values and is rebuilt when any of them changes. The
@@ -1755,7 +1757,7 @@ public abstract class AppScreens {
             attrs.deviceData = deviceData;
             attrs.rootDialogVisible = rootDialogVisible;
             VarHandle.storeStoreFence();
-            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), composer, 438);
+            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), (hl0) composer, 438);
             boolean updateShown = (Boolean) updateVisible.getValue();
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
             // checkFailed is true only for UpdateStatus.ERROR; any other status passes false.
@@ -2077,7 +2079,7 @@ public abstract class AppScreens {
             ColorAlpha containerColor = ColorAlpha.of(((TextStyleHolder) composer.consume(colorsLocal)).styles.surfaceContainer);
             ColorAlpha indicatorColor = ColorAlpha.of(((TextStyleHolder) composer.consume(colorsLocal)).styles.primary);
             Boolean darkOverride = UiStyles.darkOverride(composer);
-            ListItemsLambda items = new ListItemsLambda(1);
+            IndexedItemsRenderer items = new IndexedItemsRenderer(1);
             items.items = tabs;
             items.onSelect = onSelect;
             items.selectedIndex = selectedIndex;
@@ -2130,7 +2132,7 @@ public abstract class AppScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor = ((TextStyleHolder) composer.consume(LocalText.key)).styles.surfaceContainer;
-            ListItemsLambda items = new ListItemsLambda(2);
+            IndexedItemsRenderer items = new IndexedItemsRenderer(2);
             items.items = tabs;
             items.selectedIndex = selectedTab;
             items.onSelect = onSelect;
@@ -2243,7 +2245,7 @@ public abstract class AppScreens {
                     SizeModifiers.fillMaxWidth(boxScope.align(Modifiers.EMPTY, ReleaseClient.BAR_ALIGNMENT), 1.0F), 24.0F, 0.0F, 2);
             int size = tabs.size();
             boolean withEffect = !enabled || placeholder == null ? false : available;
-            ListItemsLambda items = new ListItemsLambda(0);
+            IndexedItemsRenderer items = new IndexedItemsRenderer(0);
             items.items = tabs;
             items.onSelect = onSelect;
             items.selectedIndex = selectedIndex;
@@ -2298,7 +2300,7 @@ public abstract class AppScreens {
             // applied first.
             Modifier wrapped = modifier.then(SizeModifiers.Wrap);
             long background = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).backgroundColor();
-            ListItemsLambda items = new ListItemsLambda(3);
+            IndexedItemsRenderer items = new IndexedItemsRenderer(3);
             items.items = tabs;
             items.selectedIndex = selectedTab;
             items.onSelect = onSelect;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class ProgressDelay(
     @JvmField val busy: MutableValue<Any?>,
-    @JvmField val progressDelayed: MutableValue<Any?>,
+    @JvmField val progressDelayed: ComposeStateDelegate<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendFunction {

@@ -44,6 +44,16 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public static final LayoutKey TitleTag = new LayoutKey(20);
     public static final LayoutKey SubtitleTag = new LayoutKey(21);
     public static final LayoutKey ActionTag = new LayoutKey(22);
+    // The names AppScreens reads the node setters and alignments by.
+    public static final LayoutKey SET_MODIFIER = ContentTag;
+    public static final LayoutKey SET_LOCALS = TitleTag;
+    public static final LayoutKey SET_MEASURE_POLICY = SubtitleTag;
+    public static final LayoutKey SET_KEY_HASH = ActionTag;
+    public static final BiasAlignment TOP_START = TopStart;
+    public static final BiasAlignment BAR_ALIGNMENT = BottomCenter;
+    public static final BiasAlignment BAR_CONTENT_ALIGNMENT = Center;
+    public static final BiasAlignment FAB_ALIGNMENT = BottomEnd;
+    public static final PageScaleLayout COLUMN_ALIGNMENT = Start;
     public static final SchemeValueFunction ListTag = new SchemeValueFunction(10);
     public static final ReleaseClient IconTag = new ReleaseClient(3);
     public static final ReleaseClient LabelTag = new ReleaseClient(4);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the library's sheet panel state: whether the panel is shown. */
+public class PanelState {
+    public final lg1<Boolean> visible = ReadersKt.mutableStateOf(Boolean.FALSE);
+}
