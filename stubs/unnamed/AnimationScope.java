@@ -2,7 +2,24 @@ package unnamed;
 
 /*
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
- * given. FloatAnimation only names the type.
+ * given: its value and velocity this frame, and cancel. FloatAnimation only names the type.
  */
 public class AnimationScope {
+    public final MutableState valueState;
+    public Object velocity;
+    public boolean running = true;
+
+    public AnimationScope(Object initialValue, Object initialVelocity) {
+        this.valueState = SnapshotStates.mutableStateOf(initialValue);
+        this.velocity = initialVelocity;
+    }
+
+    public Object getVelocity() {
+        return velocity;
+    }
+
+    /** Stops the animation after this frame. */
+    public void cancelAnimation() {
+        running = false;
+    }
 }

@@ -51,4 +51,10 @@ public final class ComposeText {
     public static StringBuilder appendIntPairs(String first, int value1, String second, int value2, String third) {
         return new StringBuilder().append(first).append(value1).append(second).append(value2).append(third);
     }
+
+    /** Restores the canvas of a draw context and puts its size back (DrawContext.withTransform's end). */
+    public static void restore(Unnamed context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

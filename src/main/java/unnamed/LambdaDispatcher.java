@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements ChartTask {
                 // The delta since the previous frame is offered to floatFunction. previous
                 // advances by the full value even if only part was consumed.
                 float delta = ((Number) scope.valueState.getValue()).floatValue() - previous.element;
-                float consumed = floatFunction.apply(delta);
+                float consumed = floatFunction.invoke(delta);
                 previous.element = ((Number) scope.valueState.getValue()).floatValue();
                 velocity.element = ((Number) scope.getVelocity()).floatValue();
                 // For example, delta 10 and consumed 9.4 leave 0.6, which is over 0.5, so the
@@ -130,12 +130,12 @@ public final class LambdaDispatcher implements ChartTask {
                 return Unit2.INSTANCE;
             }
             case 4: {
-                ReadableState stateHolder = (StateHolder) this.first;
+                State stateHolder = (State) this.first;
                 InfiniteTransition transition = (InfiniteTransition) this.second;
                 FloatRef durationScale = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
-                ReadableState override = (ReadableState) stateHolder.getValue();
+                State override = (State) stateHolder.getValue();
                 // A non-null override state replaces the frame time as the play time.
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = transition.startTimeNanos;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements ChartTask {
                     EdgeDrawing.drawWhole(scope, shape, true, true);
                 } else {
                     DispatchNode drawLambda = new DispatchNode(13);
-                    drawLambda.scope = scope;
+                    drawLambda.target = scope;
                     VarHandle.storeStoreFence();
                     scope.recordLayer(layer, ComposeLambdas.toIntSize(drawParams.getSize()), drawLambda);
                     float width = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
