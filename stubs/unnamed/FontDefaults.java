@@ -1,5 +1,10 @@
 package unnamed;
 
-/* Another name of the Text composable (see Texts). */
+/* Another name of the Text composable (see Texts), and an icon getter of the same R8 bag. */
 public final class FontDefaults extends Texts {
+
+    /** Icons.Outlined.Palette, the icon of the theme option rows. */
+    public static fp0 optionIcon() {
+        return LibraryIcons.get("Outlined.Palette");
+    }
 }

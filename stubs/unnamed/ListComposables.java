@@ -9,4 +9,9 @@ public class ListComposables {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.lazyList(Components.modifier(modifier), state instanceof LazyListState ? (LazyListState) state : null, contentPadding instanceof PaddingValues2 ? (PaddingValues2) contentPadding : null, true, verticalArrangement, horizontalAlignment, content, composer, 0);
     }
+
+    /** Icons.Filled.Lock. */
+    public static fp0 lockIcon() {
+        return LibraryIcons.get("Filled.Lock");
+    }
 }

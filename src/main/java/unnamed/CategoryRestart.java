@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Restart blocks of the info screens, picked by kind: 0 categoryList, 1 categoryScreen,
- * 2 metricRow, 3 InfoComposables.infoRow. Each re-invokes its composable with the captured
- * arguments.
+ * 2 metricRow, 3 InfoComposables.infoRow, 4 StatusRows.statusRow. Each re-invokes its composable
+ * with the captured arguments.
  */
 public final class CategoryRestart implements BinaryFunction {
     public final int kind;
@@ -28,6 +28,9 @@ public final class CategoryRestart implements BinaryFunction {
             case 2:
                 DeviceInfoCpuKt.metricRow(this.metric, this.percent, this.onClick, (Composer) composer, flags);
                 return Unit2.INSTANCE;
+            case 4:
+                StatusRows.statusRow(flags, this.defaults, this.labelColor, (Composer) composer, this.icon, this.modifier, this.label);
+                return Unit2.INSTANCE;
             default:
                 InfoComposables.infoRow(this.label, this.value, this.labelColor, this.valueColor, this.icon, (Composer) composer, flags);
                 return Unit2.INSTANCE;
@@ -48,5 +51,7 @@ public final class CategoryRestart implements BinaryFunction {
     public long labelColor;
     public long valueColor;
     public IconVector icon;
+    public Modifier modifier;
+    public int defaults;
     public int changedFlags;
 }

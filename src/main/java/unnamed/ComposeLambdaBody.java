@@ -109,7 +109,7 @@ public final class ComposeLambdaBody implements Function3 {
                     int notChanged = 2;
                     TopBarScroll scroll = (TopBarScroll) this.first;
                     RootHelpUiState uiState = (RootHelpUiState) second;
-                    InnerPadding padding = (InnerPadding) p1;
+                    PaddingValues2 padding = (PaddingValues2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // When bits 0x02 and 0x04 are both zero, the caller passed no change info for
@@ -147,7 +147,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     Density density = (Density) this.first;
                     State barHeight = (MutableState) second;
-                    ItemScope scope = (ItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -182,7 +182,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     ScreenStateHolder holder = (ScreenStateHolder) this.first;
                     ItemListState listState = (ItemListState) second;
-                    ListItemScope scope = (ListItemScope) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +220,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     Function1 content = (Function1) this.first;
                     ActionHolder holder = (ActionHolder) second;
-                    CardScope scope = (CardScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -248,7 +248,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     SecurityInfo info = (SecurityInfo) this.first;
                     MutableState state = (MutableState) second;
-                    CardScope scope = (CardScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -432,7 +432,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     RootHelpUiState uiState = (RootHelpUiState) this.first;
                     ColorEntry colors = (ColorEntry) second;
-                    ItemScope scope = (ItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -542,7 +542,7 @@ public final class ComposeLambdaBody implements Function3 {
                         rememberedScope = DeviceInfoComposables.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    LaunchScope launchScope = (LaunchScope) rememberedScope;
+                    RememberedScope launchScope = (RememberedScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = SnapshotStates.mutableStateOf(null);
@@ -589,7 +589,7 @@ public final class ComposeLambdaBody implements Function3 {
                 {
                     ThemeState theme = (ThemeState) this.first;
                     ThemeActions actions = (ThemeActions) second;
-                    ItemScope scope = (ItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -603,8 +603,8 @@ public final class ComposeLambdaBody implements Function3 {
             case 13:
                 {
                     PaletteStyle selected = (PaletteStyle) this.first;
-                    ThemeController controller = (ThemeController) second;
-                    ItemScope scope = (ItemScope) p1;
+                    ThemeSettingsState controller = (ThemeSettingsState) second;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -645,8 +645,8 @@ public final class ComposeLambdaBody implements Function3 {
             case 14:
                 {
                     ColorSpec selected = (ColorSpec) this.first;
-                    ThemeController controller = (ThemeController) second;
-                    ItemScope scope = (ItemScope) p1;
+                    ThemeSettingsState controller = (ThemeSettingsState) second;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -685,8 +685,8 @@ public final class ComposeLambdaBody implements Function3 {
             default:
                 {
                     ScaleState scaleState = (ScaleState) this.first;
-                    ThemeController controller = (ThemeController) second;
-                    CardScope scope = (CardScope) p1;
+                    ThemeSettingsState controller = (ThemeSettingsState) second;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
