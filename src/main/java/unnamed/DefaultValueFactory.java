@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Default-value supplier. switchId picks what create returns, and unknown ids fall to the default
  * case.
@@ -110,7 +112,7 @@ public final class DefaultValueFactory implements Action {
                 return null;
             }
             case 15: {
-                ThemeLocalKey key = ThemeDefaults3.LOCAL;
+                CoroutineContext key = ThemeDefaults3.defaultStyle;
                 IoDispatcher r = IoDispatcher.INSTANCE;
                 return r;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-/** The label and value row of the info screens. */
+/** The label and value row of the info screens, and the nested-scroll modifier of their lists. */
 public final class InfoComposables {
 
     /**
@@ -35,5 +35,10 @@ public final class InfoComposables {
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
+    }
+
+    /** Modifier.nestedScroll(connection): inert, the stand-in has no nested scrolling. */
+    public static final Modifier nestedScroll(Modifier modifier, Object connection) {
+        return modifier;
     }
 }

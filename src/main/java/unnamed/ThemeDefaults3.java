@@ -1,12 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThemeDefaults3 {
     /**
      * Shared default context, set once when the class loads.
      */
-    public static final CoroutineContext defaultStyle = CoroutineContext.DEFAULT;
-
-    static {
-        int value = ConstantHolder.VALUE;
-    }
+    public static final CoroutineContext defaultStyle = EmptyContext.INSTANCE;
 }
