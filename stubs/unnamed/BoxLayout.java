@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box (see Boxes). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -49,4 +49,35 @@ public final class DeviceInfoComposables {
     public static void throwLateinitError(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** PaddingValues(start, top, end, bottom) in its $default form: mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    public static PaddingValues2 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** PaddingValues.calculateStartPadding under the name of this bag (see ComposeCommon). */
+    public static float startPadding(InsetsPadding padding, ScreenStateHolder layoutDirection) {
+        return ComposeCommon.calculateStartPadding((PaddingValues2) padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding under the name of this bag (see ComposeCommon). */
+    public static float endPadding(InsetsPadding padding, ScreenStateHolder layoutDirection) {
+        return ComposeCommon.calculateEndPadding((PaddingValues2) padding, layoutDirection);
+    }
+
+    /** One composable content made of several, composed in their order. */
+    @SuppressWarnings("unchecked")
+    public static ItemListState stacked(java.util.List contents) {
+        return new ItemListState(-1953651383, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+            return null;
+        });
+    }
+
+    /** A section composable (restarted by ContentLambda case 16): its content composed in a column. */
+    public static void section(Object owner, Object modifier, Object content, Composer composer, int changed) {
+        Components.column(composer, 1434926578, modifier, content);
+    }
 }

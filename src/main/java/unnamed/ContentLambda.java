@@ -244,7 +244,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                         remembered2 = openDetails;
                     }
                     // refreshing is passed here. Branch 8 reads only items, loading and selection.
-                    DeviceInfoCpuKt.categoryList(list, loading, refreshing, selection, onAction, (DrawerFunction) ((FunctionMarker) remembered2), composer8, 0);
+                    DeviceInfoCpuKt.categoryList(list, loading, refreshing, selection, onAction, (DrawerFunction) ((kotlin.Function) remembered2), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 return UnitValue.INSTANCE;
             case 9:
                 ComposeModifier composeModifier3 = (ComposeModifier) this.first;
-                PreferencesHolder preferencesHolder = (PreferencesHolder) this.second;
+                ScrollPosition preferencesHolder = (ScrollPosition) this.second;
                 ItemListState itemListState5 = (ItemListState) this.third;
                 UiComposer composer10 = (UiComposer) first;
                 int flags6 = ((Integer) second).intValue();
@@ -380,7 +380,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
             case 13:
                 PaletteState paletteState3 = (PaletteState) this.first;
                 ScopeSlot scopeSlot = (ScopeSlot) this.second;
-                ScopeHolder scopeHolder = (ScopeHolder) this.third;
+                BarIconState scopeHolder = (BarIconState) this.third;
                 UiComposer composer14 = (UiComposer) first;
                 int flags9 = ((Integer) second).intValue();
                 if (composer14.shouldRecompute(flags9 & 1, (flags9 & 3) != 2)) {

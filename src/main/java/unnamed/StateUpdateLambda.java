@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kind 0: the About header's size callback. It keeps the header's measured height (the low half of
+ * the packed size) in state, so the list below can leave that much room above its items.
+ */
+public final class StateUpdateLambda implements ComposeCallback {
+    public final int kind;
+    public ValueState state;
+
+    public StateUpdateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size) {
+        this.state.setValue(Integer.valueOf((int) ((Long) size).longValue()));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stands in for the UI framework's IntrinsicSize (see Modifiers.intrinsicHeight). */
+public enum Sizes {
+    Min,
+    Max
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stands in for the state a top app bar's navigation icon holds (ContentLambda case 0); no member of it is read and none is made. */
+public final class StateAnchor {
+}
