@@ -180,7 +180,7 @@ public final class ItemSwitches {
             content.text = version;
             content.back = back;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-912704418, content, composer), composer, 0);
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-912704418, content, composer), (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Items of two lazy lists, picked by kind. Kind 0 is the About list: a first item as tall as the
- * header above it (state holds the header's height in px, settings the density), then the items
- * content adds. Kind 29 is the root help list of the RootHelpUiState in first: the intro, then one
+ * header above it (state holds the header's height in px, settings the density), then the item
+ * content composes. Kind 29 is the root help list of the RootHelpUiState in first: the intro, then one
  * item per section. Kinds 30 (the intro) and 31 (a section) are those items' content.
  */
 public final class ListContentLambda implements ComposeCallback, ThreeArgLambda {
@@ -32,7 +30,7 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
             room.settings = this.settings;
             room.state = this.state;
             list.item("header", null, room);
-            ((Function1) this.content).invoke(list);
+            list.item("content", null, this.content);
         } else {
             RootHelpUiState uiState = (RootHelpUiState) this.first;
             ListContentLambda intro = new ListContentLambda(30);

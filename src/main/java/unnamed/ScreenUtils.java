@@ -13,7 +13,7 @@ public final class ScreenUtils {
             DocumentContent content = new DocumentContent(1);
             content.back = back;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(1376503128, content, composer), composer, 0);
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(1376503128, content, composer), (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
