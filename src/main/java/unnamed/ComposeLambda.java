@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function3 {
                     content.onClick = onDismiss2;
                     // Fields must be written before content is handed to rememberLambda.
                     VarHandle.storeStoreFence();
-                    ComposeHelpersKt.containerWithDefaults(fullWidth, 0.0f, null, null, ComposeLambdas.rememberLambda(1632261979, content, composer3), (hl0) composer3, 24582, 14);
+                    ComposeHelpersKt.containerWithDefaults(fullWidth, 0.0f, null, null, ComposeLambdas.rememberLambda(1632261979, content, composer3), composer3, 24582, 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function3 {
                     PaddingValues2 paddingValues2 = DeviceInfoComposables.paddingValues(DeviceInfoComposables.startPadding(insets, (ScreenStateHolder) currentComposer.consume(directionKey)), n7,
                             DeviceInfoComposables.endPadding(insets, (ScreenStateHolder) currentComposer.consume(directionKey)), 0.0f, 8);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    final MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(NodeKeys.topStart, false);
+                    final MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ReleaseClient.topStart, false);
                     // Key hash, locals and modifier are read before the node starts so they are
                     // the values set on this node.
                     final int hashCode = Long.hashCode(currentComposer.compoundKeyHash);
@@ -208,15 +208,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         currentComposer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeKeys.measurePolicy;
+                    final NodeSetter setMeasurePolicy = ReleaseClient.setMeasurePolicy;
                     ResourceStrings.setValue(setMeasurePolicy, currentComposer, boxPolicy);
-                    final NodeSetter setLocalMap = NodeKeys.compositionLocals;
+                    final NodeSetter setLocalMap = ReleaseClient.setLocalMap;
                     ResourceStrings.setValue(setLocalMap, currentComposer, locals);
                     Integer integer = hashCode;
-                    final NodeSetter setKeyHash = NodeKeys.compositeKeyHash;
+                    final NodeSetter setKeyHash = ReleaseClient.setKeyHash;
                     ResourceStrings.setValue(setKeyHash, currentComposer, integer);
                     ResourceStrings.validateNode(currentComposer);
-                    final NodeSetter setModifier = NodeKeys.modifier;
+                    final NodeSetter setModifier = ReleaseClient.setModifier;
                     ResourceStrings.setValue(setModifier, currentComposer, boxModifier);
                     final Modifiers capturedReceiver = Modifiers.EMPTY;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(capturedReceiver, 1.0f);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
                     final float headerTop = paddingValues2.top + 52.0f;
                     final Modifier u0 = DeviceInfoComposables.padding(withCallback, DeviceInfoComposables.startPadding(paddingValues2, (ScreenStateHolder) currentComposer.consume(directionKey)), headerTop,
                             DeviceInfoComposables.endPadding(paddingValues2, (ScreenStateHolder) currentComposer.consume(directionKey)), 0.0f, 8);
-                    final AlignmentValue layout = Alignments.CenterHorizontally;
+                    final AlignmentValue layout = ReleaseClient.centerHorizontal;
                     final ThemeIconPolicy box = ThemeIconFactory.create(CornerSizes.standard, layout, currentComposer, 48);
                     final int hashCode2 = Long.hashCode(currentComposer.compoundKeyHash);
                     final LocalMap locals2 = currentComposer.currentLocals();
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function3 {
                     InlineHelpers.updateKeyHash(hashCode2, currentComposer, setKeyHash, currentComposer);
                     ResourceStrings.setValue(setModifier, currentComposer, columnModifier);
                     ComposeHelpersKt.image(PainterResources.load(R.drawable.ic_launcher_foreground, currentComposer), null, SizeModifiers.size(capturedReceiver, 100.0f), null, null, 0.0f,
-                            null, (hl0) currentComposer, 440, 120);
+                            null, currentComposer, 440, 120);
                     Modifier capturedReceiver3 = DeviceInfoComposables.padding(capturedReceiver, 0.0f, 12.0f, 0.0f, 5.0f, 5);
                     final String headerTitle = header.title;
                     final LocalKey colorsKey = ColorLocals.colors;
