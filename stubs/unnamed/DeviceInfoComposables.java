@@ -80,4 +80,6 @@ public final class DeviceInfoComposables {
     public static void section(Object owner, Object modifier, Object content, Composer composer, int changed) {
         Components.column(composer, 1434926578, modifier, content);
     }
+    /** The default trailing effect of CheckIcon.toggleContent: it composes nothing. */
+    public static final BinaryFunction defaultContent = (composer, changed) -> null;
 }
