@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                final ScrollHolder scope = (ScrollHolder) this.items;
+                final TopBarScroll scope = (TopBarScroll) this.items;
                 final LazyLayoutState scrollState = (LazyLayoutState) this.selected;
                 final AppSettingsHolder settings = (AppSettingsHolder) this.colors;
                 final HeaderInfo header = (HeaderInfo) this.title;
