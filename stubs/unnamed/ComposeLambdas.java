@@ -16,4 +16,11 @@ public final class ComposeLambdas {
     public static Object toKey(android.view.KeyEvent event) {
         return event.getKeyCode();
     }
+
+    /** A packed float size (width bits high, height low) as a packed int size, rounded up. */
+    public static long toIntSize(long size) {
+        int width = (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32)));
+        int height = (int) Math.ceil(Float.intBitsToFloat((int) (size & 4294967295L)));
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }
