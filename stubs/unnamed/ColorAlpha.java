@@ -86,4 +86,9 @@ public final class ColorAlpha {
     public String toString() {
         return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
     }
+
+    /** The colour in the given space; every colour here is sRGB, so it is returned as it is. */
+    public static long convert(long color, ColorSpace space) {
+        return color;
+    }
 }

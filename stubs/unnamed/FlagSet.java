@@ -5,4 +5,9 @@ public final class FlagSet {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** The packed offset boxed as an object (see ColorValue). */
+    public static Object box(long packed) {
+        return ColorValue.box(packed);
+    }
 }

@@ -76,7 +76,7 @@ public final class ValueMapper extends EnumBase implements DrawerFunction {
                 case 6:
                     return x;
                 case 7: {
-                    long pair = ((PackedOffset) x).packed;
+                    long pair = ((ColorValue) x).packed;
                     // The high 32 bits hold the first float and the low 32 bits the second, both
                     // as raw float bits.
                     float first = Float.intBitsToFloat((int) (pair >> 32));
@@ -85,7 +85,7 @@ public final class ValueMapper extends EnumBase implements DrawerFunction {
                 }
                 case 8: {
                     Offset offset = (Offset) x;
-                    return PackedOffset.box(SettingsComposables.packFloats(offset.x, offset.y));
+                    return ColorValue.box(SettingsComposables.packFloats(offset.x, offset.y));
                 }
                 case 9:
 

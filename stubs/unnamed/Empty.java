@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stands in for the empty value an R8-merged converter lambda of ValueMapper returns (kind 15) [guess: its caller is gone]; it holds nothing. */
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+}
