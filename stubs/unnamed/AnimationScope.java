@@ -2,24 +2,26 @@ package unnamed;
 
 /*
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
- * given: its value and whether it still runs. FloatAnimation only names the type.
+ * given: its value and velocity this frame, whether it still runs, and cancel. FloatAnimation only
+ * names the type.
  */
 public class AnimationScope {
     public float value;
     public boolean isRunning = true;
-
-    public void cancel() {
-        isRunning = false;
- * given: its value and velocity this frame, and cancel. FloatAnimation only names the type.
- */
-public class AnimationScope {
-    public final MutableState valueState;
+    public MutableState valueState;
     public Object velocity;
     public boolean running = true;
+
+    public AnimationScope() {
+    }
 
     public AnimationScope(Object initialValue, Object initialVelocity) {
         this.valueState = SnapshotStates.mutableStateOf(initialValue);
         this.velocity = initialVelocity;
+    }
+
+    public void cancel() {
+        isRunning = false;
     }
 
     public Object getVelocity() {

@@ -87,8 +87,6 @@ public final class ColorAlpha {
         return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
     }
 
-    /** The colour in the given space; every colour here is sRGB, so it is returned as it is. */
-    public static long convert(long color, ColorSpace space) {
     /** The colour in another colour space: the stand-in has only sRGB (see ap), so it stays as it is. */
     public static long convert(long color, Object colorSpace) {
         return color;
