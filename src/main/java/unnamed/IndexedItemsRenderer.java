@@ -64,7 +64,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj4;
+                    NavTab entry = (NavTab) obj4;
                     ChartTask onSelect = this.onSelect;
                     UiModifier itemModifier = PaddingModifiers.padding(modifiers, 92.0f, 0.0f, 2);
                     // `|` rather than `||`, so both change checks run on every pass. Otherwise the
@@ -117,7 +117,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj5;
+                    NavTab entry = (NavTab) obj5;
                     ChartTask onSelect = this.onSelect;
                     UiModifier itemModifier = PaddingModifiers.padding(modifiers, 92.0f, 0.0f, 2);
                     boolean changed = composer2.changed(onSelect) | composer2.changedInt(i6);
@@ -153,7 +153,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 }
                 // EmptyState is emitted both before and after the items. Reordering these calls
                 // changes the emitted structure.
-                SettingsComposables.EmptyState(composer3, ScopeTag.tagOf(sheetScope));
+                SettingsComposables.Gap(composer3, ScopeTag.tagOf(sheetScope));
                 // The loop sits in a replaceable group so the item count may change between runs.
                 // endGroup below must close it before the trailing EmptyState.
                 composer3.startReplaceGroup(1628041956);
@@ -164,7 +164,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj6;
+                    NavTab entry = (NavTab) obj6;
                     boolean selected = this.selectedIndex == i8;
                     boolean changed = composer3.changed(this.onSelect) | composer3.changedInt(i8);
                     Object remembered = composer3.rememberedValue();
@@ -233,7 +233,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                     i8 = i9;
                 }
                 composer3.endGroup(false);
-                SettingsComposables.EmptyState(composer3, ScopeTag.tagOf(sheetScope));
+                SettingsComposables.Gap(composer3, ScopeTag.tagOf(sheetScope));
                 return unit;
             case 3:
                 ScopeTag sheetScope2 = (ScopeTag) obj;
@@ -247,7 +247,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                SettingsComposables.EmptyState(composer5, ScopeTag.tagOf(sheetScope2));
+                SettingsComposables.Gap(composer5, ScopeTag.tagOf(sheetScope2));
                 composer5.startReplaceGroup(1493327131);
                 int i11 = 0;
                 for (Object obj7 : (Iterable) this.items) {
@@ -256,10 +256,10 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj7;
+                    NavTab entry = (NavTab) obj7;
                     // The selected item shows its selectedIcon. Every other item shows
                     // unselectedIcon.
-                    IconSource icon = this.selectedIndex == i11 ? entry.selectedIcon : entry.unselectedIcon;
+                    ImageVector icon = this.selectedIndex == i11 ? entry.selectedIcon : entry.unselectedIcon;
                     String str = entry.label;
                     boolean selected = this.selectedIndex == i11;
                     // Vertical padding of 4 on each item.
@@ -278,7 +278,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                     i11 = i12;
                 }
                 composer5.endGroup(false);
-                SettingsComposables.EmptyState(composer5, ScopeTag.tagOf(sheetScope2));
+                SettingsComposables.Gap(composer5, ScopeTag.tagOf(sheetScope2));
                 return unit;
             case 4:
                 RowLayoutScope rowScope3 = (RowLayoutScope) obj;
@@ -299,10 +299,10 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj8;
+                    NavTab entry = (NavTab) obj8;
                     // Each item gets the row's weighted modifier, and the second argument is true.
                     UiModifier itemModifier = rowScope3.weighted(modifiers, true);
-                    IconSource icon = this.selectedIndex == i13 ? entry.selectedIcon : entry.unselectedIcon;
+                    ImageVector icon = this.selectedIndex == i13 ? entry.selectedIcon : entry.unselectedIcon;
                     String str2 = entry.label;
                     boolean selected = this.selectedIndex == i13;
                     boolean changed = composer7.changed(this.onSelect) | composer7.changedInt(i13);
@@ -339,7 +339,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                         ArrayListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemEntry entry = (ItemEntry) obj9;
+                    NavTab entry = (NavTab) obj9;
                     boolean selected = this.selectedIndex == i15;
                     boolean changed = composer8.changed(this.onSelect) | composer8.changedInt(i15);
                     Object remembered = composer8.rememberedValue();
