@@ -5,7 +5,7 @@ package unnamed;
  * its obfuscated name): its focus state, and the rectangle it occupies relative to the given
  * coordinates. The stand-in has no focus system, so no focus target is ever made.
  */
-public abstract class Component extends Preferences implements v00 {
+public abstract class Component extends Preferences {
     public abstract FocusMode getFocusMode();
 
     public abstract f22 focusRect(ay0 coordinates);

@@ -5,4 +5,8 @@ public class GraphicsHelpers {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Draws a shadow of the given radius and offset around the scope's bounds: nothing is drawn in the stand-in. */
+    public static void drawShadow(CanvasScope scope, float radius, float offset, boolean clip, float alpha) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * first-commit node-chain walkers read: f kind set, g aggregate kinds, i child, q attached
  * (Preferences extends it and keeps them in step with its readable fields).
  */
-public abstract class rd1 {
+public abstract class rd1 implements v00 {
     public int f;
     public int g;
     public rd1 i;

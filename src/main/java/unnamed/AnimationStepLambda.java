@@ -19,7 +19,7 @@ public final class AnimationStepLambda implements ChartTask {
         switch (variant) {
             case 0:
                 {
-                    Element element = (Element) arg;
+                    ColorValue element = (ColorValue) arg;
                     element.getClass();
                     // The new value is reported before the animation coroutine is launched on
                     // state.scope.
@@ -29,7 +29,7 @@ public final class AnimationStepLambda implements ChartTask {
                 }
             case 1:
                 {
-                    ((Element) arg).getClass();
+                    ((ColorValue) arg).getClass();
                     state.onFinished.invoke(state);
                     ComposeHelpersKt.createCoroutineWithDefaults(state.scope, null, null, new IndicatorAnimation(state, null, 7), 3);
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a LaunchBlock over block in scope. scope and block must be set before invoke, and kind
@@ -23,15 +24,15 @@ public final class CoroutineLauncher implements Action {
             case 0: {
                 CoroutineScope coroutineScope = this.scope;
                 ChartTask chartTask = this.block;
-                ComposeHelpersKt.createCoroutineWithDefaults$default(coroutineScope, null, null, new LaunchBlock(chartTask, null, 0), 3);
+                ComposeHelpersKt.createCoroutineWithDefaults(coroutineScope, null, null, new LaunchBlock(chartTask, null, 0), 3);
                 return unit;
             }
             default: {
                 CoroutineScope coroutineScope = this.scope;
                 ChartTask chartTask = this.block;
-                // Any kind other than 0 starts with LaunchStart.UNDISPATCHED and builds
+                // Any kind other than 0 starts with CoroutineStart.UNDISPATCHED and builds
                 // LaunchBlock variant 1.
-                ComposeHelpersKt.createCoroutineWithDefaults$default(coroutineScope, null, LaunchStart.UNDISPATCHED, new LaunchBlock(chartTask, null, 1), 1);
+                ComposeHelpersKt.createCoroutineWithDefaults(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock(chartTask, null, 1), 1);
                 return unit;
             }
         }

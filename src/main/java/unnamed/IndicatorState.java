@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * The state of an animated indicator that AnimationStepLambda drives: the callbacks it reports a
+ * new value (onValueChange(state, colour)) and the end of a drag (onFinished(state)) to, the scale
+ * states its layer takes, the scope its animations run in, and the progress (0 to 1) of the
+ * press animation.
+ */
+public final class IndicatorState {
+    public pk0 onValueChange;
+    public lk0 onFinished;
+    public State scaleX;
+    public State scaleY;
+    public CoroutineScope scope;
+    public float progressValue;
+
+    public float progress() {
+        return progressValue;
+    }
+}
