@@ -40,4 +40,14 @@ public final class ComposeCommon {
     public static float calculateEndPadding(PaddingValues2 padding, ScreenStateHolder layoutDirection) {
         return padding.end;
     }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Object modifier, float all) {
+        return Components.modifier(modifier).then(new LayoutElement.Padding(all, all, all, all, true));
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier is returned as it is. */
+    public static Modifier background(Object modifier, long color, ShapeSpec shape) {
+        return Components.modifier(modifier);
+    }
 }

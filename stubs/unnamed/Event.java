@@ -9,4 +9,7 @@ public class Event {
     public static Modifier I(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** RectangleShape, as the preview card's swatches take it. */
+    public static final ShapeSpec RECTANGLE = Shapes.DEFAULT;
 }

@@ -9,4 +9,9 @@ public class GraphicsHelpers {
     /** Draws a shadow of the given radius and offset around the scope's bounds: nothing is drawn in the stand-in. */
     public static void drawShadow(CanvasScope scope, float radius, float offset, boolean clip, float alpha) {
     }
+
+    /** painterResource(id): a painter of the drawable resource. */
+    public static zr1 painterResource(int id, Composer composer) {
+        return PainterResources.load(id, composer);
+    }
 }

@@ -127,7 +127,7 @@ public final class PreviewContentLambda implements Function3 {
                         composer.end(true);
                         composer.end(true);
                         UiModifier swatchRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        Log2 alignment = new Log2(0);
+                        PageScaleLayout alignment = Alignments.CenterHorizontally;
                         VarHandle.storeStoreFence();
                         CyrillicMapping swatchPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), centerVertically, composer, 54);
                         int swatchKey = Long.hashCode(composer.compositeKeyHash);
@@ -243,7 +243,7 @@ public final class PreviewContentLambda implements Function3 {
                         composer.end(true);
                         composer.end(true);
                         UiModifier swatchRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        Log2 alignment = new Log2(0);
+                        PageScaleLayout alignment = Alignments.CenterHorizontally;
                         VarHandle.storeStoreFence();
                         CyrillicMapping swatchPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), centerVertically, composer, 54);
                         int swatchKey = Long.hashCode(composer.compositeKeyHash);
