@@ -5,8 +5,8 @@ package unnamed;
  * draw parameters and draw context, drawing the content and recording a graphics layer. Inert:
  * nothing is drawn.
  */
-public class DrawingScope implements DrawScope {
-    public final DrawParams params = new DrawParams();
+public class DrawingScope implements DrawScope, i90 {
+    public final DrawParams params = new zd();
     public final DrawParams drawContext = params;
 
     @Override
@@ -21,5 +21,11 @@ public class DrawingScope implements DrawScope {
 
     /** Records block's drawing into layer at the packed size (inert). */
     public void recordLayer(LayerHandle layer, long size, ChartTask block) {
+    }
+
+    /** The draw context (i90's name for drawContext). */
+    @Override
+    public zd O() {
+        return (zd) params;
     }
 }

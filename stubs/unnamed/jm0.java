@@ -5,9 +5,10 @@ package unnamed;
  * ComposeHelpersKt.drawGraphicsLayer reads it: a its implementation, s released, h/t/u offsets and
  * size, v..y outsets, p/m/o reused paint, path and draw scope, A clip, r dependencies, q parent
  * count, b/c density and direction; a() records, f() records again, d() the outline, c(scope)
- * draws into a scope. The stand-in draws nothing, so no layer is ever made.
+ * draws into a scope. LayerHandle is its readable name. The stand-in draws nothing, so nothing is
+ * recorded and the outline is the empty rectangle.
  */
-public abstract class jm0 {
+public class jm0 {
     public om0 a;
     public boolean s;
     public long h;
@@ -26,11 +27,18 @@ public abstract class jm0 {
     public h10 b;
     public cy0 c;
 
-    public abstract void a();
+    public void a() {
+    }
 
-    public abstract void f();
+    public void f() {
+    }
 
-    public abstract zx0 d();
+    public zx0 d() {
+        bq1 outline = new bq1();
+        outline.d = f22.e;
+        return outline;
+    }
 
-    public abstract void c(pl scope);
+    public void c(pl scope) {
+    }
 }

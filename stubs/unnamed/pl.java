@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the graphics library's CanvasDrawScope under its obfuscated name: e is its draw context. */
-public final class pl {
-    public final zd e = new zd();
+/* Stand-in for the graphics library's CanvasDrawScope under its obfuscated name (see DrawingScope): e is its draw context. */
+public final class pl extends DrawingScope {
+    public final zd e = O();
 }

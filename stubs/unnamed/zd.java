@@ -1,30 +1,28 @@
 package unnamed;
 
 /*
- * Stand-in for the graphics library's DrawContext under its obfuscated name: density (h/u),
- * layout direction (k/v), canvas (f/t), size (m/w) and b, the graphics layer being drawn.
+ * Stand-in for the graphics library's DrawContext under its obfuscated name (see DrawParams, its
+ * readable name): density (h/u), layout direction (k/v), canvas (f/t), size (m/w) and b, the
+ * graphics layer being drawn.
  */
-public final class zd {
+public class zd extends DrawParams {
     public Object b;
-    private h10 density;
-    private cy0 direction;
     private nl canvas;
-    private long size;
 
     public h10 h() {
-        return density;
+        return (h10) settings;
     }
 
     public void u(h10 density) {
-        this.density = density;
+        settings = density;
     }
 
     public cy0 k() {
-        return direction;
+        return style;
     }
 
     public void v(cy0 direction) {
-        this.direction = direction;
+        style = (ScreenStateHolder) direction;
     }
 
     public nl f() {
@@ -36,10 +34,10 @@ public final class zd {
     }
 
     public long m() {
-        return size;
+        return getSize();
     }
 
     public void w(long size) {
-        this.size = size;
+        timestamp = size;
     }
 }

@@ -2213,7 +2213,7 @@ public abstract class ComposeHelpersKt {
         return -1.0;
     }
 
-    public static final void drawGraphicsLayer(i90 scope, jm0 layer) {
+    public static final void drawLayer(i90 scope, jm0 layer) {
         nl canvas = scope.O().f();
         jm0 parentLayer = (jm0) scope.O().b;
         om0 impl = layer.a;
