@@ -41,6 +41,15 @@ public final class ComposeCommon {
         return padding.end;
     }
 
+    /** Modifier.padding(all). */
+    public static Modifier padding(Object modifier, float all) {
+        return Components.modifier(modifier).then(new LayoutElement.Padding(all, all, all, all, true));
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier is returned as it is. */
+    public static Modifier background(Object modifier, long color, ShapeSpec shape) {
+        return Components.modifier(modifier);
+    }
     /** The check mark a chosen menu item shows at its end (an Icons.Filled.Check icon). */
     public static final ComposableLambda selectedMark = new ComposableLambda(-1807365418, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Icons.icon(0, 0, 0L, (Composer) composer, LibraryIcons.get("Filled.Check"), null, null);

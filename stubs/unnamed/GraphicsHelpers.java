@@ -6,6 +6,15 @@ public class GraphicsHelpers {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
+    /** Draws a shadow of the given radius and offset around the scope's bounds: nothing is drawn in the stand-in. */
+    public static void drawShadow(CanvasScope scope, float radius, float offset, boolean clip, float alpha) {
+    }
+
+    /** painterResource(id): a painter of the drawable resource. */
+    public static zr1 painterResource(int id, Composer composer) {
+        return PainterResources.load(id, composer);
+    }
+
     /** The colour of an ARGB word given as a long (the Color(Long) factory). */
     public static long argb(long argb) {
         return ColorAlpha.pack((int) argb);
