@@ -1,17 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The root screen's lifecycle effect (kind 23): while the screen's owner is resumed the monitor
- * runs its live readings; on pause it stops them. Each change goes through monitor.applyMode().
- * The observer leaves with the effect.
+ * Effect bodies, picked by kind. Kind 23 is the root screen's lifecycle effect: while the screen's
+ * owner is resumed the monitor runs its live readings; on pause it stops them. Each change goes
+ * through monitor.applyMode(). The observer leaves with the effect. Kind 0 is an overlay entry's
+ * effect, run whenever the entry's shown flag changes: a shown overlay is marked shown and asks for
+ * its content to appear once its transition is idle; a hidden one that was shown hides its content.
  */
-public final class FunctionHolder implements ChartTask {
+public final class FunctionHolder extends in2 implements ChartTask, PageItemFactory {
     public final int kind;
     public NavigatorHolder navigator;
     public SensorMonitor monitor;
+    public SecurityPatchState entry;
+    public BooleanState transition;
+    public StateValue shown;
+    public StateValue pendingShow;
 
     public FunctionHolder(int kind) {
+        super(2, null);
         this.kind = kind;
+    }
+
+    public FunctionHolder(SecurityPatchState entry, BooleanState transition, StateValue shown, StateValue pendingShow, Continuation completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.entry = entry;
+        this.transition = transition;
+        this.shown = shown;
+        this.pendingShow = pendingShow;
     }
 
     @Override
@@ -29,5 +47,30 @@ public final class FunctionHolder implements ChartTask {
         };
         owner.getLifecycle().addObserver(observer);
         return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+    }
+
+    @Override
+    public final Object g(Object input, Object continuation) {
+        return ((FunctionHolder) o((Continuation) continuation, input)).r(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object input) {
+        return new FunctionHolder(this.entry, this.transition, this.shown, this.pendingShow, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        MutableState shown = (MutableState) this.shown;
+        MutableState pendingShow = (MutableState) this.pendingShow;
+        if (Boolean.TRUE.equals(this.entry.a.getValue())) {
+            shown.setValue(Boolean.TRUE);
+            pendingShow.setValue(Boolean.TRUE);
+        } else if (Boolean.TRUE.equals(shown.getValue())) {
+            shown.setValue(Boolean.FALSE);
+            pendingShow.setValue(Boolean.FALSE);
+            this.transition.setAvailable(Boolean.FALSE);
+        }
+        return Unit2.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of AppScreens.tabSurface (kind 0): re-invokes it with the captured arguments. */
+/**
+ * Restart blocks, picked by kind: 0 AppScreens.tabSurface, 28 ReleaseClient.SettingsToggle (an
+ * overlay host's entry). Each re-invokes its composable with the captured arguments.
+ */
 public final class ItemLambda implements BinaryFunction {
     public final int kind;
 
@@ -13,7 +16,11 @@ public final class ItemLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppScreens.tabSurface(this.tabs, this.selectedTab, this.onSelect, this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+        if (this.kind == 28) {
+            this.e.SettingsToggle(this.f, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+        } else {
+            AppScreens.tabSurface(this.tabs, this.selectedTab, this.onSelect, this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+        }
         return Unit2.INSTANCE;
     }
 
@@ -21,4 +28,6 @@ public final class ItemLambda implements BinaryFunction {
     public int selectedTab;
     public ChartTask onSelect;
     public Modifier modifier;
+    public ReleaseClient e;
+    public SecurityPatchState f;
 }

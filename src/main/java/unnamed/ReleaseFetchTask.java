@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambdas in one class; {@link #mode} selects the body that runs. */
-public final class ReleaseFetchTask extends in2 implements pk0 {
+public final class ReleaseFetchTask extends in2 implements PageItemFactory {
     /**
      * Chooses the body in g, o and r; values 0 to 12 have their own case, anything else runs the
      * default branch.
