@@ -22,6 +22,9 @@ public final class ComposeResources {
         return ResourceStrings.stringResource(id, composer);
     }
 
+    /** The material check icon's start padding and its size, in dp (CheckIcon). */
+    public static final float spacingSmall = 8.0F;
+    public static final float iconSize = 24.0F;
     /** Modifier.zIndex under its shortened name: children with a higher index are placed above. */
     public static Modifier Q(Object modifier, float zIndex) {
         return Components.modifier(modifier).then(new ZIndexElement(zIndex));
