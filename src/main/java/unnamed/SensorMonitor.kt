@@ -58,6 +58,18 @@ class SensorMonitor(
     @JvmField
     val appVersionCode: Lazy<Long> = lazy { store.appVersionCode }
 
+    init {
+        // A check runs at start while check-for-updates is on, and again whenever it is turned on.
+        viewModelScope.launch {
+            settingsHolder.checkUpdate.collect { enabled -> if (enabled) checkForUpdate() }
+        }
+    }
+
+    /** Checks for a newer release than the app's version; status and release land in checkStatus and releaseInfo. */
+    fun checkForUpdate() {
+        viewModelScope.launch { settings.checkForUpdate(appVersionName.value) }
+    }
+
     // Reads the sensors, the CPU name and cores and the device stats into the details.
     private suspend fun loadDetails() {
         val snapshot = runCatching { sensorSource.readSnapshot(true) }.getOrDefault(SensorSnapshot())
@@ -183,7 +195,7 @@ class SensorMonitor(
         getSensorJob().join()
     }
 
-    private suspend fun refresh(): ProcessResult? {
+    suspend fun refresh(): ProcessResult? {
         val result = try {
             withContext(Dispatchers.IO) { store.runSuCommand(5000L) }
         } catch (e: CancellationException) {

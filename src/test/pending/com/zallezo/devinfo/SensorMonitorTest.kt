@@ -57,7 +57,8 @@ class SensorMonitorTest {
 		source,
 		null,
 		UpdateChecker().apply { statusFlow = MutableStateFlow(null); releaseFlow = MutableStateFlow(null) },
-		SettingsStore(app),
+		// No update check: the checker here has no releases store.
+		SettingsStore(app).apply { setCheckUpdate(false) },
 	)
 
 	@Test
