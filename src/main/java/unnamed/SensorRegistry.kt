@@ -6,9 +6,9 @@ import kotlinx.coroutines.sync.withLock
 
 class SensorRegistry {
 
-    private val mutex = Mutex()
+    @JvmField var index: Mutex = Mutex()
 
-    private var subscriptions: StateStack =
+    @JvmField var items: ArrayStateList =
         StateStack()
     private var nextId = 0L
 
@@ -18,7 +18,7 @@ class SensorRegistry {
     ): DynamicMetrics {
         val result = CompletableDeferred<DynamicMetrics>()
         val request = SensorRequest(name, listener)
-        mutex.withLock {
+        index.withLock {
             // Ids start at 1 and are assigned under the lock, so each one is unique.
             val id = nextId + 1L
             nextId = id
@@ -30,15 +30,15 @@ class SensorRegistry {
                 mutex = Mutex(),
             )
             // The newest subscription is placed first.
-            subscriptions.add(0, Subscription(id, handle, true))
+            items.add(0, Subscription(id, handle, true))
         }
         // This waits outside the lock, so other registrations can proceed in the meantime.
         return result.await()
     }
 
     suspend fun unregister(subscription: Subscription) {
-        mutex.withLock {
-            subscriptions.remove(subscription)
+        index.withLock {
+            items.remove(subscription)
         }
     }
 }

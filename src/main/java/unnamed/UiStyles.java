@@ -6,4 +6,12 @@ package unnamed;
  */
 public final class UiStyles {
     public static final CompositionLocal LOCAL_UI_STYLE = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> UiStyle.MATERIAL);
+
+    /**
+     * Whether the material tab bar is drawn dark whatever the theme: null, the bar follows the
+     * theme's colours like the rest of the screen.
+     */
+    public static Boolean darkOverride(Composer composer) {
+        return null;
+    }
 }
