@@ -183,7 +183,7 @@ class SensorMonitor(
         getSensorJob().join()
     }
 
-    private suspend fun refresh(): ProcessResult? {
+    suspend fun refresh(): ProcessResult? {
         val result = try {
             withContext(Dispatchers.IO) { store.runSuCommand(5000L) }
         } catch (e: CancellationException) {
