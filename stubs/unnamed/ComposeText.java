@@ -58,4 +58,10 @@ public final class ComposeText {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Restores the canvas of a draw context and puts its size back (DrawContext.withTransform's end). */
+    public static void restore(Unnamed context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }
