@@ -44,16 +44,6 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public static final LayoutKey TitleTag = NodeKeys.compositionLocals;
     public static final LayoutKey SubtitleTag = NodeKeys.measurePolicy;
     public static final LayoutKey ActionTag = NodeKeys.compositeKeyHash;
-    // The names AppScreens reads the node setters and alignments by.
-    public static final LayoutKey SET_MODIFIER = ContentTag;
-    public static final LayoutKey SET_LOCALS = TitleTag;
-    public static final LayoutKey SET_MEASURE_POLICY = SubtitleTag;
-    public static final LayoutKey SET_KEY_HASH = ActionTag;
-    public static final BiasAlignment TOP_START = TopStart;
-    public static final BiasAlignment BAR_ALIGNMENT = BottomCenter;
-    public static final BiasAlignment BAR_CONTENT_ALIGNMENT = Center;
-    public static final BiasAlignment FAB_ALIGNMENT = BottomEnd;
-    public static final PageScaleLayout COLUMN_ALIGNMENT = Start;
     public static final SchemeValueFunction ListTag = new SchemeValueFunction(10);
     public static final ReleaseClient IconTag = new ReleaseClient(3);
     public static final ReleaseClient LabelTag = new ReleaseClient(4);
