@@ -10,4 +10,12 @@ public final class CornerSizes {
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** The default a library local gives (DefaultValueFactory kind 21); unknown, and nothing in the app reads it. */
+    public static final Object defaultValue = null;
+
+    /** persistentListOf over elements: a read-only copy. */
+    public static java.util.List ofList(java.util.List elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(elements));
+    }
 }

@@ -9,4 +9,9 @@ public class Event {
     public static Modifier I(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** The graphics library's Color(argb: Long): the packed colour of an ARGB word. */
+    public static long fromArgb(long argb) {
+        return ColorAlpha.pack((int) argb);
+    }
 }

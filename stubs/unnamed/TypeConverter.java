@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stands in for the animation library's TwoWayConverter: turns a value into the floats an animation steps and back. */
-public final class TypeConverter {
+public class TypeConverter {
     public final kotlin.jvm.functions.Function1<Object, float[]> toVector;
     public final kotlin.jvm.functions.Function1<float[], Object> fromVector;
 

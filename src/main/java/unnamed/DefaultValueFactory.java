@@ -34,7 +34,7 @@ public final class DefaultValueFactory implements Action {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
                 TypographySet textIndent = new TypographySet(null, null, null, null, null, null, null, null, null, null, 32767);
                 ShapeSet textStyle = new ShapeSet();
-                return new TextStyleHolder(style, textIndent, textStyle, ThemeMode.DEFAULT);
+                return new TextStyleHolder(style, textIndent, textStyle, ThemeMode.SYSTEM);
             }
             case 2: {
                 // Each call returns a new StateStack, so callers never share one.
