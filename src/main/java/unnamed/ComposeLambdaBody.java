@@ -186,7 +186,7 @@ public final class ComposeLambdaBody implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeSupport.renderScreen(Screens.REGISTRY.screenFor(holder), listState, composer, 8);
+                        ComposeHelpers.provide(UiLocals.layoutDirection.provides(holder), listState, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -684,7 +684,7 @@ public final class ComposeLambdaBody implements Function3 {
                 }
             default:
                 {
-                    ScaleState scaleState = (ScaleState) this.first;
+                    PageScaleState scaleState = (PageScaleState) this.first;
                     ThemeSettingsState controller = (ThemeSettingsState) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -763,12 +763,12 @@ public final class ComposeLambdaBody implements Function3 {
                         composer.end(true);
                         // The cast truncates toward zero: a scale of 0.8 shows "80%" and 1.1 shows
                         // "110%".
-                        String percent = (int) (scaleState.scale() * 100.0F) + "%";
+                        String percent = (int) (scaleState.getFloat() * 100.0F) + "%";
                         TextStyle valueStyle = ((ThemeValues) composer.consume(themeLocal)).typography.valueLabel;
                         Texts.text(percent, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 0, 0, 131066);
                         composer.end(true);
-                        float value = scaleState.scale();
+                        float value = scaleState.getFloat();
                         // The slider is bounded to 0.8 through 1.1, which matches labels from 80%
                         // to 110%.
                         FloatRange range = Ranges.rangeTo(0.8F, 1.1F);
