@@ -1,7 +1,9 @@
 package unnamed;
 
-/* Stand-in for the UI framework's Composer.materializeModifier under the name AppScreens and ReleaseClient (I) call (an R8 bag; see ComposedModifiers). */
+/* Stand-in for the UI framework's Composer.materializeModifier under the name AppScreens and ReleaseClient (I) call (an R8 bag; see ComposedModifiers), and the cache of the Outlined.Description icon AppScreens builds. */
 public class Event {
+    public static ImageVector outlinedDescription;
+
     public static Modifier materialize(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
@@ -13,5 +15,25 @@ public class Event {
     /** The graphics library's Color(argb: Long): the packed colour of an ARGB word. */
     public static long fromArgb(long argb) {
         return ColorAlpha.pack((int) argb);
+    /* The name also stands for a draw scope (DispatchNode kinds 13, 18); the stand-in draws nothing. */
+    public long size;
+    public final DrawContext drawContext = new DrawContext();
+
+    /** The draw scope's size: width and height as floats packed in one long. */
+    public long getSize() {
+        return size;
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    /** A draw scope's canvas holder. */
+    public static final class DrawContext {
+        public LayerCanvas canvas;
+
+        public LayerCanvas getCanvas() {
+            return canvas;
+        }
     }
 }
