@@ -2,32 +2,25 @@ package unnamed;
 
 /*
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
- * given: its value and whether it still runs. FloatAnimation only names the type.
+ * given: its value (as a float, and as the state generic animations read), its velocity, and
+ * whether it still runs. FloatAnimation only names the type.
  */
 public class AnimationScope {
     public float value;
     public boolean isRunning = true;
+    public final MutableState valueState = SnapshotStates.mutableStateOf(null);
+    public Object velocity = 0.0f;
 
     public void cancel() {
         isRunning = false;
- * given: its value and velocity this frame, and cancel. FloatAnimation only names the type.
- */
-public class AnimationScope {
-    public final MutableState valueState;
-    public Object velocity;
-    public boolean running = true;
+    }
 
-    public AnimationScope(Object initialValue, Object initialVelocity) {
-        this.valueState = SnapshotStates.mutableStateOf(initialValue);
-        this.velocity = initialVelocity;
+    /** cancel under the name the generic frame callbacks use. */
+    public void cancelAnimation() {
+        cancel();
     }
 
     public Object getVelocity() {
         return velocity;
-    }
-
-    /** Stops the animation after this frame. */
-    public void cancelAnimation() {
-        running = false;
     }
 }

@@ -15,6 +15,8 @@ public final class ComposeLambdas {
     /** The UI framework's key of an Android key event (Key, stood in for by the key code). */
     public static Object toKey(android.view.KeyEvent event) {
         return event.getKeyCode();
+    }
+
     /** A packed float size (width bits high, height low) as a packed int size, rounded up. */
     public static long toIntSize(long size) {
         int width = (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32)));

@@ -57,6 +57,8 @@ public final class ComposeText {
         PathBuilder path = new PathBuilder(29);
         path.moveTo(x, y);
         return path;
+    }
+
     /** Restores the canvas of a draw context and puts its size back (DrawContext.withTransform's end). */
     public static void restore(Unnamed context, long size) {
         context.getCanvas().restore();

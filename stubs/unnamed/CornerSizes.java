@@ -17,6 +17,8 @@ public final class CornerSizes {
     /** persistentListOf over elements: a read-only copy. */
     public static java.util.List ofList(java.util.List elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(elements));
+    }
+
     /** The material AlertDialog under the name AppScreens calls (see AlertDialogs). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);

@@ -15,6 +15,8 @@ public class Event {
     /** The graphics library's Color(argb: Long): the packed colour of an ARGB word. */
     public static long fromArgb(long argb) {
         return ColorAlpha.pack((int) argb);
+    }
+
     /* The name also stands for a draw scope (DispatchNode kinds 13, 18); the stand-in draws nothing. */
     public long size;
     public final DrawContext drawContext = new DrawContext();

@@ -67,6 +67,8 @@ public final class ResourceStrings {
     /** The miuix MiuixScrollBehavior(): a remembered top bar scroll behaviour (see AppBarDefaults). */
     public static ScrollBehavior rememberScrollBehavior(Composer composer) {
         return AppBarDefaults.scrollBehavior(null, composer);
+    }
+
     /** The miuix SuperDialog under the name AppScreens and ItemSwitches call (see SuperDialogs). */
     public static void dialog(Object show, Object modifier, String title, long titleColor, long summaryColor, long backgroundColor, boolean enableWindowDim, Object onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, float cornerRadius, Object dismissible, Object content, Composer composer, int changed) {
         SuperDialogs.dialog(show, modifier, title, titleColor, summaryColor, backgroundColor, enableWindowDim, onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, cornerRadius, dismissible, content, composer, changed);
