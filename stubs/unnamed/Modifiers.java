@@ -34,6 +34,8 @@ public interface Modifiers extends EmptyModifier {
     /** A dropdown's anchor (restarted by ContentLambda case 1): its content in a box that a click opens. */
     static void anchored(Object onClick, Object state, Object content, Composer composer, int changed) {
         Components.clickableBox(composer, -1862496011, null, true, onClick, content);
+    }
+
     static Modifier paddingAll(Object modifier, float all) {
         return ((Modifier) modifier).then(new LayoutElement.Padding(all, all, all, all, true));
     }
