@@ -55,7 +55,7 @@ public class SelectorContent implements ThreeArgLambda {
             return Unit2.INSTANCE;
         }
         if (scope instanceof PaddingValues2) {
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1408217421, this, composer), (UiComposer) composer, 0);
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1408217421, this, composer), composer, 0);
             return Unit2.INSTANCE;
         }
         boolean miuix = this.kind == 1;

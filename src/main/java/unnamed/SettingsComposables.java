@@ -1255,9 +1255,9 @@ public final class SettingsComposables {
             int size = samples.size();
             for (int i = 0; i < size; i++) {
                 PointerSample sample = (PointerSample) samples.get(i);
-                tracker.add(sample.time, OffsetMath.minus(sample.position, 0L));
+                tracker.add(sample.time, OffsetMath.subtract(sample.position, 0L));
             }
-            tracker.add(timestamp, OffsetMath.minus(change.position, 0L));
+            tracker.add(timestamp, OffsetMath.subtract(change.position, 0L));
         }
         // Restart tracking when the pointer is released after a pause.
         if (UiUtils.isEndHandle(change) && timestamp - tracker.lastTime > 40L) {

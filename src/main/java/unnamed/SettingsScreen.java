@@ -35,7 +35,7 @@ public final class SettingsScreen {
             body.languageTag = languageTag;
             body.onLanguageTagChange = onLanguageTagChange;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1305950203, body, composer), (UiComposer) composer, 0);
+            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1305950203, body, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
