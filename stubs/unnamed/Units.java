@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits). */
+/* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits), and the parts of a packed DpSize (obfuscated a, b) ReleaseClient reads. */
 public final class Units {
     private Units() {
     }
@@ -8,5 +8,14 @@ public final class Units {
     // A trailing byte of a UTF-8 sequence has the form 10xxxxxx, that is -128..-65 as a signed byte.
     public static boolean isNotTrailingByte(byte value) {
         return value > -65;
+    }
+
+    // A packed DpSize (width's float bits high, height's low): a is its height, b its width.
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }
