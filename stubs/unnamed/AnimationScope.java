@@ -6,22 +6,18 @@ package unnamed;
  * names the type.
  */
 public class AnimationScope {
-    public float value;
-    public boolean isRunning = true;
     public MutableState valueState;
     public Object velocity;
     public boolean running = true;
-
-    public AnimationScope() {
-    }
 
     public AnimationScope(Object initialValue, Object initialVelocity) {
         this.valueState = SnapshotStates.mutableStateOf(initialValue);
         this.velocity = initialVelocity;
     }
 
+    /** cancelAnimation under the name the scroll animations use. */
     public void cancel() {
-        isRunning = false;
+        cancelAnimation();
     }
 
     public Object getVelocity() {

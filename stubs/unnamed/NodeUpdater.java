@@ -34,8 +34,6 @@ public final class NodeUpdater {
     }
 
     private static void settle(float value, kotlin.jvm.functions.Function1 block) {
-        AnimationScope scope = new AnimationScope();
-        scope.value = value;
-        block.invoke(scope);
+        block.invoke(new AnimationScope(value, 0.0f));
     }
 }

@@ -22,7 +22,7 @@ public final class ScrollStepLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scopeArg) {
         AnimationScope animation = (AnimationScope) scopeArg;
-        float value = animation.value;
+        float value = ((Number) animation.valueState.getValue()).floatValue();
         boolean past = Math.abs(value) > Math.abs(boundary);
         if (past) {
             value = boundary;
