@@ -4,8 +4,6 @@ package unnamed;
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
  * given: its value and velocity this frame, whether it still runs, and cancel. FloatAnimation only
  * names the type.
- * given: its value (as a float, and as the state generic animations read), its velocity, and
- * whether it still runs. FloatAnimation only names the type.
  */
 public class AnimationScope {
     public MutableState valueState;
@@ -15,16 +13,6 @@ public class AnimationScope {
     public AnimationScope(Object initialValue, Object initialVelocity) {
         this.valueState = SnapshotStates.mutableStateOf(initialValue);
         this.velocity = initialVelocity;
-    public final MutableState valueState = SnapshotStates.mutableStateOf(null);
-    public Object velocity = 0.0f;
-
-    public void cancel() {
-        isRunning = false;
-    }
-
-    /** cancel under the name the generic frame callbacks use. */
-    public void cancelAnimation() {
-        cancel();
     }
 
     /** cancelAnimation under the name the scroll animations use. */
@@ -34,5 +22,10 @@ public class AnimationScope {
 
     public Object getVelocity() {
         return velocity;
+    }
+
+    /** Stops the animation after this frame. */
+    public void cancelAnimation() {
+        running = false;
     }
 }
