@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
-/* Obfuscated R8 bag: a cache field for an icon the first-commit code builds. */
+/* Obfuscated R8 bag: a cache field for an icon the first-commit code builds, ensureActive (y) and clipToBounds (w). */
 public final class af {
     /** An icon the first-commit code builds and caches here. */
     public static fp0 d;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineContextKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Stand-in for compose runtime helpers under the obfuscated name cf: rememberComposableLambda (J) and CompositionLocalProvider (c, d); see ComposeHelpers. */
 public final class cf {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
+/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and Box (h). */
 public final class iy0 {
     public static fp0 A() {
         return LibraryIcons.get("iy0.A");

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /* Obfuscated R8 bag: the Card composable (d is Card(modifier, shape, colors, elevation, content); stand-in, see Cards.card), icon getters (see LibraryIcons) and a cache field for an icon the first-commit code builds. */
 public final class nf {

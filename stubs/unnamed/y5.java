@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: a cache field for an icon the first-commit code builds. */
+/* Obfuscated R8 bag: a cache field for an icon the first-commit code builds, and Modifier.draggable (A). */
 public final class y5 {
     /** An icon the first-commit code builds and caches here. */
     public static fp0 J;
