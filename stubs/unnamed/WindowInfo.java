@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's WindowInfo (LocalWindowInfo): a() is the window's container size as a packed IntSize (width in the high 32 bits). Nothing provides one, so the local reads an empty size. */
+/* Stand-in for the UI framework's WindowInfo (LocalWindowInfo): a() is the window's size in dp as a packed DpSize (the width's float bits high, the height's low; see Units). Nothing provides one, so the local reads an empty size. */
 public final class WindowInfo {
     public static final WindowInfo EMPTY = new WindowInfo(0L);
 

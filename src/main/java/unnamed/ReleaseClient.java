@@ -81,29 +81,17 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public static final ReleaseClient DialogTag = new ReleaseClient(28);
     /** The one object that holds the library's composables and defaults (Defaults.DEFAULT). */
     public static final ReleaseClient INSTANCE = new ReleaseClient(0);
-    // The node setters and alignments above under the names the screens read them by.
-    public static final LayoutKey SET_MODIFIER = ContentTag;
+    // The node setters and alignments above under the other names the screens read them by.
     public static final LayoutKey setModifier = ContentTag;
-    public static final LayoutKey SET_LOCALS = TitleTag;
     public static final LayoutKey SET_LOCAL_MAP = TitleTag;
     public static final LayoutKey setLocalMap = TitleTag;
-    public static final LayoutKey SET_MEASURE_POLICY = SubtitleTag;
     public static final LayoutKey setMeasurePolicy = SubtitleTag;
-    public static final LayoutKey SET_KEY_HASH = ActionTag;
     public static final LayoutKey SET_COMPOSITE_KEY = ActionTag;
     public static final LayoutKey setKeyHash = ActionTag;
-    public static final BiasAlignment TOP_START = TopStart;
     public static final BiasAlignment topStart = TopStart;
     public static final Alignment CENTER_VERTICALLY = CenterVertical;
     public static final PageScaleLayout START = Start;
     public static final PageScaleLayout centerHorizontal = CenterHorizontal;
-    /** A column's default: its children start at the start edge. */
-    public static final PageScaleLayout COLUMN_ALIGNMENT = Start;
-    /** The bottom bar sits at the bottom centre of the screen's box, its content at the box's default. */
-    public static final BiasAlignment BAR_ALIGNMENT = BottomCenter;
-    public static final BiasAlignment BAR_CONTENT_ALIGNMENT = TopStart;
-    /** The floating action button sits at the bottom end. */
-    public static final BiasAlignment FAB_ALIGNMENT = BottomEnd;
 
     public ReleaseClient(int i) {
         this.type = i;
