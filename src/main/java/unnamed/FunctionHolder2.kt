@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The root screen's update-status effect (kind 1), run on every status change: a new version
- * opens the update dialog, and "up to date" shows the already-latest message.
+ * opens the update dialog, and "up to date" after a requested check shows the already-latest
+ * message.
  */
 class FunctionHolder2(
     @JvmField val monitor: SensorMonitor,
@@ -18,7 +19,10 @@ class FunctionHolder2(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (checkStatus.value) {
             UpdateStatus.NEW_VERSION_AVAILABLE -> updateVisible.value = true
-            UpdateStatus.UP_TO_DATE -> showMessage.invoke(alreadyLatest)
+            UpdateStatus.UP_TO_DATE -> if (monitor.announceResult) {
+                monitor.announceResult = false
+                showMessage.invoke(alreadyLatest)
+            }
             else -> {}
         }
         return Unit

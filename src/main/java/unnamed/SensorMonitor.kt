@@ -58,15 +58,25 @@ class SensorMonitor(
     @JvmField
     val appVersionCode: Lazy<Long> = lazy { store.appVersionCode }
 
+    // Set by a requested check, so that the screen announces its "up to date" result; the checks
+    // at start stay quiet unless they find a new version.
+    @JvmField
+    var announceResult: Boolean = false
+
     init {
         // A check runs at start while check-for-updates is on, and again whenever it is turned on.
         viewModelScope.launch {
-            settingsHolder.checkUpdate.collect { enabled -> if (enabled) checkForUpdate() }
+            settingsHolder.checkUpdate.collect { enabled -> if (enabled) launchUpdateCheck() }
         }
     }
 
-    /** Checks for a newer release than the app's version; status and release land in checkStatus and releaseInfo. */
+    /** Checks for a newer release than the app's version on request; status and release land in checkStatus and releaseInfo. */
     fun checkForUpdate() {
+        announceResult = true
+        launchUpdateCheck()
+    }
+
+    private fun launchUpdateCheck() {
         viewModelScope.launch { settings.checkForUpdate(appVersionName.value) }
     }
 
