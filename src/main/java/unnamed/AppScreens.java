@@ -1412,7 +1412,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedRegistry);
             }
             SensorRegistry sensorRegistry = (SensorRegistry) rememberedRegistry;
-            ChartTask showMessage = UiComponents.rememberController(dialogState, sensorRegistry, (hl0) composer, 54, 0);
+            ChartTask showMessage = (ChartTask) UiComponents.rememberController(dialogState, sensorRegistry, (hl0) composer, 54, 0);
             ResultContract exportContract = new CreateDocumentContract();
             VarHandle.storeStoreFence();
             // The export callback captures ten values and is rebuilt when any of them changes. The
