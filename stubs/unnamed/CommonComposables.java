@@ -5,4 +5,8 @@ public final class CommonComposables {
     public static void spacer(Composer composer, Object modifier) {
         Layouts.layout(composer, -72882467, EmptyPolicy.INSTANCE, Components.modifier(modifier), null);
     }
+
+    /** The miuix theme preview of a theme controller: shows nothing, as no screen of the app builds it (ComposeLambdaBody case 12). */
+    public static void themePreview(ThemeState theme, ThemeActions actions, Composer composer, int changed) {
+    }
 }

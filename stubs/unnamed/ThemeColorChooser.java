@@ -1,13 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for the animation core's AnimationState: the value (and velocity) an animation writes
- * each frame. Animatable (Mediator) keeps its running value in one and its end state in another.
+ * Another name of the animation core's AnimationState (see AnimatedValue), read through
+ * valueState. Animatable (Mediator) keeps its running value in one and its end state in another.
  */
-public class ThemeColorChooser {
-    public final MutableState valueState;
+public class ThemeColorChooser extends AnimatedValue {
+    public final MutableState valueState = state;
 
     public ThemeColorChooser(Object initialValue) {
-        this.valueState = SnapshotStates.mutableStateOf(initialValue);
+        super(initialValue);
     }
 }
