@@ -12,6 +12,7 @@ public final class ComposeLambdas {
 
     /** The Filled.Check icon, built on first use by CheckIcon.content. */
     public static ImageVector checkIcon;
+
     /** The UI framework's key of an Android key event (Key, stood in for by the key code). */
     public static Object toKey(android.view.KeyEvent event) {
         return event.getKeyCode();

@@ -12,6 +12,8 @@ public class Event {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
+    /** RectangleShape, as the preview card's swatches take it. */
+    public static final ShapeSpec RECTANGLE = Shapes.DEFAULT;
     /** The graphics library's Color(argb: Long): the packed colour of an ARGB word. */
     public static long fromArgb(long argb) {
         return ColorAlpha.pack((int) argb);

@@ -535,7 +535,7 @@ abstract class UiUtils(val kind: Int) {
         @JvmStatic
         fun getCharOffset(cw: Element, firstVisibleLineY: Boolean) : Long {
             val previous = cw.previousPosition
-            val change = OffsetMath.minus(cw.position, previous)
+            val change = OffsetMath.subtract(cw.position, previous)
             return when {
                 // A consumed change yields a zero offset unless firstVisibleLineY is true.
                 !firstVisibleLineY && cw.isConsumed() -> return 0L
@@ -593,20 +593,20 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun toIntRange(ts: IntRange): IntProgression {
+        fun toIntRange(ts: IndexRange): IndexRange {
             val first = ts.first
             val last = ts.last
             // Only the sign of the step survives; its size becomes 2. Example: (1, 9, step 3)
             // gives (1, 9, step 2).
             val step = if (ts.step > 0) 2 else -2
-            return IntProgression.fromClosedRange(first, last, step)
+            return IndexRange(first, last, step)
         }
 
         @JvmStatic
-        infix fun Int.rangeUntil(until: Int): IntRange {
+        infix fun Int.rangeUntil(until: Int): IndexRange {
             // until - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns EMPTY.
             // Example: 5 rangeUntil 8 gives 5..7.
-            return if (until <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(this, until - 1)
+            return if (until <= Int.MIN_VALUE) IndexRange.EMPTY else IndexRange(this, until - 1, 1)
         }
 
         @JvmStatic
@@ -641,7 +641,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun scrollableColumn(content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun scrollableColumn(content: ComposableBlock, hl: Composer, changed: Int) {
             hl.startRestartGroup(-1805279304)
             // content is never compared here, so skipping depends only on the caller's bits 0 and
             // 1.
@@ -775,7 +775,7 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: Composer, changed: Int) {
             hl.startRestartGroup(-1140707335)
             val dirty = changed or (if (hl.changedInt(setting.ordinal)) 4 else 2) or (if (hl.changedInt(seedPalette.ordinal)) 32 else 16) or (if (hl.changedBoolean(themeFlag)) 256 else 128) or (if (hl.changedInstance(content)) 2048 else 1024)
             if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
