@@ -154,4 +154,9 @@ public final class DeviceInfoComposables {
     public static PaddingValues2 defaultPadding(int mask) {
         return new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** Wraps an int in its value class (ColorConstants' only call discards it; which class is unknown). */
+    public static int fromInt(int value) {
+        return value;
+    }
 }

@@ -33,4 +33,9 @@ public class Event {
             return canvas;
         }
     }
+
+    /** Color(argb): the packed colour of an ARGB long (the name also stands for the graphics library's Color factory). */
+    public static long fromLong(long argb) {
+        return ColorAlpha.pack((int) argb);
+    }
 }

@@ -42,7 +42,7 @@ public final class LazyListIndexFunction implements DrawerFunction {
                 }
                 // The scroll runs asynchronously in the node's scope. TRUE is returned at once,
                 // not when scrolling finishes.
-                PlatformCrashHandler.createCoroutineWithDefaults(node.coroutineScope(), null, null, new ScrollToIndexTask(node, target, null, 0), 3);
+                CoroutineHelpers.launch(node.coroutineScope(), null, null, new ScrollToIndexTask(node, target, null, 0), 3);
                 return Boolean.TRUE;
         }
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart block for a list composable: switchId 0 re-invokes primaryList and any other value
- * invokes secondaryList. Both use the captured fields.
+ * Restart block for a tab surface: switchId 0 re-invokes materialTabSurface and any other value
+ * invokes miuixTabSurface. Both use the captured fields.
  */
 public final class SwitchedUpdate implements BinaryFunction {
     public final int switchId;
@@ -25,7 +25,7 @@ public final class SwitchedUpdate implements BinaryFunction {
                 ((Integer) i2).intValue();
                 // The low bit is ORed into the captured flags before they are passed on, in both
                 // branches.
-                ListComposables.primaryList(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
+                AppScreens.materialTabSurface(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
@@ -35,7 +35,7 @@ public final class SwitchedUpdate implements BinaryFunction {
                 Modifier modifier = this.modifier;
                 int flags = this.flags;
                 ((Integer) i2).intValue();
-                ListComposables.secondaryList(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
+                AppScreens.miuixTabSurface(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
                 return Unit2.INSTANCE;
             }
         }
