@@ -72,6 +72,18 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     /** The one object that holds the library's composables and defaults (Defaults.DEFAULT). */
     public static final ReleaseClient INSTANCE = new ReleaseClient(0);
     // The node setters and alignments above under the other names the screens read them by.
+    public static final LayoutKey SET_MODIFIER = ContentTag;
+    public static final LayoutKey SET_LOCALS = TitleTag;
+    public static final LayoutKey SET_MEASURE_POLICY = SubtitleTag;
+    public static final LayoutKey SET_KEY_HASH = ActionTag;
+    public static final BiasAlignment TOP_START = TopStart;
+    /** A column's default: its children start at the start edge. */
+    public static final PageScaleLayout COLUMN_ALIGNMENT = Start;
+    /** The bottom bar sits at the bottom centre of the screen's box, its content at the box's default. */
+    public static final BiasAlignment BAR_ALIGNMENT = BottomCenter;
+    public static final BiasAlignment BAR_CONTENT_ALIGNMENT = TopStart;
+    /** The floating action button sits at the bottom end. */
+    public static final BiasAlignment FAB_ALIGNMENT = BottomEnd;
     public static final LayoutKey setModifier = ContentTag;
     public static final LayoutKey SET_LOCAL_MAP = TitleTag;
     public static final LayoutKey setLocalMap = TitleTag;
