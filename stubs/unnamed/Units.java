@@ -1,6 +1,7 @@
 package unnamed;
 
 /* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits), and the parts of a packed DpSize (obfuscated a, b) ReleaseClient reads. */
+/* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits), and for DpSize.height/width under the shortened names ReleaseClient calls (a, b). */
 public final class Units {
     private Units() {
     }
@@ -17,5 +18,13 @@ public final class Units {
 
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
+    /** DpSize.height under its shortened name: the low 32 bits of the packed size hold the height's float bits. */
+    public static float a(long dpSize) {
+        return Float.intBitsToFloat((int) dpSize);
+    }
+
+    /** DpSize.width under its shortened name: the high 32 bits of the packed size hold the width's float bits. */
+    public static float b(long dpSize) {
+        return Float.intBitsToFloat((int) (dpSize >> 32));
     }
 }
