@@ -1,6 +1,5 @@
 package unnamed;
 
-/* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits), and the parts of a packed DpSize (obfuscated a, b) ReleaseClient reads. */
 /* Stand-in for protobuf's Utf8.DecodeUtil byte test under the name SettingsComposables calls (text units are TextUnits), and for DpSize.height/width under the shortened names ReleaseClient calls (a, b). */
 public final class Units {
     private Units() {
@@ -11,13 +10,6 @@ public final class Units {
         return value > -65;
     }
 
-    // A packed DpSize (width's float bits high, height's low): a is its height, b its width.
-    public static float a(long size) {
-        return Float.intBitsToFloat((int) size);
-    }
-
-    public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
     /** DpSize.height under its shortened name: the low 32 bits of the packed size hold the height's float bits. */
     public static float a(long dpSize) {
         return Float.intBitsToFloat((int) dpSize);
