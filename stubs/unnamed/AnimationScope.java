@@ -2,24 +2,12 @@ package unnamed;
 
 /*
  * Stand-in for the animation core's AnimationScope, the running animation a frame callback is
- * given: its value and velocity this frame, whether it still runs, and cancel. FloatAnimation only
- * names the type.
  * given: its value (as a float, and as the state generic animations read), its velocity, and
  * whether it still runs. FloatAnimation only names the type.
  */
 public class AnimationScope {
     public float value;
     public boolean isRunning = true;
-    public MutableState valueState;
-    public Object velocity;
-    public boolean running = true;
-
-    public AnimationScope() {
-    }
-
-    public AnimationScope(Object initialValue, Object initialVelocity) {
-        this.valueState = SnapshotStates.mutableStateOf(initialValue);
-        this.velocity = initialVelocity;
     public final MutableState valueState = SnapshotStates.mutableStateOf(null);
     public Object velocity = 0.0f;
 
@@ -30,10 +18,6 @@ public class AnimationScope {
     /** cancel under the name the generic frame callbacks use. */
     public void cancelAnimation() {
         cancel();
-    }
-
-    public void cancel() {
-        isRunning = false;
     }
 
     public Object getVelocity() {

@@ -30,14 +30,18 @@ final class Components {
         Layouts.layout(composer, key, RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0), modifier(modifier), scoped(ScopeTag.INSTANCE, content));
     }
 
-    /** Content lambdas with a receiver scope are given it; those without take only the composer. */
+    /**
+     * Content lambdas with a receiver scope are given it; those without take only the composer. A
+     * composable lambda takes the scope when its block does.
+     */
     @SuppressWarnings("unchecked")
     static Function2<Object, Object, Object> scoped(Object scope, Object content) {
         if (content == null) {
             return null;
         }
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
         return (composer, changed) -> {
-            if (content instanceof ComposableLambda || !(content instanceof Function2)) {
+            if (body instanceof Function3 || !(body instanceof Function2)) {
                 ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
             } else {
                 ((Function2<Object, Object, Object>) content).invoke(composer, 0);
