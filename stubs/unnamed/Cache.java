@@ -7,4 +7,8 @@ public final class Cache {
     public Cache(int capacity) {
         this.capacity = capacity;
     }
+
+    /* The name also stands for a draw transform (LambdaDispatcher kind 8): clipRect clips nothing, as nothing is drawn. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }
