@@ -27,9 +27,17 @@ public final class ComposeText {
         return new NoWhenBranchMatchedException();
     }
 
-    /** Calls the content (a Function2(composer, changed)) and closes the group that holds it. */
+    /**
+     * Calls the content and closes the group that holds it. A composable lambda whose block takes a
+     * receiver scope (a Column's content) is given ScopeTag; other content is a Function2(composer,
+     * changed).
+     */
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
-        ((Function2) content).invoke(composer, changed);
+        if (content instanceof ComposableLambda && !(((ComposableLambda) content).block instanceof Function2)) {
+            ((ComposableLambda) content).invoke(ScopeTag.INSTANCE, (Object) composer, (Object) changed);
+        } else {
+            ((Function2) content).invoke(composer, changed);
+        }
         composer.end(isNode);
     }
 
