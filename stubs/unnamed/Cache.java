@@ -22,6 +22,7 @@ public final class Cache {
         ((Collection<Object>) items).add(node);
     }
 
+    /* The name also stands for a draw transform (LambdaDispatcher kind 8): clipRect clips nothing, as nothing is drawn. */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 }
