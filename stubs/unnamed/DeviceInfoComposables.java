@@ -159,4 +159,7 @@ public final class DeviceInfoComposables {
     public static int fromInt(int value) {
         return value;
     }
+
+    /** The runtime's empty ThreadMap, the start of every per-thread value (AppInitializer kind 16). */
+    public static final ThreadValueMap emptyThreadValues = new ThreadValueMap(new long[0], new Object[0]);
 }

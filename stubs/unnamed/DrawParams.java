@@ -8,6 +8,8 @@ public class DrawParams {
     public AppSettingsHolder settings;
     public ScreenStateHolder style;
     public long timestamp;
+    /** The canvas drawn on. */
+    public CanvasHandle provider;
     public final Unnamed context = new Unnamed(this);
 
     /** The packed size: width float bits high, height low. */

@@ -38,4 +38,9 @@ public class Event {
     public static long fromLong(long argb) {
         return ColorAlpha.pack((int) argb);
     }
+
+    /** Color.toArgb(): the ARGB word of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorAlpha.toArgb(color);
+    }
 }

@@ -7,4 +7,9 @@ public final class FontDefaults extends Texts {
     public static fp0 optionIcon() {
         return LibraryIcons.get("Outlined.Palette");
     }
+
+    /** The runtime's currentThreadId(). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -365,7 +365,7 @@ public final class AppInitializer {
 		final String key = (String)this.pending;
 		final List list = (List)store.get(key);
 		if (list != null) {
-			list.remove((RegisteredListener)this.owner);
+			list.remove((kotlin.jvm.functions.Function0)this.owner);
 		}
 		// An emptied list is not stored back.
 		if (list != null && !list.isEmpty()) {
@@ -373,9 +373,9 @@ public final class AppInitializer {
 		}
 	}
 
-	public IntRange2 getMatchRange() {
+	public kotlin.ranges.IntRange getMatchRange() {
 		final Matcher matcher = (Matcher)this.holder;
-		return UiUtils.rangeUntil(matcher.start(), matcher.end());
+		return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
 	}
 
 	public AppLocaleList getLocales() {
@@ -404,7 +404,7 @@ public final class AppInitializer {
 		return ((DrawingScope)this.owner).params.timestamp;
 	}
 
-	public DrawTarget getProvider() {
+	public CanvasHandle getProvider() {
 		return ((DrawingScope)this.owner).params.provider;
 	}
 
@@ -510,7 +510,7 @@ public final class AppInitializer {
 		return false;
 	}
 
-	public void setProvider(final DrawTarget provider) {
+	public void setProvider(final CanvasHandle provider) {
 		((DrawingScope)this.owner).params.provider = provider;
 	}
 

@@ -14,7 +14,7 @@ public final class TextPaintAdapter extends TextPaint {
     public PaintExtensions extensions;
     public TextDecorationValue textDecoration;
     public int blendMode;
-    public ShadowValue shadow;
+    public TextShadow shadow;
     public ColorAlpha color;
     public BrushValue brush;
     public ValueState shaderHolder;
@@ -56,7 +56,7 @@ public final class TextPaintAdapter extends TextPaint {
         }
         if (brushValue instanceof SolidColor) {
             // A solid color is applied as the paint color with alpha folded in, not as a shader.
-            setColorValue(ColorMath.applyAlpha(alpha, ((SolidColor) brushValue).color));
+            setColorValue(ColorMath.applyAlpha(alpha, ((SolidColor) brushValue).value));
             return;
         }
         if (!(brushValue instanceof ShaderSource)) {
@@ -118,15 +118,15 @@ public final class TextPaintAdapter extends TextPaint {
         ensureExtensions().setPathEffect(((StrokeStyle) style).pathEffect);
     }
 
-    public final void setShadow(ShadowValue shadowValue) {
+    public final void setShadow(TextShadow shadowValue) {
         if (shadowValue == null || DeviceInfoComposables.safeEquals(this.shadow, shadowValue)) {
             return;
         }
         this.shadow = shadowValue;
-        if (shadowValue.equals(ShadowValue.NONE)) {
+        if (shadowValue.equals(TextShadow.NONE)) {
             clearShadowLayer();
         } else {
-            ShadowValue current = this.shadow;
+            TextShadow current = this.shadow;
             // The offset packs x in the high and y in the low 32 bits.
             setShadowLayer(current.blurRadius == 0.0f ? Float.MIN_VALUE : current.blurRadius, Float.intBitsToFloat((int) (current.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 0xffffffffL)), Event.toArgb(this.shadow.color));
         }

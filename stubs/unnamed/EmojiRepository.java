@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for EmojiCompat's MetadataRepo: the root of the emoji trie. */
+public class EmojiRepository {
+    public EmojiNode root;
+}
