@@ -43,6 +43,7 @@ public abstract class Composer {
 
     void beginPass(SlotGroup root) {
         root.slotIndex = 0;
+        root.keyIndex = 0;
         root.childIndex = 0;
         root.inserting = root.children.isEmpty() && root.slots.isEmpty();
         root.parentHash = 0;
@@ -85,6 +86,7 @@ public abstract class Composer {
         }
         parent.childIndex = index + 1;
         group.slotIndex = 0;
+        group.keyIndex = 0;
         group.childIndex = 0;
         group.inserting = created;
         group.parentHash = compoundKeyHash;
@@ -99,6 +101,9 @@ public abstract class Composer {
         ArrayList<SlotGroup> children = group.children;
         while (children.size() > group.childIndex) {
             children.remove(children.size() - 1).forget(forgotten);
+        }
+        while (group.keys.size() > group.keyIndex) {
+            group.keys.remove(group.keys.size() - 1);
         }
         ArrayList<Object> slots = group.slots;
         while (slots.size() > group.slotIndex) {
@@ -207,6 +212,7 @@ public abstract class Composer {
     /** Keeps everything recorded for the current group and jumps to its end. */
     public void skipToGroupEnd() {
         current.slotIndex = current.slots.size();
+        current.keyIndex = current.keys.size();
         current.childIndex = current.children.size();
     }
 
@@ -257,21 +263,24 @@ public abstract class Composer {
         return group.slots.set(group.slotIndex - 1, value);
     }
 
-    public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == Sentinels.EMPTY || !(old == null ? value == null : old.equals(value))) {
-            updateValue(value);
-            return true;
+    /** The value the previous pass compared at this check, or the Empty sentinel; stores value. */
+    private Object swapKey(Object value) {
+        SlotGroup group = current;
+        if (group.keyIndex < group.keys.size()) {
+            return group.keys.set(group.keyIndex++, value);
         }
-        return false;
+        group.keys.add(value);
+        group.keyIndex++;
+        return Sentinels.EMPTY;
+    }
+
+    public boolean changed(Object value) {
+        Object old = swapKey(value);
+        return old == Sentinels.EMPTY || !(old == null ? value == null : old.equals(value));
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateValue(value);
-            return true;
-        }
-        return false;
+        return swapKey(value) != value;
     }
 
     public boolean changedInt(int value) {

@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function2;
  * scopes (EventHost): invalidating a scope asks for a new frame.
  */
 public class Composition implements EventHost {
-    private final CompositionLocalMap parentLocals;
+    private CompositionLocalMap parentLocals;
     private final SlotGroup root = new SlotGroup(0, null, SlotGroup.ROOT);
     private Object content;
     private ProvidedValue[] values = new ProvidedValue[0];
 
     /** parentLocals: the locals seen where a subcomposition is made, or null for a root. */
     public Composition(CompositionLocalMap parentLocals) {
+        this.parentLocals = parentLocals;
+    }
+
+    /** The locals seen where a subcomposition is made, when they change; the slots are kept. */
+    public void setParentLocals(CompositionLocalMap parentLocals) {
         this.parentLocals = parentLocals;
     }
 
@@ -73,6 +78,7 @@ public class Composition implements EventHost {
         root.forget(forgotten);
         root.children.clear();
         root.slots.clear();
+        root.keys.clear();
         for (Object observer : forgotten) {
             ((RememberObserver) observer).onForgotten();
         }

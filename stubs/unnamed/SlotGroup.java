@@ -20,6 +20,12 @@ final class SlotGroup {
     final Object dataKey;
     final int kind;
     final ArrayList<Object> slots = new ArrayList<>();
+    /**
+     * The values the changed checks compare with, kept apart from the remembered slots: the
+     * generated code skips some checks when the caller's flags already tell (`dirty == 4 ||
+     * changed(x)`), so their number varies between passes and must not shift remembered values.
+     */
+    final ArrayList<Object> keys = new ArrayList<>();
     final ArrayList<SlotGroup> children = new ArrayList<>();
     LayoutNode node;
     /** The restart scope of a restart group (an EventHandlerNode). */
@@ -29,6 +35,7 @@ final class SlotGroup {
 
     // Pass state, valid while the group is open.
     int slotIndex;
+    int keyIndex;
     int childIndex;
     boolean inserting;
     long parentHash;

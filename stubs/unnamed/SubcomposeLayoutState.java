@@ -54,9 +54,10 @@ public final class SubcomposeLayoutState {
     public List subcompose(Object slotId, Object content) {
         Slot slot = slots.get(slotId);
         if (slot != null && slot.locals != owner.localMap) {
-            // The locals where the layout was composed changed (a density provided anew, ...).
-            slot.composition.dispose();
-            slot = null;
+            // The locals where the layout was composed changed (a density provided anew, ...):
+            // the slot composes with them and keeps what it remembered.
+            slot.locals = owner.localMap;
+            slot.composition.setParentLocals(owner.localMap);
         }
         if (slot == null) {
             slot = new Slot();
