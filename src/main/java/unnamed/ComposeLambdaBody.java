@@ -685,7 +685,7 @@ public final class ComposeLambdaBody implements Function3 {
             default:
                 {
                     PageScaleState scaleState = (PageScaleState) this.first;
-                    ThemeSettingsState controller = (ThemeSettingsState) second;
+                    OptionList controller = (OptionList) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

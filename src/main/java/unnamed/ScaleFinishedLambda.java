@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The page scale slider's finish action (kind 1): the local scale (second) goes to first's onPageScaleChange. */
+/** The page scale slider's finish action (kind 1): the local scale (second) goes to first, the page-scale setter (SettingsComposables.ScaleCard's onScaleChange). */
 public final class ScaleFinishedLambda implements Action {
     public final int kind;
-    public ThemeSettingsState first;
+    public OptionList first;
     public FloatState second;
 
     public ScaleFinishedLambda(int kind) {
@@ -12,7 +12,7 @@ public final class ScaleFinishedLambda implements Action {
 
     @Override
     public final Object invoke() {
-        this.first.onPageScaleChange.invoke(this.second.getFloat());
+        this.first.invoke(this.second.getFloat());
         return Unit2.INSTANCE;
     }
 }
