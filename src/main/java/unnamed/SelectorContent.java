@@ -11,9 +11,9 @@ import kotlin.enums.EnumEntries;
  * The theme settings page under its scaffold (kind 0 material, 1 miuix, see PickerContent): the
  * preview, the theme mode, the dynamic colour switch, the theme colour, the palette style and
  * colour spec, the page scale and the four look switches. Invoked with the scaffold's padding it
- * lays itself out as a scrolling column; invoked with the column's scope it composes the rows.
+ * lays itself out as a scrolling column, which invokes it again for the rows.
  */
-public class SelectorContent implements ThreeArgLambda {
+public class SelectorContent implements ThreeArgLambda, BinaryFunction {
     public final int kind;
     public ScrollBehavior scrollBehavior;
     public ThemeMode mode;
@@ -46,16 +46,26 @@ public class SelectorContent implements ThreeArgLambda {
         this.kind = kind;
     }
 
+    // The scaffold's content, given the padding: a scrolling column of this page's rows.
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        if (scope instanceof PaddingValues2) {
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1408217421, this, composer), composer, 0);
+        UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1408217421, this, composer), composer, 0);
+        return Unit2.INSTANCE;
+    }
+
+    // The column's content: the rows.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
         boolean miuix = this.kind == 1;

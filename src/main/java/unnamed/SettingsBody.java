@@ -6,13 +6,21 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
- * The column content of SettingsScreen.content (invoked with a scope), and its restart block
- * (invoked with the composer and the changed word).
+ * The column content of SettingsScreen.content (kind 0; the column invokes it with the composer
+ * and the changed word, and its rows take the column scope), and its restart block (kind 1).
  */
 public final class SettingsBody implements ThreeArgLambda, BinaryFunction {
+    public final int kind;
+
+    public SettingsBody(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 0) {
+            return invoke(ScopeTag.INSTANCE, composer, changed);
+        }
         ((Integer) changed).intValue();
         SettingsScreen.content(this.versionName, this.versionCode, this.uiStyle, this.onUiStyleChange, this.openThemeSettings, this.onOpen, this.openAbout,
                 this.openRootHelp, this.checkUpdate, this.onCheckUpdateChange, this.languageMode, this.languageTitles, this.onLanguageModeChange,

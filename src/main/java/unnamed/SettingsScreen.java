@@ -18,7 +18,7 @@ public final class SettingsScreen {
             ArrayList languageTitles, Callback1 onLanguageModeChange, String languageTag, LocaleCallback onLanguageTagChange, Composer composer, int changed) {
         composer.startRestartGroup(-1851214379);
         if (composer.shouldExecute(changed & 1, true)) {
-            SettingsBody body = new SettingsBody();
+            SettingsBody body = new SettingsBody(0);
             body.versionName = versionName;
             body.versionCode = versionCode;
             body.uiStyle = uiStyle;
@@ -41,7 +41,7 @@ public final class SettingsScreen {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            SettingsBody restart = new SettingsBody();
+            SettingsBody restart = new SettingsBody(1);
             restart.versionName = versionName;
             restart.versionCode = versionCode;
             restart.uiStyle = uiStyle;
