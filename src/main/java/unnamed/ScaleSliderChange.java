@@ -11,7 +11,7 @@ public final class ScaleSliderChange implements ChartTask {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setFloat((Float) value);
+        this.state.setFloat(((Number) value).floatValue());
         return Unit2.INSTANCE;
     }
 }
