@@ -13,5 +13,8 @@ public abstract class AwtWindow extends View implements pr1 {
         super(context);
     }
 
+    /** The tasks to run after a change is applied. */
+    public final NodeQueue pendingTasks = new NodeQueue();
+
     public abstract FocusManager getFocusOwner();
 }

@@ -7,4 +7,11 @@ public final class Cache {
     public Cache(int capacity) {
         this.capacity = capacity;
     }
+
+    /** The name also stands for the UI framework's DepthSortedSet of nodes waiting for a pass (AppInitializer.dispatch). */
+    public final SortedNodeSet items = new SortedNodeSet();
+
+    public void add(UiNode node) {
+        items.add(node);
+    }
 }

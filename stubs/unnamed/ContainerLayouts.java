@@ -11,4 +11,7 @@ public final class ContainerLayouts {
     public static void clickableItem(Object rowScope, Object onClick, Object modifier, Object content, Composer composer, int changed) {
         Components.clickableBox(composer, 1548937393, modifier, true, onClick, content);
     }
+
+    /** A composition local CounterSupplier reads only to load this class; which one is unknown, so it defaults to null. */
+    public static final TypographyKey defaultKey = new TypographyKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -24,4 +24,11 @@ public class Coordinates {
     public boolean isAttached() {
         return node.isPlaced();
     }
+
+    /** localToWindow: a packed offset (x's float bits high) in this layout, in window pixels. */
+    public long mapPosition(long local) {
+        float x = Float.intBitsToFloat((int) (local >> 32)) + getX();
+        float y = Float.intBitsToFloat((int) local) + getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public class ValueHolder<T> extends MutableValue<T> {
     public ValueHolder(T value, Equivalence policy) {
         super(value, policy);
     }
+
+    /** As NodeElement's measure holder: the producer of the value, the packed size and the first record. */
+    public Action producer;
+    public long size;
+    public HolderRecord firstRecord;
 }

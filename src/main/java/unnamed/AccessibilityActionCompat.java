@@ -73,7 +73,7 @@ public final class AccessibilityActionCompat {
         int sdkLevel = SdkInfo.level;
         // The platform action is used only when the API level is at least 36 and SDK_INT_FULL is
         // at least 3600001. Otherwise it is built from the literal id.
-        new AccessibilityActionCompat((Build.VERSION.SDK_INT >= 36 ? Build.VERSION.SDK_INT_FULL >= 3600001 : false) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat(Api34Actions.extendedSelection(), 16908383, null, null);
     }
 
     /**

@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class CounterState extends BaseState {
     public int count;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

@@ -5,10 +5,10 @@ public final class RecomposeInvoker implements SuspendFunction {
     public boolean $enabled;
     public ChartTask $onClick;
     public int $size;
-    public ItemState $state;
+    public u90 $state;
     public boolean $visible;
     public boolean selected;
-    public ShapeData shapeData;
+    public q90 shapeData;
     public int $$changed;
     public int iconSource;
 
@@ -18,7 +18,7 @@ public final class RecomposeInvoker implements SuspendFunction {
         ((Integer) obj2).getClass();
         // The fields are captured arguments replayed unchanged. Only $$changed is altered, with
         // its lowest bit set, and the Integer argument only gets a null check.
-        ItemComposable.render(this.$state, this.iconSource, this.selected, this.$size, this.shapeData, this.$visible, this.$enabled, this.$clickable, this.$onClick, composer, MaterialTheme.updateChangedFlags(this.$$changed | 1));
+        w90.a(this.$state, this.iconSource, this.selected, this.$size, this.shapeData, this.$visible, this.$enabled, this.$clickable, this.$onClick, composer, MaterialTheme.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

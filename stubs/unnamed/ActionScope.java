@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the scope an ActionProvider hands out. */
+public interface ActionScope {
+}

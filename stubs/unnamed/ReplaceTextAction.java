@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for androidx.core's AccessibilityViewCommand.ReplaceTextArguments. */
+public final class ReplaceTextAction extends CommandArguments {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for androidx.core's AccessibilityViewCommand.SetTextArguments. */
+public final class SetTextAction extends CommandArguments {
+}
