@@ -55,4 +55,8 @@ public final class ComposeCommon {
         Icons.icon(0, 0, 0L, (Composer) composer, LibraryIcons.get("Filled.Check"), null, null);
         return null;
     });
+
+    /** An arrow indicator that turns with expanded (DirectionalIndicatorLambda restarts it); it only draws, and nothing is drawn here, so it emits nothing. */
+    public static void DirectionalIndicator(IndicatorType type, boolean expanded, IndicatorColors colors, boolean enabled, long color, float size, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -11,7 +11,7 @@ public final class SelectionEventHandler implements ChartTask {
         boolean isSelectionStart = this.isSelectionStart;
         boolean isLeft = this.isLeft;
 
-        SelectionBuilder builder = (SelectionBuilder) o;
+        PropertyReceiver builder = (PropertyReceiver) o;
         // One clock reading feeds both the anchor and the isActive test.
         long time = clock.now();
 
@@ -32,8 +32,8 @@ public final class SelectionEventHandler implements ChartTask {
         // The mask clears the top bit of each 32-bit half before comparing, so those bits never
         // affect isActive.
         boolean isActive = (0x7fffffff7fffffffL & time) != 9205357640488583168L;
-        builder.append(SelectionKeys.Default,
-                new SelectionAnchor(anchorType, time, direction, isActive));
+        builder.set(SelectionKeys.Default,
+                new SelectionHandleInfo(anchorType, time, direction, isActive));
         return Unit2.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the text selection's SelectionHandleAnchor: the side of the handle its position is at. */
+public enum ResolveDirection {
+    Left, Middle, Right
+}
