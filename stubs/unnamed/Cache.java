@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 
 /*
  * One name for three framework objects the decompiled code casts to it: the cache of a Config
@@ -11,17 +10,12 @@ import java.util.LinkedHashSet;
  */
 public final class Cache {
     public final int capacity;
-    public Object items = new LinkedHashSet<Object>();
+    public Object items = new SortedNodeSet();
 
     public Cache(int capacity) {
         this.capacity = capacity;
     }
 
-    /** The name also stands for the UI framework's DepthSortedSet of nodes waiting for a pass (AppInitializer.dispatch). */
-    public final SortedNodeSet items = new SortedNodeSet();
-
-    public void add(UiNode node) {
-        items.add(node);
     @SuppressWarnings("unchecked")
     public void add(Object node) {
         ((Collection<Object>) items).add(node);
