@@ -38,4 +38,16 @@ public class Collections2 {
     public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, int defaults) {
         return ArraysKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", "", -1, "...", null);
     }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
 }

@@ -50,4 +50,8 @@ public class Event {
     public static int toArgb(long color) {
         return ColorAlpha.toArgb(color);
     }
+
+    /** DrawScope.drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) with its $default mask; nothing is drawn. */
+    public static void drawCircle(DrawScope scope, long color, long radius, long center, float alpha, int style, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of ChartTask (Kotlin's Function1), the one ChartOrLaunchTask implements. */
+public interface Action1 extends ChartTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Another name of Collections2 (Kotlin's kotlin.collections functions). */
+public final class IndexChecks extends Collections2 {
+}
