@@ -10,4 +10,8 @@ public final class AnimationHolder implements LayoutPolicy {
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return BoxMeasurePolicy.of(Alignments.TopStart, false).measure(scope, measurables, constraints);
     }
+
+    /* The name also stands for the holder AnimateToTask animates: the job to wait for first and the animatable. */
+    public kotlinx.coroutines.Job pendingJob;
+    public final Animatable animatable = new Animatable();
 }
