@@ -25,7 +25,7 @@ class AnimatedOffsetState(initialValue: Enum<*>) {
         it.lastOffset = Float.NaN
     }
 
-    suspend fun submitItem(item: Any?, itemAnimator: Priority, enqueue: DragBlock) {
+    suspend fun submitItem(item: Any?, itemAnimator: MutatePriority, enqueue: DragBlock) {
         if (items().keys.indexOf(item) == -1) {
             // The item is not among the current items, so it is set directly without running the block.
             lastValue.setValue(item)
