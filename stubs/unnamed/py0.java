@@ -20,4 +20,9 @@ public final class py0 {
     public static Object t(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Kotlin's throwOnFailure(result): a failed resume value throws its exception. */
+    public static void T(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

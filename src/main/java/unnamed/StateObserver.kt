@@ -10,14 +10,14 @@ internal class StateObserver : SizedElement, pk0 {
 	private val variant: Int
 	private val owner: Any?
 	private val scope: CoroutineScope
-	private val block: BaseAction
+	private val block: Any
 	private val extra: Any?
 	private var state = 0
 	private var current: Any? = null
 
 	constructor(
 		owner: ViewModelHost, scope: CoroutineScope,
-		block: Action, extra: lg1, completion: TypedContinuation<*>?,
+		block: Action, extra: lg1<*>, completion: TypedContinuation<*>?,
 	) : super(2, completion) {
 		variant = 0
 		this.owner = owner
@@ -38,7 +38,7 @@ internal class StateObserver : SizedElement, pk0 {
 	}
 
 	override fun g(scope: Any?, completion: Any?): Any? {
-		val unit = Unit2
+		val unit = Unit
 		val receiver = scope as CoroutineScopeImpl
 		val continuation = completion as TypedContinuation<*>
 		return when (variant) {
@@ -53,7 +53,7 @@ internal class StateObserver : SizedElement, pk0 {
 			0 -> {
 				val viewModel = owner as ViewModelHost
 				val action = block as Action
-				val target = extra as lg1
+				val target = extra as lg1<*>
 				val observer = StateObserver(viewModel, scope, action, target, completion)
 				observer.current = value
 				observer
@@ -69,7 +69,10 @@ internal class StateObserver : SizedElement, pk0 {
 		}
 	}
 
-	override fun r(result: Any?): Any? {
+	// Kotlin's machinery resumes through invokeSuspend; r takes the result in its raw form.
+	override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { py0.t(it) } ?: result.getOrNull())
+
+	fun r(result: Any?): Any? {
 		val suspended = CoroutineState.COROUTINE_SUSPENDED
 		when (variant) {
 			0 -> {
@@ -114,9 +117,9 @@ internal class StateObserver : SizedElement, pk0 {
 						viewModel.interacting = engaged
 						// An update starts only on release, and only while the state is IdleState
 						// or ReadyState.
-						if (!engaged && (safeEquals(viewModel.currentState(), IdleState) || safeEquals(viewModel.currentState(), ReadyState))) {
-							val task = UpdateTask(viewModel, block as Action, extra as lg1, null, 18)
-							createCoroutineWithDefaults(scope, null, null, task, 3)
+						if (!engaged && (Objects2.safeEquals(viewModel.state, IdleState.INSTANCE) || Objects2.safeEquals(viewModel.state, ReadyState.INSTANCE))) {
+							val task = UpdateTask(viewModel, block as Action, extra as lg1<*>, null, 18)
+							CoroutineHelpers.launch(scope, null, null, task, 3)
 						}
 					}
 					// The event source and state are saved before waiting so that resuming at
@@ -142,7 +145,7 @@ internal class StateObserver : SizedElement, pk0 {
 						return null
 					}
 				}
-				return Unit2
+				return Unit
 			}
 		}
 	}

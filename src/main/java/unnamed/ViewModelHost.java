@@ -7,4 +7,7 @@ public class ViewModelHost {
     public final Object getState() {
         return state;
     }
+
+    /** Whether a pointer is engaged with the view (StateObserver). */
+    public boolean interacting;
 }
