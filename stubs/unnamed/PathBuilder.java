@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /* Stands in for the vector library's PathBuilder: collects the path nodes that an icon's path data is made of (obf pa1). */
 public class PathBuilder {
     public final ArrayList nodes;
-    /** The platform path, where the name stands for the graphics library's Path (ChartOrLaunchTask). */
-    public final android.graphics.Path path = new android.graphics.Path();
+    /** The platform path, where the name stands for the graphics library's Path (made by PathBuilderFactory, for ChartOrLaunchTask). */
+    public android.graphics.Path path;
 
     public PathBuilder(int capacity) {
         this.nodes = new ArrayList<>(capacity);
