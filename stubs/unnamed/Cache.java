@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 
 /*
  * One name for three framework objects the decompiled code casts to it: the cache of a Config
@@ -11,7 +10,7 @@ import java.util.LinkedHashSet;
  */
 public final class Cache {
     public final int capacity;
-    public Object items = new LinkedHashSet<Object>();
+    public Object items = new SortedNodeSet();
 
     public Cache(int capacity) {
         this.capacity = capacity;
