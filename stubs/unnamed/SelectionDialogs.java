@@ -8,7 +8,7 @@ import java.util.List;
 
 /*
  * Stands in for the miuix SuperDropdown composable: a clickable row that reads as its title, its
- * summary and the selected item; a click opens a popup listing the items, and picking one calls
+ * summary and, with showValue, the selected item; a click opens a popup listing the items, and picking one calls
  * onSelectedIndexChange(index) and closes the popup ($default form: changed, changed1, defaults).
  * The arguments it leaves unused are colours, insets and styles, which are not drawn.
  */
@@ -34,8 +34,8 @@ public final class SelectionDialogs {
                     Components.text(composer2, summary, null, 0L, true, Integer.MAX_VALUE, 1);
                 }
                 composer2.end(false);
-                composer2.startReplaceGroup(selected != null ? 4 : 5);
-                if (selected != null) {
+                composer2.startReplaceGroup(selected != null && showValue ? 4 : 5);
+                if (selected != null && showValue) {
                     Components.text(composer2, String.valueOf(selected), null, 0L, true, 1, 1);
                 }
                 composer2.end(false);

@@ -12,8 +12,8 @@ public class Surfaces {
         Components.clickableBox(composer, 1412203386, modifier, true, onClick, content);
     }
 
-    /** The Surface with a corner radius ($default form: changed, defaults). */
+    /** The miuix Card with a corner radius ($default form: changed, defaults): a column of the content. */
     public static void surface(Object modifier, float cornerRadius, Object color, Object border, Object content, Composer composer, int changed, int defaults) {
-        Components.box(composer, -1187826434, modifier, content);
+        Components.column(composer, -1187826434, modifier, content);
     }
 }

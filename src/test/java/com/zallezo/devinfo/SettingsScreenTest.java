@@ -1,0 +1,104 @@
+package com.zallezo.devinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AppRepository;
+import unnamed.ComposeHostView;
+import unnamed.LanguageMode;
+import unnamed.SettingsStore;
+import unnamed.Sliders;
+import unnamed.ThemeMode;
+import unnamed.UiStyle;
+
+/** The Settings tab and the theme settings screen, tapped through MainActivity as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void openSettings() {
+        AppRepository.instance = null; // the process-wide store of an earlier test's application
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Settings");
+    }
+
+    private ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private List<String> tap(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no node shows " + text, host().tapText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host().screenText();
+    }
+
+    @Test
+    public void settingsTabListsItsRowsAndInfoTabReturns() {
+        List<String> screen = host().screenText();
+        assertTrue(screen.containsAll(List.of("Language", "UI style", "Theme", "Check for updates", "Root help", "About")));
+        // The language row reads as its title and the current language once.
+        assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
+        assertTrue(tap("About").contains("Version name: 1.0.0"));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host().screenText().contains("Root help"));
+        assertTrue(tap("Info").contains("Overview"));
+    }
+
+    @Test
+    public void choosingALanguageRecreatesTheActivityInThatLocale() {
+        MainActivity before = controller.get();
+        tap("System default");
+        tap("简体中文");
+        assertNotSame(before, controller.get());
+        assertEquals(LanguageMode.SIMPLIFIED_CHINESE, new SettingsStore(app).languageMode.getValue());
+        assertEquals("zh-CN", controller.get().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+    }
+
+    @Test
+    public void uiStyleSwitchesTheScreensToMiuixAndBack() {
+        tap("Material");
+        List<String> screen = tap("Miuix");
+        assertEquals(UiStyle.MIUIX, new SettingsStore(app).uiStyle.getValue());
+        assertFalse(screen.contains("Material"));
+        assertTrue(tap("Theme").contains("Theme mode"));
+        controller.get().onBackPressed();
+        tap("Miuix");
+        assertTrue(tap("Material").contains("Material"));
+        assertEquals(UiStyle.MATERIAL, new SettingsStore(app).uiStyle.getValue());
+    }
+
+    @Test
+    public void themeModePersists() {
+        tap("Theme");
+        tap("Follow system");
+        assertTrue(tap("Dark").contains("Dark"));
+        assertEquals(ThemeMode.DARK, new SettingsStore(app).themeMode.getValue());
+    }
+
+    @Test
+    public void pageScaleChangesPersistAndShow() {
+        tap("Theme");
+        Sliders.current.setValue(0.9F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host().screenText().contains("90%"));
+        assertEquals(0.9F, new SettingsStore(app).pageScale.getValue(), 0F);
+    }
+}
