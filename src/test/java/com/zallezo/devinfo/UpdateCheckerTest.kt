@@ -42,7 +42,8 @@ class UpdateCheckerTest {
 
     private val checker = UpdateChecker().apply {
         context = app
-        val legacy = ReleaseStore(8).apply { owner = app.getSharedPreferences("devinfo_update", 0) }
+        val legacy = ReleaseStore(8)
+        legacy.owner = app.getSharedPreferences("devinfo_update", 0)
         val spec = DataStoreSpec(12).apply { context = app; name = "devinfo_update.preferences_pb" }
         val dataStore = PreferenceDataStoreFactory.create(null, emptyList(), storeScope, spec)
         releaseSource = UpdateChecker2(legacy, dataStore, Mutex(), AtomicBoolean(false))
