@@ -13,6 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,16 +21,20 @@ import org.robolectric.shadows.ShadowSensor
 import unnamed.CpuInfo
 import unnamed.ListenerSet
 import unnamed.PageLoader
+import unnamed.ReleaseInfo
+import unnamed.ReleasesServer
 import unnamed.SensorMonitor
 import unnamed.SensorSource
 import unnamed.SettingsStore
 import unnamed.UpdateChecker
+import unnamed.UpdateStatus
+import java.io.File
 import java.time.Duration
 import java.util.Locale
 
 /**
- * The view model built as ViewModelFactory builds it, over the shadowed device. Pending until
- * SensorMonitor joins the build (it waits for ReleaseFetchTask, UiUtils and UpdateChecker).
+ * The view model built as ViewModelFactory builds it, over the shadowed device: its update check at
+ * start (through MainActivity), its load and its sensor modes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SensorMonitorTest {
@@ -51,7 +56,7 @@ class SensorMonitorTest {
 		cpuFreqCache = HashMap()
 		cpuCoreList = lazyOf(listOf(0, 1))
 	}
-	private val monitor = SensorMonitor(
+	private val monitor by lazy { SensorMonitor(
 		cpu,
 		PageLoader().apply { source = cpu; handler = Handler(Looper.getMainLooper()) },
 		source,
@@ -59,12 +64,42 @@ class SensorMonitorTest {
 		UpdateChecker().apply { statusFlow = MutableStateFlow(null); releaseFlow = MutableStateFlow(null) },
 		// No update check: the checker here has no releases store.
 		SettingsStore(app).apply { setCheckUpdate(false) },
-	)
+	) }
+
+	/** Runs the main Looper's clock on until the condition holds; the loads and the fetch run on IO threads. */
+	private fun idleUntil(condition: () -> Boolean) {
+		val end = System.currentTimeMillis() + 20_000
+		while (!condition() && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+			Thread.sleep(10)
+		}
+	}
+
+	@Test
+	fun theUpdateCheckRunsWhileCheckForUpdatesIsOnAndWhenItIsTurnedOn() {
+		val server = ReleasesServer(File("stubs/releases.json"))
+		server.start()
+		try {
+			SettingsStore(app).setCheckUpdate(false)
+			val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+			shadowOf(Looper.getMainLooper()).idle()
+			val model = activity.viewModelStore.map.values.single { it is SensorMonitor } as SensorMonitor
+			assertEquals(UpdateStatus.IDLE, model.checkStatus.value)
+			assertEquals(0, server.requests.get())
+
+			SettingsStore(app).setCheckUpdate(true)
+			idleUntil { model.checkStatus.value == UpdateStatus.NEW_VERSION_AVAILABLE }
+			assertEquals(UpdateStatus.NEW_VERSION_AVAILABLE, model.checkStatus.value)
+			assertEquals("v1.1.0", (model.releaseInfo.value as ReleaseInfo).tagName)
+		} finally {
+			server.stop()
+		}
+	}
 
 	@Test
 	fun aLoadFillsTheStateWithTheRowsAndReadings() {
 		val load = monitor.viewModelScope.launch { monitor.awaitLoad() }
-		while (!load.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+		idleUntil { load.isCompleted }
 		val state = monitor.deviceData.value
 		assertFalse(state.isLoading)
 		assertEquals("com.zallezo.devinfo", state.entries.single { it.key == "app_package" }.value)
