@@ -35,6 +35,7 @@ public final class ReleasesServer {
     /** Requests answered so far, of any path. */
     public final AtomicInteger requests = new AtomicInteger();
     private HttpServer server;
+    private String previousBase;
 
     public ReleasesServer(File dataFile) {
         this.dataFile = dataFile;
@@ -46,13 +47,18 @@ public final class ReleasesServer {
         server.createContext("/", this::answer);
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        previousBase = System.getProperty("devinfo.releases.api");
         System.setProperty("devinfo.releases.api", base);
         return base;
     }
 
     public void stop() {
         server.stop(0);
-        System.clearProperty("devinfo.releases.api");
+        if (previousBase != null) {
+            System.setProperty("devinfo.releases.api", previousBase);
+        } else {
+            System.clearProperty("devinfo.releases.api");
+        }
     }
 
     private void answer(HttpExchange exchange) throws IOException {
