@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The content of the message host in AppScreens.appRoot. It wires the tabs' actions (the
  * Settings body's open action shows the export dialog, the Settings toggle shows the root dialog)
- * and shows AppScreens.mainNavigation with the current device data. On a wide screen the tab
+ * and shows AppScreens.mainNavigation with the current device data, and the message host over it. On a wide screen the tab
  * surface is drawn beside the pages instead of the bar inside them.
  */
 public final class ContentAttrs implements BinaryFunction {
@@ -48,6 +48,8 @@ public final class ContentAttrs implements BinaryFunction {
             AppScreens.mainNavigation(EmptyModifier.INSTANCE, this.windowInsets, this.backStack, this.navigation, this.monitor,
                     sensorState, this.uiState, this.tabs, !this.wideScreen, this.contentPadding, this.bottomOffset, (Action) rememberedOpen,
                     (Action) rememberedToggle, this.uiState.enablePredictiveBack, composer, 0);
+            // The message host of the UI style, over the pages.
+            UiComponents.showPanel(this.dialogState, this.registry, EmptyModifier.INSTANCE, (hl0) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

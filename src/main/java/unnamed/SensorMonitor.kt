@@ -64,9 +64,14 @@ class SensorMonitor(
     var announceResult: Boolean = false
 
     init {
-        // A check runs at start while check-for-updates is on, and again whenever it is turned on.
+        // A check runs at start while check-for-updates is on, and again whenever it is turned on:
+        // that one is the user's request.
         viewModelScope.launch {
-            settingsHolder.checkUpdate.collect { enabled -> if (enabled) launchUpdateCheck() }
+            var atStart = true
+            settingsHolder.checkUpdate.collect { enabled ->
+                if (enabled) if (atStart) launchUpdateCheck() else checkForUpdate()
+                atStart = false
+            }
         }
     }
 
