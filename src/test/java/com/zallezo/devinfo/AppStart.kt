@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHostView
 import unnamed.ReleasesServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -45,7 +46,7 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(launch.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(cls, launch).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle(40)
             println("Started ${cls.name} (${app.getString(R.string.app_name)})")
             printScreen(activity)
             for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -57,11 +58,19 @@ class AppStart {
                     val host = hostView(activity) ?: error("no screen to tap")
                     check(host.tapText(tap)) { "no node shows \"$tap\"" }
                 }
-                shadowOf(Looper.getMainLooper()).idle()
+                settle()
                 printScreen(activity)
             }
         } finally {
             server.stop()
+        }
+    }
+
+    /** Lets the main Looper, its clock and the background work (reads, the update check) run for rounds * 50 ms. */
+    private fun settle(rounds: Int = 10) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
         }
     }
 
