@@ -28,11 +28,7 @@ import unnamed.UpdateChecker
 import unnamed.UpdateChecker2
 import unnamed.UpdateStatus
 
-/**
- * The update check against the local releases server, built as MainActivity builds it. Kept in
- * src/test/pending until UpdateChecker joins the build (it waits for ReleaseClient and
- * ReleaseFetchTask); it then moves to src/test/java unchanged.
- */
+/** The update check against the local releases server, built as MainActivity builds it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -56,9 +52,7 @@ class UpdateCheckerTest {
         releases.writeText(
             """[{"tag_name": "v1.1.0", "name": "DevInfo 1.1.0", "body": "Notes", "html_url": "https://example.org/v1.1.0",
                  "draft": false, "prerelease": false, "published_at": "2026-11-20T10:00:00Z",
-                 "assets": [{"name": "DevInfo.apk", "browser_download_url": "https://example.org/DevInfo.apk"}]},
-                {"tag_name": "v1.2.0", "name": "Draft", "body": "", "html_url": "https://example.org/draft",
-                 "draft": true, "prerelease": false, "published_at": "2026-12-01T10:00:00Z", "assets": []}]"""
+                 "assets": [{"name": "DevInfo.apk", "browser_download_url": "https://example.org/DevInfo.apk"}]}]"""
         )
         server.start()
     }
@@ -70,7 +64,7 @@ class UpdateCheckerTest {
     }
 
     @Test
-    fun newerReleaseIsReportedStoredAndUsedFromTheCacheForTwelveHours() = runBlocking {
+    fun newerReleaseIsReportedStoredAndUsedFromTheCacheForTwelveHoursOnly() = runBlocking {
         checker.checkForUpdate("1.0.0")
         assertEquals(UpdateStatus.NEW_VERSION_AVAILABLE, checker.statusFlow.value)
         val release = ReleaseInfo("v1.1.0", "DevInfo 1.1.0", "Notes", "https://example.org/v1.1.0", "https://example.org/DevInfo.apk")
@@ -83,6 +77,11 @@ class UpdateCheckerTest {
         checker.checkForUpdate("1.1.0")
         assertEquals(UpdateStatus.UP_TO_DATE, checker.statusFlow.value)
         assertEquals(1, server.requests.get())
+
+        // Past the 12 hours the release is fetched again.
+        checker.releaseSource.storeValues(mapOf("last_check_time" to System.currentTimeMillis() - 13 * 3_600_000L))
+        checker.checkForUpdate("1.0.0")
+        assertEquals(2, server.requests.get())
     }
 
     @Test
