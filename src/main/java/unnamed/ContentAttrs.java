@@ -7,7 +7,8 @@ import java.util.List;
  * The content of the message host in AppScreens.appRoot. It wires the tabs' actions (the
  * Settings body's open action shows the export dialog, the Settings toggle shows the root dialog)
  * and shows AppScreens.mainNavigation with the current device data. On a wide screen the tab
- * surface is drawn beside the pages instead of the bar inside them.
+ * surface is drawn beside the pages instead of the bar inside them. The messages shown through
+ * the host's state follow the pages.
  */
 public final class ContentAttrs implements BinaryFunction {
     @Override
@@ -48,6 +49,8 @@ public final class ContentAttrs implements BinaryFunction {
             AppScreens.mainNavigation(EmptyModifier.INSTANCE, this.windowInsets, this.backStack, this.navigation, this.monitor,
                     sensorState, this.uiState, this.tabs, !this.wideScreen, this.contentPadding, this.bottomOffset, (Action) rememberedOpen,
                     (Action) rememberedToggle, this.uiState.enablePredictiveBack, composer, 0);
+            // The message host over the pages: the message shown now, in the UI style's host.
+            UiComponents.showPanel(this.dialogState, this.registry, EmptyModifier.INSTANCE, (hl0) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,11 +18,12 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHostView
 import unnamed.ReleasesServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
  * Starts the app's launcher activity (found through the manifest, as a launcher would) under
- * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
+ * Robolectric, lets the main Looper run until the app is quiet and prints the screen as text. With `-Dtaps="A;B;..."` it
  * then taps the node showing each text in turn (`back` presses back) and prints the screen after
  * each, with the intents the app started, the clipboard text and the messages it showed.
  * The update check is pointed at the local releases server (stubs/releases.json).
@@ -45,7 +46,7 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(launch.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(cls, launch).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle(activity)
             println("Started ${cls.name} (${app.getString(R.string.app_name)})")
             printScreen(activity)
             for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -57,11 +58,30 @@ class AppStart {
                     val host = hostView(activity) ?: error("no screen to tap")
                     check(host.tapText(tap)) { "no node shows \"$tap\"" }
                 }
-                shadowOf(Looper.getMainLooper()).idle()
+                settle(activity)
                 printScreen(activity)
             }
         } finally {
             server.stop()
+        }
+    }
+
+    /**
+     * Lets the app run until it is quiet: the main Looper's clock moves on in steps of 250 ms while
+     * the coroutine workers finish their reads, until the screen has stayed the same for a second
+     * with no worker busy (at most 30 s).
+     */
+    private fun settle(activity: Activity) {
+        var last: List<String>? = null
+        var quiet = 0
+        val end = System.currentTimeMillis() + 30_000
+        while (quiet < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(250)
+            val busy = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            val text = hostView(activity)?.screenText()
+            quiet = if (busy || text != last) 0 else quiet + 1
+            last = text
         }
     }
 

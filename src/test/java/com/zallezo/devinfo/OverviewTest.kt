@@ -1,0 +1,56 @@
+package com.zallezo.devinfo
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+import java.time.Duration
+
+/** The Overview, a category's detail screen and the copy of a row, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class OverviewTest {
+	private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	private val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+
+	/** Lets the main Looper's clock run while the first load reads the device on the IO workers. */
+	private fun awaitText(text: String): List<String> {
+		val end = System.currentTimeMillis() + 30_000
+		while (text !in host.screenText() && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+			Thread.sleep(100)
+		}
+		return host.screenText().also { assertTrue("$text in $it", text in it) }
+	}
+
+	@Test
+	fun overviewListsTheCategoriesWithTheLiveFiguresAndTheSecurityCard() {
+		val screen = awaitText("DEVICE")
+		assertTrue(screen.containsAll(listOf("SYSTEM", "APP", "STORAGE", "CPU:", "GPU:", "Memory:", "Storage:", "Security")))
+		assertTrue(screen.any { it.startsWith("Security patch updated: ") })
+		// The row count follows its category's name.
+		assertEquals("15", screen[screen.indexOf("DEVICE") + 1])
+	}
+
+	@Test
+	fun aCategoryShowsItsRowsAndATapCopiesTheValue() {
+		awaitText("DEVICE")
+		assertTrue(host.tapText("DEVICE"))
+		val detail = awaitText("Device details")
+		assertEquals(Build.BRAND, detail[detail.indexOf("Brand:") + 1])
+		assertTrue("SYSTEM" !in detail && "Security" !in detail)
+
+		assertTrue(host.tapText("Brand:"))
+		awaitText("Brand copied to clipboard")
+		val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+		assertEquals(Build.BRAND, clipboard.primaryClip!!.getItemAt(0).text.toString())
+	}
+}
