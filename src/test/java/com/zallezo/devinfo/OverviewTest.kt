@@ -1,5 +1,6 @@
 package com.zallezo.devinfo
 
+import android.app.ActivityManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 import java.time.Duration
@@ -18,7 +20,13 @@ import java.time.Duration
 /** The Overview, a category's detail screen and the copy of a row, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class OverviewTest {
-	private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	private val activity = run {
+		// A device with 4 GB of memory, 1 GB of it free.
+		val app = RuntimeEnvironment.getApplication()
+		val memory = ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30; availMem = 1L shl 30 }
+		shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setMemoryInfo(memory)
+		Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	}
 	private val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
 
 	/** Lets the main Looper's clock run while the first load reads the device on the IO workers. */
@@ -36,6 +44,7 @@ class OverviewTest {
 		val screen = awaitText("DEVICE")
 		assertTrue(screen.containsAll(listOf("SYSTEM", "APP", "STORAGE", "CPU:", "GPU:", "Memory:", "Storage:", "Security")))
 		assertTrue(screen.any { it.startsWith("Security patch updated: ") })
+		assertEquals("75%", screen[screen.indexOf("Memory:") + 1])
 		// The row count follows its category's name.
 		assertEquals("15", screen[screen.indexOf("DEVICE") + 1])
 	}
