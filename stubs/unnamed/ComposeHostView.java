@@ -313,7 +313,17 @@ public class ComposeHostView extends ViewGroup {
                 }
                 for (Preferences modifierNode : node.modifierNodes()) {
                     if (modifierNode instanceof ScrollElement.Node) {
-                        ((ScrollElement.Node) modifierNode).state.dispatchRawDelta(dy);
+                        ScrollPosition state = ((ScrollElement.Node) modifierNode).state;
+                        if (dy < 0 && state.offset.getFloat() == 0.0f) {
+                            // A pull past the start: the pull-to-refresh box around it refreshes.
+                            for (LayoutNode box = node; box != null; box = box.parent) {
+                                if (box.measurePolicy instanceof PullToRefresh) {
+                                    ((PullToRefresh) box.measurePolicy).onRefresh.invoke();
+                                    return true;
+                                }
+                            }
+                        }
+                        state.dispatchRawDelta(dy);
                         return true;
                     }
                 }

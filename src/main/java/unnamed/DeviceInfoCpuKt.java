@@ -14,7 +14,7 @@ public final class DeviceInfoCpuKt {
     /**
      * The Overview: the live CPU, GPU, memory and storage figures, the security card, and one row
      * per category that has rows; a tap on a category opens its detail screen through
-     * openDetails. onAction reloads the rows and figures.
+     * openDetails. A pull at the top runs onAction, which reloads the rows and figures.
      */
     public static final void categoryList(List entries, boolean loading, boolean refreshing, MonitorState details, DrawerFunction onAction,
             DrawerFunction openDetails, Composer composer, int changed) {
@@ -28,7 +28,14 @@ public final class DeviceInfoCpuKt {
             content.details = details;
             content.onClick = openDetails;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1577004870, content, composer), composer, 0);
+            ComposableBlock column = (ComposableBlock) ComposableLambdaKt.composableLambda(-1577004870, content, composer);
+            // A pull at the top reloads through onAction, in the screen's scope.
+            CoroutineScope scope = DeviceInfoComposables.rememberScope(composer);
+            PullToRefresh.box(() -> CoroutineHelpers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onAction).invoke(continuation), 3),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        UiUtils.scrollableColumn(column, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +97,13 @@ public final class DeviceInfoCpuKt {
             content.details = details;
             content.onClick = (DrawerFunction) rememberedClick;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1085394772, content, composer), composer, 0);
+            ComposableBlock column = (ComposableBlock) ComposableLambdaKt.composableLambda(-1085394772, content, composer);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            PullToRefresh.box(() -> CoroutineHelpers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onAction).invoke(continuation), 3),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        UiUtils.scrollableColumn(column, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
         } else {
             composer.skipToGroupEnd();
         }
