@@ -44,21 +44,21 @@ class AppStart {
                 ?: error("the manifest declares no launcher activity")
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(launch.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(cls, launch).setup().get()
+            val controller = Robolectric.buildActivity(cls, launch).setup() // get() follows a recreate
             shadowOf(Looper.getMainLooper()).idle()
             println("Started ${cls.name} (${app.getString(R.string.app_name)})")
-            printScreen(activity)
+            printScreen(controller.get())
             for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 if (tap == "back") {
                     println("> back")
-                    activity.onBackPressed()
+                    controller.get().onBackPressed()
                 } else {
                     println("> tap \"$tap\"")
-                    val host = hostView(activity) ?: error("no screen to tap")
+                    val host = hostView(controller.get()) ?: error("no screen to tap")
                     check(host.tapText(tap)) { "no node shows \"$tap\"" }
                 }
                 shadowOf(Looper.getMainLooper()).idle()
-                printScreen(activity)
+                printScreen(controller.get())
             }
         } finally {
             server.stop()

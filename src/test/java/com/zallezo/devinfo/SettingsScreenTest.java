@@ -55,6 +55,12 @@ public class SettingsScreenTest {
         assertTrue(screen.containsAll(List.of("Language", "UI style", "Theme", "Check for updates", "Root help", "About")));
         // The language row reads as its title and the current language once.
         assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
+        // Back closes an open popup before it goes to the screens.
+        tap("System default");
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host().screenText().contains("简体中文"));
+        assertFalse(controller.get().isFinishing());
         assertTrue(tap("About").contains("Version name: 1.0.0"));
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,11 +100,13 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void pageScaleChangesPersistAndShow() {
+    public void pageScaleScalesTheWholeUiAndPersists() {
         tap("Theme");
-        Sliders.current.setValue(0.9F);
+        int titleHeight = host().getRootNode().find("Page scale", true).height;
+        Sliders.current.setValue(0.8F);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host().screenText().contains("90%"));
-        assertEquals(0.9F, new SettingsStore(app).pageScale.getValue(), 0F);
+        assertTrue(host().screenText().contains("80%"));
+        assertEquals(Math.round(titleHeight * 0.8F), host().getRootNode().find("Page scale", true).height, 1);
+        assertEquals(0.8F, new SettingsStore(app).pageScale.getValue(), 0F);
     }
 }
