@@ -18,10 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppRepository;
+import unnamed.ColorSpec;
 import unnamed.ComposeHostView;
 import unnamed.LanguageMode;
+import unnamed.PaletteStyle;
 import unnamed.SettingsStore;
 import unnamed.Sliders;
+import unnamed.ThemeColor;
 import unnamed.ThemeMode;
 import unnamed.UiStyle;
 
@@ -92,11 +95,20 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void themeModePersists() {
+    public void themeChoicesPersist() {
         tap("Theme");
         tap("Follow system");
         assertTrue(tap("Dark").contains("Dark"));
-        assertEquals(ThemeMode.DARK, new SettingsStore(app).themeMode.getValue());
+        tap("Blue");
+        tap("TonalSpot");
+        assertTrue(tap("Vibrant").contains("Vibrant"));
+        tap("Spec2021");
+        assertTrue(tap("Spec2025").contains("Spec2025"));
+        SettingsStore reopened = new SettingsStore(app);
+        assertEquals(ThemeMode.DARK, reopened.themeMode.getValue());
+        assertEquals(ThemeColor.BLUE, reopened.themeColor.getValue());
+        assertEquals(PaletteStyle.Vibrant, reopened.paletteStyle.getValue());
+        assertEquals(ColorSpec.Spec2025, reopened.colorSpec.getValue());
     }
 
     @Test
