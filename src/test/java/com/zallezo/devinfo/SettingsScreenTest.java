@@ -21,6 +21,8 @@ import unnamed.AppRepository;
 import unnamed.ColorSpec;
 import unnamed.ComposeHostView;
 import unnamed.LanguageMode;
+import unnamed.LayoutNode;
+import unnamed.ModifierNode;
 import unnamed.PaletteStyle;
 import unnamed.SettingsStore;
 import unnamed.Sliders;
@@ -69,6 +71,29 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host().screenText().contains("Root help"));
         assertTrue(tap("Info").contains("Overview"));
+    }
+
+    // Taps the switch at the end of the row whose title is this text.
+    private void tapSwitchOf(String title) {
+        List<LayoutNode> row = host().getRootNode().find(title, true).parent.parent.placedChildren();
+        for (Object node : row.get(row.size() - 1).modifierNodes()) {
+            if (node instanceof ModifierNode && ((ModifierNode) node).isClickable()) {
+                ((ModifierNode) node).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void switchesPersist() {
+        tapSwitchOf("Check for updates");
+        tap("Theme");
+        tapSwitchOf("Blur");
+        tapSwitchOf("Predictive back");
+        SettingsStore reopened = new SettingsStore(app);
+        assertEquals(Boolean.FALSE, reopened.checkUpdate.getValue());
+        assertEquals(Boolean.TRUE, reopened.enableBlur.getValue());
+        assertEquals(Boolean.FALSE, reopened.enablePredictiveBack.getValue());
     }
 
     @Test
