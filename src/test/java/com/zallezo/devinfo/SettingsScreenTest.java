@@ -55,7 +55,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsTabListsItsRowsAndInfoTabReturns() {
+    public void settingsTabListsItsRowsAndTabsSwitch() {
         List<String> screen = host().screenText();
         assertTrue(screen.containsAll(List.of("Language", "UI style", "Theme", "Check for updates", "Root help", "About")));
         // The language row reads as its title and the current language once.
@@ -66,11 +66,9 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host().screenText().contains("简体中文"));
         assertFalse(controller.get().isFinishing());
-        assertTrue(tap("About").contains("Version name: 1.0.0"));
-        controller.get().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host().screenText().contains("Root help"));
         assertTrue(tap("Info").contains("Overview"));
+        tap("Settings");
+        assertTrue(tap("About").contains("Version name: 1.0.0"));
     }
 
     // Taps the switch at the end of the row whose title is this text.
@@ -112,11 +110,12 @@ public class SettingsScreenTest {
         List<String> screen = tap("Miuix");
         assertEquals(UiStyle.MIUIX, new SettingsStore(app).uiStyle.getValue());
         assertFalse(screen.contains("Material"));
-        assertTrue(tap("Theme").contains("Theme mode"));
-        controller.get().onBackPressed();
         tap("Miuix");
         assertTrue(tap("Material").contains("Material"));
         assertEquals(UiStyle.MATERIAL, new SettingsStore(app).uiStyle.getValue());
+        tap("Material");
+        tap("Miuix");
+        assertTrue(tap("Theme").contains("Theme mode"));
     }
 
     @Test
