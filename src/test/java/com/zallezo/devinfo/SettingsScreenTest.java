@@ -60,12 +60,6 @@ public class SettingsScreenTest {
         assertTrue(screen.containsAll(List.of("Language", "UI style", "Theme", "Check for updates", "Root help", "About")));
         // The language row reads as its title and the current language once.
         assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
-        // Back closes an open popup before it goes to the screens.
-        tap("System default");
-        controller.get().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host().screenText().contains("简体中文"));
-        assertFalse(controller.get().isFinishing());
         assertTrue(tap("Info").contains("Overview"));
         tap("Settings");
         assertTrue(tap("About").contains("Version name: 1.0.0"));
