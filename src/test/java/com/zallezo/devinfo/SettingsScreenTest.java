@@ -18,10 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppRepository;
+import unnamed.ColorSpec;
 import unnamed.ComposeHostView;
 import unnamed.LanguageMode;
+import unnamed.LayoutNode;
+import unnamed.ModifierNode;
+import unnamed.PaletteStyle;
 import unnamed.SettingsStore;
 import unnamed.Sliders;
+import unnamed.ThemeColor;
 import unnamed.ThemeMode;
 import unnamed.UiStyle;
 
@@ -50,16 +55,37 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsTabListsItsRowsAndInfoTabReturns() {
+    public void settingsTabListsItsRowsAndTabsSwitch() {
         List<String> screen = host().screenText();
         assertTrue(screen.containsAll(List.of("Language", "UI style", "Theme", "Check for updates", "Root help", "About")));
         // The language row reads as its title and the current language once.
         assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
-        assertTrue(tap("About").contains("Version name: 1.0.0"));
-        controller.get().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host().screenText().contains("Root help"));
         assertTrue(tap("Info").contains("Overview"));
+        tap("Settings");
+        assertTrue(tap("About").contains("Version name: 1.0.0"));
+    }
+
+    // Taps the switch at the end of the row whose title is this text.
+    private void tapSwitchOf(String title) {
+        List<LayoutNode> row = host().getRootNode().find(title, true).parent.parent.placedChildren();
+        for (Object node : row.get(row.size() - 1).modifierNodes()) {
+            if (node instanceof ModifierNode && ((ModifierNode) node).isClickable()) {
+                ((ModifierNode) node).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void switchesPersist() {
+        tapSwitchOf("Check for updates");
+        tap("Theme");
+        tapSwitchOf("Blur");
+        tapSwitchOf("Predictive back");
+        SettingsStore reopened = new SettingsStore(app);
+        assertEquals(Boolean.FALSE, reopened.checkUpdate.getValue());
+        assertEquals(Boolean.TRUE, reopened.enableBlur.getValue());
+        assertEquals(Boolean.FALSE, reopened.enablePredictiveBack.getValue());
     }
 
     @Test
@@ -78,27 +104,39 @@ public class SettingsScreenTest {
         List<String> screen = tap("Miuix");
         assertEquals(UiStyle.MIUIX, new SettingsStore(app).uiStyle.getValue());
         assertFalse(screen.contains("Material"));
-        assertTrue(tap("Theme").contains("Theme mode"));
-        controller.get().onBackPressed();
         tap("Miuix");
         assertTrue(tap("Material").contains("Material"));
         assertEquals(UiStyle.MATERIAL, new SettingsStore(app).uiStyle.getValue());
+        tap("Material");
+        tap("Miuix");
+        assertTrue(tap("Theme").contains("Theme mode"));
     }
 
     @Test
-    public void themeModePersists() {
+    public void themeChoicesPersist() {
         tap("Theme");
         tap("Follow system");
         assertTrue(tap("Dark").contains("Dark"));
-        assertEquals(ThemeMode.DARK, new SettingsStore(app).themeMode.getValue());
+        tap("Blue");
+        tap("TonalSpot");
+        assertTrue(tap("Vibrant").contains("Vibrant"));
+        tap("Spec2021");
+        assertTrue(tap("Spec2025").contains("Spec2025"));
+        SettingsStore reopened = new SettingsStore(app);
+        assertEquals(ThemeMode.DARK, reopened.themeMode.getValue());
+        assertEquals(ThemeColor.BLUE, reopened.themeColor.getValue());
+        assertEquals(PaletteStyle.Vibrant, reopened.paletteStyle.getValue());
+        assertEquals(ColorSpec.Spec2025, reopened.colorSpec.getValue());
     }
 
     @Test
-    public void pageScaleChangesPersistAndShow() {
+    public void pageScaleScalesTheWholeUiAndPersists() {
         tap("Theme");
-        Sliders.current.setValue(0.9F);
+        int titleHeight = host().getRootNode().find("Page scale", true).height;
+        Sliders.current.setValue(0.8F);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host().screenText().contains("90%"));
-        assertEquals(0.9F, new SettingsStore(app).pageScale.getValue(), 0F);
+        assertTrue(host().screenText().contains("80%"));
+        assertEquals(Math.round(titleHeight * 0.8F), host().getRootNode().find("Page scale", true).height, 1);
+        assertEquals(0.8F, new SettingsStore(app).pageScale.getValue(), 0F);
     }
 }
