@@ -24,7 +24,8 @@ import kotlin.system.exitProcess
 /**
  * Starts the app's launcher activity (found through the manifest, as a launcher would) under
  * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
- * then taps the node showing each text in turn (`back` presses back) and prints the screen after
+ * then taps the node showing each text in turn (`back` presses back, `pull TEXT` pulls down the
+ * scroll container showing TEXT) and prints the screen after
  * each, with the intents the app started, the clipboard text and the messages it showed.
  * The update check is pointed at the local releases server (stubs/releases.json).
  * Not a test of the suite: its name matches none of surefire's patterns.
@@ -53,6 +54,10 @@ class AppStart {
                 if (tap == "back") {
                     println("> back")
                     controller.get().onBackPressed()
+                } else if (tap.startsWith("pull ")) {
+                    println("> $tap")
+                    val host = hostView(controller.get()) ?: error("no screen to pull")
+                    check(host.scrollText(tap.removePrefix("pull "), -200f)) { "no scrolling node shows \"${tap.removePrefix("pull ")}\"" }
                 } else {
                     println("> tap \"$tap\"")
                     val host = hostView(controller.get()) ?: error("no screen to tap")
