@@ -102,6 +102,11 @@ public abstract class BaseActivity extends Activity
 
     @Override
     public void onBackPressed() {
+        // An open dialog or popup is a window over the activity's own: back closes it first.
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeHostView && ((ComposeHostView) content).dismissTopWindow()) {
+            return;
+        }
         if (!dispatcher().onBackPressed()) {
             super.onBackPressed();
         }

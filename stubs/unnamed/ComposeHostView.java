@@ -230,8 +230,9 @@ public class ComposeHostView extends ViewGroup {
         shownThisFrame.add(id);
         WindowRoot window = windows.get(id);
         if (window != null && window.locals != locals) {
-            window.composition.dispose();
-            window = null;
+            // The locals at the call site changed: the window composes with them and keeps its state.
+            window.locals = locals;
+            window.composition.setParentLocals(locals);
         }
         if (window == null) {
             window = new WindowRoot();

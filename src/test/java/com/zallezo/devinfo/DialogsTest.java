@@ -159,6 +159,16 @@ public class DialogsTest {
         assertTrue(!host().screenText().contains("Download"));
     }
 
+    @Test
+    public void backClosesTheOpenDialogBeforeItLeavesTheScreen() throws Exception {
+        start();
+        waitFor("New version DevInfo 1.1.0");
+        controller.get().onBackPressed();
+        List<String> screen = waitFor(s -> !s.contains("New version DevInfo 1.1.0"));
+        assertTrue(screen.contains("Overview"));
+        assertTrue(!controller.get().isFinishing());
+    }
+
     /** The clickable nodes of the screen that show no text: the switches and the toggle button. */
     private static void textlessButtons(LayoutNode node, List<ModifierNode> out) {
         List<String> texts = new ArrayList<>();
