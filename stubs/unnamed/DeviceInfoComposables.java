@@ -146,8 +146,7 @@ public final class DeviceInfoComposables {
 
     /** PaddingValues(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 default that side to 0. */
     public static PaddingValues2 paddingOfWithDefaults(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
-                (mask & 8) != 0 ? 0.0F : bottom);
+        return paddingValues(start, top, end, bottom, mask);
     }
 
     /** PaddingValues(horizontal, vertical) with every side defaulted to 0 (mask 3). */

@@ -29,13 +29,7 @@ public final class DeviceInfoCpuKt {
             content.onClick = openDetails;
             VarHandle.storeStoreFence();
             ComposableBlock column = (ComposableBlock) ComposableLambdaKt.composableLambda(-1577004870, content, composer);
-            // A pull at the top reloads through onAction, in the screen's scope.
-            CoroutineScope scope = DeviceInfoComposables.rememberScope(composer);
-            PullToRefresh.box(() -> CoroutineHelpers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onAction).invoke(continuation), 3),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        UiUtils.scrollableColumn(column, (Composer) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+            refreshableColumn(column, onAction, DeviceInfoComposables.rememberScope(composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,12 +92,7 @@ public final class DeviceInfoCpuKt {
             content.onClick = (DrawerFunction) rememberedClick;
             VarHandle.storeStoreFence();
             ComposableBlock column = (ComposableBlock) ComposableLambdaKt.composableLambda(-1085394772, content, composer);
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            PullToRefresh.box(() -> CoroutineHelpers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onAction).invoke(continuation), 3),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        UiUtils.scrollableColumn(column, (Composer) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+            refreshableColumn(column, onAction, (CoroutineScope) rememberedScope, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,5 +132,14 @@ public final class DeviceInfoCpuKt {
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
+    }
+
+    /** The scrolling column in a pull-to-refresh box: a pull at the top runs onAction in scope. */
+    private static void refreshableColumn(ComposableBlock column, DrawerFunction onAction, CoroutineScope scope, Composer composer) {
+        PullToRefresh.box(() -> CoroutineHelpers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> onAction.invoke(continuation), 3),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    UiUtils.scrollableColumn(column, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }
