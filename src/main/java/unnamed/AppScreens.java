@@ -2145,12 +2145,12 @@ public abstract class AppScreens {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            SwitchLambda restart = new SwitchLambda(0);
-            restart.tabs = tabs;
-            restart.selectedTab = selectedTab;
-            restart.onSelect = onSelect;
+            SwitchedUpdate restart = new SwitchedUpdate(0);
+            restart.items = tabs;
+            restart.count = selectedTab;
+            restart.callback = onSelect;
             restart.modifier = modifier;
-            restart.changedFlags = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -2312,12 +2312,12 @@ public abstract class AppScreens {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            SwitchLambda restart = new SwitchLambda(1);
-            restart.tabs = tabs;
-            restart.selectedTab = selectedTab;
-            restart.onSelect = onSelect;
+            SwitchedUpdate restart = new SwitchedUpdate(1);
+            restart.items = tabs;
+            restart.count = selectedTab;
+            restart.callback = onSelect;
             restart.modifier = modifier;
-            restart.changedFlags = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
