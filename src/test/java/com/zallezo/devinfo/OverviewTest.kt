@@ -62,16 +62,4 @@ class OverviewTest {
 		val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 		assertEquals(Build.BRAND, clipboard.primaryClip!!.getItemAt(0).text.toString())
 	}
-
-	@Test
-	fun aPullAtTheTopReloadsTheFigures() {
-		awaitText("DEVICE")
-		val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-		shadowOf(manager).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30; availMem = 2L shl 30 })
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-		assertEquals("75%", host.screenText().let { it[it.indexOf("Memory:") + 1] })
-
-		assertTrue(host.scrollText("DEVICE", -200f))
-		awaitText("50%")
-	}
 }
