@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeHostView
 import java.time.Duration
 
@@ -61,5 +62,21 @@ class OverviewTest {
 		awaitText("Brand copied to clipboard")
 		val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 		assertEquals(Build.BRAND, clipboard.primaryClip!!.getItemAt(0).text.toString())
+	}
+
+	@Test
+	fun aPullAtTheTopReloadsTheRows() {
+		awaitText("DEVICE")
+		assertTrue(host.tapText("DEVICE"))
+		awaitText("Device details")
+		val brand = Build.BRAND
+		ReflectionHelpers.setStaticField(Build::class.java, "BRAND", "Pulled")
+		try {
+			assertTrue(host.scrollText("Brand:", -200f))
+			val detail = awaitText("Pulled")
+			assertEquals("Pulled", detail[detail.indexOf("Brand:") + 1])
+		} finally {
+			ReflectionHelpers.setStaticField(Build::class.java, "BRAND", brand)
+		}
 	}
 }
