@@ -293,6 +293,36 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /**
+     * Taps the index-th (from 0, in layout order) clickable node of the screen that shows no text,
+     * such as an icon button or a switch; false when the screen has fewer.
+     */
+    public boolean tapButton(int index) {
+        ArrayList<ModifierNode> buttons = new ArrayList<>();
+        textlessButtons(root, buttons);
+        if (index >= buttons.size()) {
+            return false;
+        }
+        buttons.get(index).performClick();
+        return true;
+    }
+
+    private static void textlessButtons(LayoutNode node, List<ModifierNode> out) {
+        ArrayList<String> texts = new ArrayList<>();
+        node.collectText(texts);
+        if (texts.isEmpty()) {
+            for (Preferences modifier : node.modifierNodes()) {
+                if (modifier instanceof ModifierNode && ((ModifierNode) modifier).isClickable()) {
+                    out.add((ModifierNode) modifier);
+                    return;
+                }
+            }
+        }
+        for (LayoutNode child : node.placedChildren()) {
+            textlessButtons(child, out);
+        }
+    }
+
+    /**
      * Scrolls the scroll container or lazy list that holds the node showing this text by dy pixels
      * (positive: towards the end); false when no such node or container is shown.
      */

@@ -3,8 +3,8 @@ package unnamed;
 import com.zallezo.devinfo.R;
 
 /**
- * Column content of the About (kind 0) and root help (kind 1) screens: the title bar with its
- * back action, then the screen's text. About shows the app's name and its version (text).
+ * Column content of the About screen (kind 0): the title bar with its back action, then the app's
+ * name and its version (text).
  */
 public final class DocumentContent implements ThreeArgLambda {
     public final int kind;
@@ -23,17 +23,11 @@ public final class DocumentContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        if (this.kind == 0) {
-            AppScreens.topBarTitle(ResourceStrings.stringResource(R.string.about, composer), true, this.back, composer, 48);
-            Texts.text(ResourceStrings.stringResource(R.string.app_name, composer), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 1572864, 0, 131070);
-            Texts.text(ResourceStrings.stringResource(R.string.app_version_name, composer) + ": " + this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 131070);
-        } else {
-            AppScreens.topBarTitle(ResourceStrings.stringResource(R.string.root_help, composer), true, this.back, composer, 48);
-            Texts.text(ResourceStrings.stringResource(R.string.root_help_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-        }
+        AppScreens.topBarTitle(ResourceStrings.stringResource(R.string.about, composer), true, this.back, composer, 48);
+        Texts.text(ResourceStrings.stringResource(R.string.app_name, composer), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1572864, 0, 131070);
+        Texts.text(ResourceStrings.stringResource(R.string.app_version_name, composer) + ": " + this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
         return Unit2.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
  * Items of two lazy lists, picked by kind. Kind 0 is the About list: a first item as tall as the
  * header above it (state holds the header's height in px, settings the density), then the item
  * content composes. Kind 29 is the root help list of the RootHelpUiState in first: the intro, then one
- * item per section. Kinds 30 (the intro) and 31 (a section) are those items' content.
+ * item per section. Kinds 30 (the intro, ComposeLambdaBody case 8 in the theme's colours) and 31 (a
+ * section) are those items' content.
  */
 public final class ListContentLambda implements ComposeCallback, ThreeArgLambda {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
         } else {
             RootHelpUiState uiState = (RootHelpUiState) this.first;
             ListContentLambda intro = new ListContentLambda(30);
-            intro.first = uiState.intro;
+            intro.first = uiState;
             list.item("intro", null, intro);
             List sections = uiState.sections;
             for (int i = 0; i < sections.size(); i++) {
@@ -57,6 +58,11 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
             Object height = this.state.getValue();
             float room = height == null ? 0.0F : this.settings.toDp((Integer) height);
             CommonComposables.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, room));
+        } else if (this.kind == 30) {
+            ComposeLambdaBody intro = new ComposeLambdaBody(8);
+            intro.first = this.first;
+            intro.second = composer.consume(ColorLocals.LOCAL);
+            intro.invoke(itemScope, composer, changed);
         } else {
             Texts.text(String.valueOf(this.first), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,19 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.zallezo.devinfo.R;
+
 import java.lang.invoke.VarHandle;
+import java.util.Arrays;
 
 /** The root help screen, and file-name helpers of the screens. */
 public final class ScreenUtils {
 
-    /** The root help screen: how root access is used, with back. */
+    /**
+     * The root help screen: its title bar with back, then the intro and one item per section of
+     * the RootHelpUiState that the strings give (ComposeLambdaBody case 1 lays out the list).
+     */
     public static final void extraScreen(Action back, Composer composer, int changed) {
         composer.startRestartGroup(1644032519);
         int dirty = changed | (composer.changedInstance(back) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DocumentContent content = new DocumentContent(1);
-            content.back = back;
+            Resources resources = ((Context) composer.consume(LocalsHolder.LocalContext)).getResources();
+            RootHelpUiState uiState = new RootHelpUiState();
+            uiState.title = resources.getString(R.string.root_help);
+            uiState.intro = resources.getString(R.string.root_help_intro);
+            uiState.sections = Arrays.asList(resources.getStringArray(R.array.root_help_sections));
+            TopBarContent topBar = new TopBarContent(1);
+            topBar.onBack = back;
+            topBar.scrollBehavior = ResourceStrings.rememberScrollBehavior(composer);
+            ComposeLambdaBody content = new ComposeLambdaBody(1);
+            content.first = topBar.scrollBehavior;
+            content.second = uiState;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(1376503128, content, composer), (UiComposer) composer, 0);
+            Scaffolds.scaffold(null, ComposeGraphics.composableLambda(1376503128, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeGraphics.composableLambda(1376503129, content, composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import com.zallezo.devinfo.R;
 
 /**
  * The theme settings page's top bar with its back button (kind 7 material, 16 miuix; the miuix bar
- * takes the page's scroll behaviour).
+ * takes the page's scroll behaviour), and the root help screen's (kind 1, in the current UI style).
  */
 public final class TopBarContent implements BinaryFunction {
     public final int kind;
@@ -21,6 +21,10 @@ public final class TopBarContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit2.INSTANCE;
+        }
+        if (this.kind == 1) {
+            AppScreens.topBarTitle(ResourceStrings.string(R.string.root_help, composer), true, (Action) this.onBack, composer, 48);
             return Unit2.INSTANCE;
         }
         String title = ResourceStrings.string(R.string.theme_settings_title, composer);

@@ -25,7 +25,8 @@ import kotlin.system.exitProcess
  * Starts the app's launcher activity (found through the manifest, as a launcher would) under
  * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
  * then taps the node showing each text in turn (`back` presses back, `pull TEXT` pulls down the
- * scroll container showing TEXT) and prints the screen after
+ * scroll container showing TEXT, `button N` taps the Nth clickable that shows no text, from 0)
+ * and prints the screen after
  * each, with the intents the app started, the clipboard text and the messages it showed.
  * The update check is pointed at the local releases server (stubs/releases.json).
  * Not a test of the suite: its name matches none of surefire's patterns.
@@ -54,6 +55,10 @@ class AppStart {
                 if (tap == "back") {
                     println("> back")
                     controller.get().onBackPressed()
+                } else if (tap.startsWith("button ")) {
+                    println("> $tap")
+                    val host = hostView(controller.get()) ?: error("no screen to tap")
+                    check(host.tapButton(tap.removePrefix("button ").toInt())) { "no $tap on the screen" }
                 } else if (tap.startsWith("pull ")) {
                     println("> $tap")
                     val host = hostView(controller.get()) ?: error("no screen to pull")

@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeHostView;
-import unnamed.LayoutNode;
-import unnamed.ModifierNode;
-import unnamed.Preferences;
 import unnamed.ReleasesServer;
 import unnamed.UpdateChecker2;
 
@@ -131,9 +127,7 @@ public class DialogsTest {
         start();
         tap("Settings");
         // The toggle button, after the check-for-updates switch.
-        List<ModifierNode> buttons = new ArrayList<>();
-        textlessButtons(host().getRootNode(), buttons);
-        buttons.get(1).performClick();
+        assertTrue(host().tapButton(1));
         tap("OK");
         // The progress shows once the check has run for 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -143,7 +137,9 @@ public class DialogsTest {
         // su as this machine gives it: granted turns root mode on and says so.
         assertEquals(screen.contains("Root access granted"), screen.contains("Root mode enabled"));
         tap("Root help");
-        assertTrue(host().screenText().contains("How root access is used"));
+        screen = host().screenText();
+        assertTrue(screen.contains("Root mode is optional. Without it the app shows what Android lets every app read."));
+        assertTrue(screen.contains("With root access the load of each CPU core is read from /proc/stat through su."));
     }
 
     @Test
@@ -167,22 +163,5 @@ public class DialogsTest {
         List<String> screen = waitFor(s -> !s.contains("New version DevInfo 1.1.0"));
         assertTrue(screen.contains("Overview"));
         assertTrue(!controller.get().isFinishing());
-    }
-
-    /** The clickable nodes of the screen that show no text: the switches and the toggle button. */
-    private static void textlessButtons(LayoutNode node, List<ModifierNode> out) {
-        List<String> texts = new ArrayList<>();
-        node.collectText(texts);
-        if (texts.isEmpty()) {
-            for (Preferences modifier : node.modifierNodes()) {
-                if (modifier instanceof ModifierNode && ((ModifierNode) modifier).isClickable()) {
-                    out.add((ModifierNode) modifier);
-                    return;
-                }
-            }
-        }
-        for (LayoutNode child : node.placedChildren()) {
-            textlessButtons(child, out);
-        }
     }
 }
