@@ -3,17 +3,12 @@ package unnamed;
 import com.zallezo.devinfo.R;
 
 /**
- * Column content of the About screen (kind 0): the title bar with its back action, then the app's
+ * Column content of the About screen: the title bar with its back action, then the app's
  * name and its version (text).
  */
 public final class DocumentContent implements ThreeArgLambda {
-    public final int kind;
     public String text;
     public Action back;
-
-    public DocumentContent(int kind) {
-        this.kind = kind;
-    }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -176,7 +176,7 @@ public final class ItemSwitches {
         composer.startRestartGroup(-316925410);
         int dirty = changed | (composer.changed(version) ? 4 : 2) | (composer.changedInstance(back) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DocumentContent content = new DocumentContent(0);
+            DocumentContent content = new DocumentContent();
             content.text = version;
             content.back = back;
             VarHandle.storeStoreFence();
