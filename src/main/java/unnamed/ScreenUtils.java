@@ -19,11 +19,18 @@ public final class ScreenUtils {
         composer.startRestartGroup(1644032519);
         int dirty = changed | (composer.changedInstance(back) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Resources resources = ((Context) composer.consume(LocalsHolder.LocalContext)).getResources();
-            RootHelpUiState uiState = new RootHelpUiState();
-            uiState.title = resources.getString(R.string.root_help);
-            uiState.intro = resources.getString(R.string.root_help_intro);
-            uiState.sections = Arrays.asList(resources.getStringArray(R.array.root_help_sections));
+            Object remembered = composer.rememberedValue();
+            // The texts are read once per composition of the screen, not on every pass.
+            if (remembered == Sentinels.EMPTY) {
+                Resources resources = ((Context) composer.consume(LocalsHolder.LocalContext)).getResources();
+                RootHelpUiState created = new RootHelpUiState();
+                created.title = resources.getString(R.string.root_help);
+                created.intro = resources.getString(R.string.root_help_intro);
+                created.sections = Arrays.asList(resources.getStringArray(R.array.root_help_sections));
+                remembered = created;
+                composer.updateRememberedValue(remembered);
+            }
+            RootHelpUiState uiState = (RootHelpUiState) remembered;
             TopBarContent topBar = new TopBarContent(1);
             topBar.onBack = back;
             topBar.scrollBehavior = ResourceStrings.rememberScrollBehavior(composer);
