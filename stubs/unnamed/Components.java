@@ -56,13 +56,17 @@ final class Components {
         box(composer, key, m, content);
     }
 
-    /** A switch or checkbox: a node that shows its state and turns a click into onCheckedChange(!checked). */
+    /** A switch or checkbox: a node that reads as its state (on or off) and turns a click into onCheckedChange(!checked). */
     static void toggle(Composer composer, int key, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         Modifier m = modifier(modifier);
         if (onCheckedChange != null) {
             m = Clickables.toggleable(m, checked, enabled, null, onCheckedChange);
         }
-        Layouts.layout(composer, key, EmptyPolicy.INSTANCE, m, null);
+        Function2<Object, Object, Object> state = (c, changed) -> {
+            text((Composer) c, checked ? "on" : "off", null, 0L, true, 1, 1);
+            return null;
+        };
+        box(composer, key, m, state);
     }
 
     /** A text node; fontSize is a packed text unit (sp when its type word is 1, else the default). */

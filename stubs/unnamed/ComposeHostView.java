@@ -174,6 +174,7 @@ public class ComposeHostView extends ViewGroup {
                 composition = new Composition(null);
             }
             shownThisFrame.clear();
+            Sliders.current = null;
             composition.setContent(content, platformLocals());
             root.setChildren(composition.compose());
             int width = frameWidth();
@@ -294,7 +295,7 @@ public class ComposeHostView extends ViewGroup {
 
     /**
      * Taps the index-th (from 0, in layout order) clickable node of the screen that shows no text,
-     * such as an icon button or a switch; false when the screen has fewer.
+     * such as an icon button; false when the screen has fewer.
      */
     public boolean tapButton(int index) {
         ArrayList<ModifierNode> buttons = new ArrayList<>();
@@ -322,17 +323,41 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** Clicks the switch in the row that shows this title (the topmost window first); false when none does. */
+    public boolean tapSwitch(String title) {
+        for (LayoutNode r : rootsTopmostFirst()) {
+            for (LayoutNode node = r.find(title, true); node != null; node = node.parent) {
+                ClickableElement.Node toggle = toggleIn(node);
+                if (toggle != null) {
+                    return toggle.performClick();
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first toggleable node at or below this one, or null. */
+    private static ClickableElement.Node toggleIn(LayoutNode node) {
+        for (Preferences modifier : node.modifierNodes()) {
+            if (modifier instanceof ClickableElement.Node && ((ClickableElement.Node) modifier).state != null) {
+                return (ClickableElement.Node) modifier;
+            }
+        }
+        for (LayoutNode child : node.placedChildren()) {
+            ClickableElement.Node toggle = toggleIn(child);
+            if (toggle != null) {
+                return toggle;
+            }
+        }
+        return null;
+    }
+
     /**
      * Scrolls the scroll container or lazy list that holds the node showing this text by dy pixels
      * (positive: towards the end); false when no such node or container is shown.
      */
     public boolean scrollText(String text, float dy) {
-        ArrayList<LayoutNode> roots = new ArrayList<>();
-        for (WindowRoot window : windows.values()) {
-            roots.add(0, window.root);
-        }
-        roots.add(root);
-        for (LayoutNode r : roots) {
+        for (LayoutNode r : rootsTopmostFirst()) {
             LayoutNode target = r.find(text, true);
             if (target == null) {
                 target = r.find(text, false);
@@ -361,6 +386,16 @@ public class ComposeHostView extends ViewGroup {
             }
         }
         return false;
+    }
+
+    /** The open windows' roots, the topmost first, then the content's. */
+    private List<LayoutNode> rootsTopmostFirst() {
+        ArrayList<LayoutNode> roots = new ArrayList<>();
+        for (WindowRoot window : windows.values()) {
+            roots.add(0, window.root);
+        }
+        roots.add(root);
+        return roots;
     }
 
     /** Asks the topmost window to close (a tap outside it or back); false when none is open. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * as a drag that ends there would.
  */
 public class Sliders {
-    /** The last slider composed with its callbacks, for the host to drag. */
+    /** The last slider composed in the latest frame with its callbacks (null when it showed none), for the host to drag. */
     public static volatile Sliders current;
 
     public final float value;

@@ -3,6 +3,8 @@ package com.zallezo.devinfo
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHostView
 import unnamed.ReleasesServer
+import unnamed.Sliders
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -25,8 +28,10 @@ import kotlin.system.exitProcess
  * Starts the app's launcher activity (found through the manifest, as a launcher would) under
  * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
  * then taps the node showing each text in turn (`back` presses back, `pull TEXT` pulls down the
- * scroll container showing TEXT, `button N` taps the Nth clickable that shows no text, from 0)
- * and prints the screen after
+ * scroll container showing TEXT, `button N` taps the Nth clickable that shows no text, from 0,
+ * `switch TITLE` clicks the switch in the row showing TITLE, `slide VALUE` drags the slider shown
+ * to VALUE, `pick PATH` answers the activity started for a result, such as the document picker,
+ * with that file and `pick` alone cancels it) and prints the screen after
  * each, with the intents the app started, the clipboard text and the messages it showed.
  * The update check is pointed at the local releases server (stubs/releases.json).
  * Not a test of the suite: its name matches none of surefire's patterns.
@@ -59,6 +64,25 @@ class AppStart {
                     println("> $tap")
                     val host = hostView(controller.get()) ?: error("no screen to tap")
                     check(host.tapButton(tap.removePrefix("button ").toInt())) { "no $tap on the screen" }
+                } else if (tap.startsWith("switch ")) {
+                    println("> $tap")
+                    val host = hostView(controller.get()) ?: error("no screen to tap")
+                    check(host.tapSwitch(tap.removePrefix("switch "))) { "no switch in a row showing \"${tap.removePrefix("switch ")}\"" }
+                } else if (tap.startsWith("slide ")) {
+                    println("> $tap")
+                    val slider = Sliders.current ?: error("no slider on the screen")
+                    slider.setValue(tap.removePrefix("slide ").toFloat())
+                } else if (tap == "pick" || tap.startsWith("pick ")) {
+                    // The system picker's part: a path answers with that file, "pick" alone backs out.
+                    println("> $tap")
+                    val activity = shadowOf(controller.get())
+                    val request = activity.nextStartedActivityForResult ?: error("the app started no activity for a result")
+                    if (tap == "pick") {
+                        activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+                    } else {
+                        val picked = Uri.fromFile(File(tap.removePrefix("pick ")))
+                        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+                    }
                 } else if (tap.startsWith("pull ")) {
                     println("> $tap")
                     val host = hostView(controller.get()) ?: error("no screen to pull")
@@ -99,6 +123,7 @@ class AppStart {
         while (true) {
             val intent = shadowApp.nextStartedActivity ?: break
             println("  [started] $intent ${intent.extras ?: ""}")
+            uris(intent).forEach { println("    uri: $it") }
         }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
@@ -114,6 +139,11 @@ class AppStart {
             println("  [finished]")
         }
     }
+
+    /** The Uris an intent carries, which its printed form hides: its data, its stream and those of the intent it wraps (a chooser's). */
+    private fun uris(intent: Intent?): List<Uri> = if (intent == null) emptyList() else
+        listOfNotNull(intent.data, intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)) +
+            uris(intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))
 
     private fun printTexts(v: View) {
         if (v is TextView) println("  text: ${v.text}")

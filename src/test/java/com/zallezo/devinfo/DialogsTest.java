@@ -1,6 +1,7 @@
 package com.zallezo.devinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,11 +124,29 @@ public class DialogsTest {
     }
 
     @Test
+    public void exportCancelledInThePickerSavesNothing() throws Exception {
+        start();
+        waitFor("DEVICE");
+        tap("Settings");
+        tap("Export device info");
+        tap("OK");
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> screen = host().screenText();
+        assertFalse(screen.toString(), screen.contains("Export saved") || screen.contains("Export failed"));
+        assertTrue(screen.contains("Save every category as a ZIP file"));
+    }
+
+    @Test
     public void rootCheckRunsSuAndShowsItsOutcomeWithRootHelp() throws Exception {
         start();
         tap("Settings");
-        // The toggle button, after the check-for-updates switch.
-        assertTrue(host().tapButton(1));
+        // The root-check toggle, the tab's one button without text.
+        assertTrue(host().tapButton(0));
         tap("OK");
         // The progress shows once the check has run for 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -21,8 +21,6 @@ import unnamed.AppRepository;
 import unnamed.ColorSpec;
 import unnamed.ComposeHostView;
 import unnamed.LanguageMode;
-import unnamed.LayoutNode;
-import unnamed.ModifierNode;
 import unnamed.PaletteStyle;
 import unnamed.SettingsStore;
 import unnamed.Sliders;
@@ -65,23 +63,22 @@ public class SettingsScreenTest {
         assertTrue(tap("About").contains("Version name: 1.0.0"));
     }
 
-    // Taps the switch at the end of the row whose title is this text.
-    private void tapSwitchOf(String title) {
-        List<LayoutNode> row = host().getRootNode().find(title, true).parent.parent.placedChildren();
-        for (Object node : row.get(row.size() - 1).modifierNodes()) {
-            if (node instanceof ModifierNode && ((ModifierNode) node).isClickable()) {
-                ((ModifierNode) node).performClick();
-            }
-        }
+    // Clicks the switch of the row with this title; the screen after it.
+    private List<String> tapSwitch(String title) {
+        assertTrue("no switch in the row " + title, host().tapSwitch(title));
         shadowOf(Looper.getMainLooper()).idle();
+        return host().screenText();
     }
 
     @Test
-    public void switchesPersist() {
-        tapSwitchOf("Check for updates");
+    public void switchesReadAsTheirStateAndPersist() {
+        List<String> screen = tapSwitch("Check for updates");
+        assertEquals("off", screen.get(screen.indexOf("Look for a new release at start") + 1));
         tap("Theme");
-        tapSwitchOf("Blur");
-        tapSwitchOf("Predictive back");
+        tapSwitch("Blur");
+        screen = tapSwitch("Predictive back");
+        assertEquals("on", screen.get(screen.indexOf("Blur behind the bars") + 1));
+        assertEquals("off", screen.get(screen.indexOf("Animate the back gesture") + 1));
         SettingsStore reopened = new SettingsStore(app);
         assertEquals(Boolean.FALSE, reopened.checkUpdate.getValue());
         assertEquals(Boolean.TRUE, reopened.enableBlur.getValue());
