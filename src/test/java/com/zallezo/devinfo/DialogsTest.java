@@ -89,15 +89,20 @@ public class DialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void exportWritesTheCategoriesToThePickedDocumentThenOffersOpenAndShare() throws Exception {
+    /** Starts an export from the Settings tab and confirms it; the activity, which has asked for the document picker. */
+    private ShadowActivity startExport() throws InterruptedException {
         start();
         // The rows are loaded in the background; the Overview lists their categories then.
         waitFor("DEVICE");
         tap("Settings");
         tap("Export device info");
         tap("OK");
-        ShadowActivity activity = shadowOf((Activity) controller.get());
+        return shadowOf((Activity) controller.get());
+    }
+
+    @Test
+    public void exportWritesTheCategoriesToThePickedDocumentThenOffersOpenAndShare() throws Exception {
+        ShadowActivity activity = startExport();
         ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.intent.getAction());
         assertEquals("application/zip", pick.intent.getType());
@@ -125,12 +130,7 @@ public class DialogsTest {
 
     @Test
     public void exportCancelledInThePickerSavesNothing() throws Exception {
-        start();
-        waitFor("DEVICE");
-        tap("Settings");
-        tap("Export device info");
-        tap("OK");
-        ShadowActivity activity = shadowOf((Activity) controller.get());
+        ShadowActivity activity = startExport();
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
