@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Restart blocks of the info screens, picked by kind: 0 categoryList, 1 categoryScreen,
- * 2 metricRow, 3 InfoComposables.infoRow, 4 StatusRows.statusRow. Each re-invokes its composable
+ * 3 InfoComposables.infoRow, 4 StatusRows.statusRow. Each re-invokes its composable
  * with the captured arguments.
  */
 public final class CategoryRestart implements BinaryFunction {
@@ -25,9 +25,6 @@ public final class CategoryRestart implements BinaryFunction {
             case 1:
                 DeviceInfoCpuKt.categoryScreen(this.entries, this.loading, this.details, this.onAction, this.category, (Composer) composer, flags);
                 return Unit2.INSTANCE;
-            case 2:
-                DeviceInfoCpuKt.metricRow(this.metric, this.percent, this.onClick, (Composer) composer, flags);
-                return Unit2.INSTANCE;
             case 4:
                 StatusRows.statusRow(flags, this.defaults, this.labelColor, (Composer) composer, this.icon, this.modifier, this.label);
                 return Unit2.INSTANCE;
@@ -44,8 +41,6 @@ public final class CategoryRestart implements BinaryFunction {
     public DrawerFunction onAction;
     public DrawerFunction onClick;
     public InfoCategory category;
-    public OverviewMetric metric;
-    public Integer percent;
     public String label;
     public String value;
     public long labelColor;

@@ -124,11 +124,10 @@ public final class DeviceInfoCpuKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            CategoryRestart restart = new CategoryRestart(2);
-            restart.metric = metric;
-            restart.percent = percent;
-            restart.onClick = onSelect;
-            restart.changedFlags = changed;
+            ContentLambda restart = new ContentLambda(6);
+            restart.first = metric;
+            restart.second = percent;
+            restart.third = onSelect;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

@@ -171,16 +171,33 @@ public final class ItemSwitches {
         }
     }
 
-    /** The About screen: the app's name and version, with back. */
+    /**
+     * The About screen: its title bar with back, then the About body (ComposeLambda's default
+     * branch) with the app's name over its version as the header and no list content.
+     */
     public static final void documentScreen(String version, Action back, Composer composer, int changed) {
         composer.startRestartGroup(-316925410);
         int dirty = changed | (composer.changed(version) ? 4 : 2) | (composer.changedInstance(back) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DocumentContent content = new DocumentContent();
-            content.text = version;
-            content.back = back;
+            // The header's height in px, which the list's first item keeps free.
+            Object headerHeight = composer.rememberedValue();
+            if (headerHeight == Sentinels.EMPTY) {
+                headerHeight = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(headerHeight);
+            }
+            TopBarContent topBar = new TopBarContent(2);
+            topBar.onBack = back;
+            topBar.scrollBehavior = ResourceStrings.rememberScrollBehavior(composer);
+            ComposeLambda content = new ComposeLambda(3);
+            content.items = topBar.scrollBehavior;
+            content.selected = LazyLists.rememberLazyListState(composer);
+            content.colors = composer.consume(ResourceStrings.appSettings);
+            content.title = new HeaderInfo(ResourceStrings.stringResource(R.string.app_name, composer),
+                    ResourceStrings.stringResource(R.string.app_version_name, composer) + ": " + version);
+            content.modifier = (ValueState) headerHeight;
             VarHandle.storeStoreFence();
-            UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-912704418, content, composer), (UiComposer) composer, 0);
+            Scaffolds.scaffold(null, ComposeGraphics.composableLambda(-912704418, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeGraphics.composableLambda(-912704417, content, composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Items of two lazy lists, picked by kind. Kind 0 is the About list: a first item as tall as the
  * header above it (state holds the header's height in px, settings the density), then the item
- * content composes. Kind 29 is the root help list of the RootHelpUiState in first: the intro, then one
+ * content, if any. Kind 29 is the root help list of the RootHelpUiState in first: the intro, then one
  * item per section. Kinds 30 (the intro, ComposeLambdaBody case 8 in the theme's colours) and 31 (a
  * section) are those items' content.
  */
@@ -31,7 +31,9 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
             room.settings = this.settings;
             room.state = this.state;
             list.item("header", null, room);
-            list.item("content", null, this.content);
+            if (this.content != null) {
+                list.item("content", null, this.content);
+            }
         } else {
             RootHelpUiState uiState = (RootHelpUiState) this.first;
             ListContentLambda intro = new ListContentLambda(30);

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0: the About header's size callback. It keeps the header's measured height (the low half of
  * the packed size) in state, so the list below can leave that much room above its items.
  */
-public final class StateUpdateLambda implements ComposeCallback {
+public final class StateUpdateLambda implements ChartTask {
     public final int kind;
     public ValueState state;
 

@@ -4,7 +4,8 @@ import com.zallezo.devinfo.R;
 
 /**
  * The theme settings page's top bar with its back button (kind 7 material, 16 miuix; the miuix bar
- * takes the page's scroll behaviour), and the root help screen's (kind 1, in the current UI style).
+ * takes the page's scroll behaviour), and the root help (kind 1) and About (kind 2) screens', in the
+ * current UI style.
  */
 public final class TopBarContent implements BinaryFunction {
     public final int kind;
@@ -23,8 +24,8 @@ public final class TopBarContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        if (this.kind == 1) {
-            AppScreens.topBarTitle(ResourceStrings.string(R.string.root_help, composer), true, (Action) this.onBack, composer, 48);
+        if (this.kind == 1 || this.kind == 2) {
+            AppScreens.topBarTitle(ResourceStrings.string(this.kind == 1 ? R.string.root_help : R.string.about, composer), true, (Action) this.onBack, composer, 48);
             return Unit2.INSTANCE;
         }
         String title = ResourceStrings.string(R.string.theme_settings_title, composer);

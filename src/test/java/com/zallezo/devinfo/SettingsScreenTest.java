@@ -62,7 +62,7 @@ public class SettingsScreenTest {
         assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
         assertTrue(tap("Info").contains("Overview"));
         tap("Settings");
-        assertTrue(tap("About").contains("Version name: 1.0.0"));
+        assertTrue(tap("About").containsAll(List.of("DevInfo", "Version name: 1.0.0")));
     }
 
     // Taps the switch at the end of the row whose title is this text.
