@@ -60,7 +60,7 @@ public class SettingsScreenTest {
         assertEquals(screen.indexOf("System default"), screen.lastIndexOf("System default"));
         assertTrue(tap("Info").contains("Overview"));
         tap("Settings");
-        assertTrue(tap("About").contains("Version name: 1.0.0"));
+        assertTrue(tap("About").containsAll(List.of("DevInfo", "Version name: 1.0.0")));
     }
 
     // Clicks the switch of the row with this title; the screen after it.
