@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Stand-in for the UI framework's ComposeView (AbstractComposeView), the Android view MainActivity
@@ -279,6 +280,37 @@ public class ComposeHostView extends ViewGroup {
             window.root.collectText(out);
         }
         return out;
+    }
+
+    /**
+     * Types text into the first text field of the topmost window that shows one (else of the
+     * content), as a keyboard would at the end of its value; false when the screen shows none.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean typeText(String text) {
+        LayoutNode field = textField(root);
+        for (WindowRoot window : windows.values()) {
+            LayoutNode inWindow = textField(window.root);
+            field = inWindow != null ? inWindow : field;
+        }
+        if (field == null) {
+            return false;
+        }
+        ((Function1<Object, Object>) field.semantics(SemanticsProperties.InsertTextAtCursor)).invoke(text);
+        return true;
+    }
+
+    private static LayoutNode textField(LayoutNode node) {
+        if (node.semantics(SemanticsProperties.InsertTextAtCursor) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.placedChildren()) {
+            LayoutNode found = textField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the clickable node that shows this text (the topmost window first); false when none does. */

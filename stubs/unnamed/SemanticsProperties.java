@@ -12,4 +12,5 @@ public final class SemanticsProperties {
     public static final PropertyKey Heading = new PropertyKey("Heading");
     public static final PropertyKey CollectionInfo = new PropertyKey("CollectionInfo");
     public static final PropertyKey OnClick = new PropertyKey("OnClick");
+    public static final PropertyKey InsertTextAtCursor = new PropertyKey("InsertTextAtCursor");
 }

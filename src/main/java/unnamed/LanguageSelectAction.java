@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * The language list's choice, by index in LanguageMode.entries (kind 0 the row, kind 1 the
- * dialog): the chosen mode goes to onChange. Choosing the custom language keeps the tag entered
- * so far (text) as the draft in extraState.
+ * dialog): the chosen mode goes to onChange. Choosing the custom language instead opens the tag's
+ * entry (state), with the tag entered so far (text) as the draft in extraState. In the entry, kind
+ * 2 takes the typed tag as the draft, kind 3 (Cancel) closes it, and kind 4 (OK) hands the draft to
+ * onTagChange and the custom language to onChange.
  */
-public final class LanguageSelectAction implements ChartTask {
+public final class LanguageSelectAction implements ChartTask, Action, PageItemFactory {
     public final int kind;
     public String text;
     public ComposeCallback onChange;
+    public LocaleCallback onTagChange;
     public ValueState state;
     public ValueState extraState;
 
@@ -17,11 +20,27 @@ public final class LanguageSelectAction implements ChartTask {
     }
 
     @Override
-    public final Object invoke(Object index) {
-        LanguageMode mode = LanguageMode.entries.get((Integer) index);
+    public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            this.extraState.setValue(value);
+            return Unit2.INSTANCE;
+        }
+        LanguageMode mode = LanguageMode.entries.get((Integer) value);
         if (mode == LanguageMode.CUSTOM) {
             this.extraState.setValue(this.text);
+            this.state.setValue(Boolean.TRUE);
+            return Unit2.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function1) this.onChange).invoke(mode);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.state.setValue(Boolean.FALSE);
+            return Unit2.INSTANCE;
+        }
+        this.onTagChange.invoke(this.extraState.getValue());
+        return ((kotlin.jvm.functions.Function1) this.onChange).invoke(LanguageMode.CUSTOM);
     }
 }

@@ -59,6 +59,29 @@ public final class SettingsBody implements ThreeArgLambda, BinaryFunction {
         language.onClick = this.onLanguageModeChange;
         VarHandle.storeStoreFence();
         language.invoke(scope, composer, 0);
+        // The custom tag's entry, opened by choosing the custom language: a text field holding the
+        // draft, then OK and Cancel as in the export dialog (LanguageSelectAction kinds 2 to 4).
+        LanguageSelectAction typed = new LanguageSelectAction(2);
+        typed.extraState = (ValueState) rememberedDraft;
+        LanguageSelectAction cancel = new LanguageSelectAction(3);
+        cancel.state = (ValueState) rememberedShown;
+        LanguageSelectAction confirm = new LanguageSelectAction(4);
+        confirm.onChange = (ComposeCallback) this.onLanguageModeChange;
+        confirm.onTagChange = this.onLanguageTagChange;
+        confirm.extraState = (ValueState) rememberedDraft;
+        ContentLambda2 actions = new ContentLambda2(0);
+        actions.firstArg = "";
+        actions.secondArg = ResourceStrings.stringResource(R.string.confirm, composer);
+        actions.fourthArg = confirm;
+        actions.thirdArg = ResourceStrings.stringResource(R.string.cancel, composer);
+        actions.fifthArg = cancel;
+        VarHandle.storeStoreFence();
+        String draft = (String) ((ValueState) rememberedDraft).getValue();
+        ItemSwitches.dialog((Boolean) ((ValueState) rememberedShown).getValue(), ResourceStrings.stringResource(R.string.locale_tag, composer), cancel,
+                ComposableLambdaKt.composableLambda(-1305950204, (BinaryFunction) (c, ch) -> {
+                    ReleaseClient.ValueTag.InfoRow(draft, typed, true, false, null, null, true, null, null, null, null, null, null, (Composer) c, 0);
+                    return actions.invoke(c, 0);
+                }, composer), composer);
         Object rememberedStyles = composer.rememberedValue();
         if (rememberedStyles == empty) {
             rememberedStyles = SettingsScreen.styleItems();

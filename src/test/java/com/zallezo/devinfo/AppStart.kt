@@ -29,6 +29,7 @@ import kotlin.system.exitProcess
  * and prints the screen after
  * each, with the intents the app started, the clipboard text and the messages it showed.
  * The update check is pointed at the local releases server (stubs/releases.json).
+ * `type TEXT` puts TEXT into the text field shown (the first of the topmost window with one) as typing would.
  * Not a test of the suite: its name matches none of surefire's patterns.
  * Run with `mvn -q test -Dtest=AppStart` or `mvn -q test-compile exec:exec@start`.
  */
@@ -55,6 +56,10 @@ class AppStart {
                 if (tap == "back") {
                     println("> back")
                     controller.get().onBackPressed()
+                } else if (tap.startsWith("type ")) {
+                    println("> $tap")
+                    val host = hostView(controller.get()) ?: error("no screen to type into")
+                    check(host.typeText(tap.removePrefix("type "))) { "no text field on the screen" }
                 } else if (tap.startsWith("button ")) {
                     println("> $tap")
                     val host = hostView(controller.get()) ?: error("no screen to tap")

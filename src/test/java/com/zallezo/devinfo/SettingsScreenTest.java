@@ -99,6 +99,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aCustomTagEnteredInItsDialogIsTheLocaleAfterTheRestart() {
+        tap("System default");
+        tap("Custom");
+        assertTrue(host().typeText("fr-FR"));
+        tap("OK");
+        assertEquals("fr-FR", controller.get().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+    }
+
+    @Test
     public void uiStyleSwitchesTheScreensToMiuixAndBack() {
         tap("Material");
         List<String> screen = tap("Miuix");
