@@ -27,7 +27,8 @@ import kotlin.system.exitProcess
 /**
  * Starts the app's launcher activity (found through the manifest, as a launcher would) under
  * Robolectric, lets the main Looper run and prints the screen as text. With `-Dtaps="A;B;..."` it
- * then taps the node showing each text in turn (`back` presses back, `pull TEXT` pulls down the
+ * then taps the node showing each text in turn (`back` presses back, `type TEXT` puts TEXT into the
+ * text field shown (the topmost window's first) as typing would, `pull TEXT` pulls down the
  * scroll container showing TEXT, `button N` taps the Nth clickable that shows no text, from 0,
  * `switch TITLE` clicks the switch in the row showing TITLE, `slide VALUE` drags the slider shown
  * to VALUE, `pick PATH` answers the activity started for a result, such as the document picker,
@@ -60,6 +61,10 @@ class AppStart {
                 if (tap == "back") {
                     println("> back")
                     controller.get().onBackPressed()
+                } else if (tap.startsWith("type ")) {
+                    println("> $tap")
+                    val host = hostView(controller.get()) ?: error("no screen to type into")
+                    check(host.typeText(tap.removePrefix("type "))) { "no text field on the screen" }
                 } else if (tap.startsWith("button ")) {
                     println("> $tap")
                     val host = hostView(controller.get()) ?: error("no screen to tap")

@@ -27,6 +27,7 @@ import unnamed.Sliders;
 import unnamed.ThemeColor;
 import unnamed.ThemeMode;
 import unnamed.UiStyle;
+import unnamed.UpdateChecker2;
 
 /** The Settings tab and the theme settings screen, tapped through MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,7 @@ public class SettingsScreenTest {
     @Before
     public void openSettings() {
         AppRepository.instance = null; // the process-wide store of an earlier test's application
+        UpdateChecker2.sharedMap.clear(); // and its update cache, as in a new process
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("Settings");
     }
@@ -93,6 +95,15 @@ public class SettingsScreenTest {
         assertNotSame(before, controller.get());
         assertEquals(LanguageMode.SIMPLIFIED_CHINESE, new SettingsStore(app).languageMode.getValue());
         assertEquals("zh-CN", controller.get().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+    }
+
+    @Test
+    public void aCustomTagEnteredInItsDialogIsTheLocaleAfterTheRestart() {
+        tap("System default");
+        tap("Custom");
+        assertTrue(host().typeText("fr-FR"));
+        tap("OK");
+        assertEquals("fr-FR", controller.get().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
     }
 
     @Test
