@@ -33,8 +33,8 @@ import kotlin.system.exitProcess
  * `switch TITLE` clicks the switch in the row showing TITLE, `slide VALUE` drags the slider shown
  * to VALUE, `pick PATH` answers the activity started for a result, such as the document picker,
  * with that file and `pick` alone cancels it) and prints the screen after
- * each, with the intents the app started, the clipboard text and the messages it showed.
- * The update check is pointed at the local releases server (stubs/releases.json).
+ * each, with the intents the app started (and the Uris they carry), the clipboard text and the
+ * messages it showed. The update check is pointed at the local releases server (stubs/releases.json).
  * Not a test of the suite: its name matches none of surefire's patterns.
  * Run with `mvn -q test -Dtest=AppStart` or `mvn -q test-compile exec:exec@start`.
  */
