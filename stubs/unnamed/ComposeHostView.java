@@ -312,13 +312,12 @@ public class ComposeHostView extends ViewGroup {
 
     /** Taps the clickable node that shows this text (the topmost window first); false when none does. */
     public boolean tapText(String text) {
-        ArrayList<WindowRoot> open = new ArrayList<>(windows.values());
-        for (int i = open.size() - 1; i >= 0; i--) {
-            if (open.get(i).root.performClickOnText(text)) {
+        for (LayoutNode r : rootsTopmostFirst()) {
+            if (r.performClickOnText(text)) {
                 return true;
             }
         }
-        return root.performClickOnText(text);
+        return false;
     }
 
     /**
