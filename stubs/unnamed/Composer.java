@@ -148,17 +148,6 @@ public abstract class Composer {
         return (t12) endGroupInternal().scope;
     }
 
-    /**
-     * InfoSection's name for endRestartGroup. InfoSection opens its group with startReplaceGroup,
-     * so the group gets its scope here: the pair is a restart group.
-     */
-    public t12 currentScope() {
-        if (current.scope == null) {
-            current.scope = new t12(composition);
-        }
-        return endRestartGroup();
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key, null, SlotGroup.REPLACE);
     }

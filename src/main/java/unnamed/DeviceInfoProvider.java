@@ -431,7 +431,8 @@ public final class DeviceInfoProvider implements Action {
                     if (packageManager.hasSystemFeature("android.hardware.location.gps")) {
                         features.add("GPS");
                     }
-                    if (packageManager.hasSystemFeature("android.hardware.biometrics")) {
+                    if (packageManager.hasSystemFeature("android.hardware.fingerprint")
+                            || packageManager.hasSystemFeature("android.hardware.biometrics.face")) {
                         features.add("Biometrics");
                     }
                     String joined = CollectionsKt.joinToString(CollectionsKt.build(features), ", ", "", "", -1, "...", null);

@@ -9,7 +9,7 @@ public final class InfoSection {
     public static final InfoSection INSTANCE = new InfoSection();
 
     public final void render(final InfoData data, UiComposer composer, final int i) {
-        composer.startReplaceGroup(-433653496);
+        composer.startRestartGroup(-433653496);
         // Sets 4 if data changed and 2 if not, then ORs in the caller's flags. For example, i = 0
         // with unchanged data gives 2.
         int flags = (composer.changedInstance(data) ? 4 : 2) | i;
@@ -24,7 +24,7 @@ public final class InfoSection {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.currentScope();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // With no current scope, no handler is installed.
         if (scopeUpdate != null) {
             ScopeBlock block = new ScopeBlock(14);

@@ -9,7 +9,7 @@ public final class PrimitiveSchemaNode extends TreeDecoder {
     @Override
     public final ElementNode currentElement(String tag) {
         tag.getClass();
-        if (tag == "primitive") {
+        if (tag.equals("primitive")) {
             return value;
         }
         Log2.fail("This input can only handle primitives with 'primitive' tag");

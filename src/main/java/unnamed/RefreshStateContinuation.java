@@ -7,8 +7,8 @@ public final class RefreshStateContinuation extends Continuation2 {
     public final SensorMonitor monitor;
 
     public RefreshStateContinuation(SensorMonitor monitor, Continuation2 continuationVar) {
-        this.monitor = monitor;
         super(continuationVar);
+        this.monitor = monitor;
     }
 
     @Override

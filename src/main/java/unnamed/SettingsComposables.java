@@ -1613,9 +1613,9 @@ public final class SettingsComposables {
             }
             float norm = (float) Math.sqrt(dotProduct(basis, basis));
             // Repeated x values make the power rows linearly dependent and push the norm toward
-            // zero. Clamping it keeps the division finite.
+            // zero. There is then no single fit, and dividing by R's diagonal would give NaN.
             if (norm < 1e-06F) {
-                norm = 1e-06F;
+                Log2.error("The x values are linearly dependent, so no fit exists");
             }
             float inverse = 1.0F / norm;
             for (int k = 0; k < count; k++) {

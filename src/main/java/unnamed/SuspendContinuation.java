@@ -7,8 +7,8 @@ public final class SuspendContinuation extends Continuation2 {
     public final SensorMonitor owner;
 
     public SuspendContinuation(SensorMonitor sensorMonitor, Continuation2 parent) {
-        this.owner = sensorMonitor;
         super(parent);
+        this.owner = sensorMonitor;
     }
 
     @Override

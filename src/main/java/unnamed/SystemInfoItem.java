@@ -192,7 +192,7 @@ public final class SystemInfoItem implements Action {
                     String manufacturerValue = Build.SOC_MANUFACTURER;
                     manufacturerValue.getClass();
                     socManufacturer = manufacturerValue;
-                } catch (Exception ignored) {
+                } catch (Exception | NoSuchFieldError ignored) {
                 }
                 return cpuInfo.getResourceInfo(R.string.device_soc_manufacturer, socManufacturer, InfoCategory.DEVICE);
             case 24:
@@ -201,7 +201,7 @@ public final class SystemInfoItem implements Action {
                     String modelValue = Build.SOC_MODEL;
                     modelValue.getClass();
                     socModel = modelValue;
-                } catch (Exception ignored) {
+                } catch (Exception | NoSuchFieldError ignored) {
                 }
                 return cpuInfo.getResourceInfo(R.string.device_soc_model, socModel, InfoCategory.DEVICE);
             case 25:

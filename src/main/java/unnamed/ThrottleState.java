@@ -58,8 +58,8 @@ public final class ThrottleState {
     }
     if (!noDebounce) {
       long current = deadline;
-      if (current > 0L && now + staleAfter < current) {
-        deadline = current;
+      if (current <= 0L || now + staleAfter < current) {
+        deadline = now + staleAfter;
       }
     }
   }

@@ -13,11 +13,11 @@ public final class TopBarMeasurePolicy implements NodeMeasurePolicy {
     public InsetValues insets;
 
     /**
-     * Largest child max width, but never below minHeight in pixels; with no children it returns
+     * Tallest child min height, but never below minHeight in pixels; with no children it returns
      * that minimum.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int extent) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int extent) {
         int minHeightPx = scope.roundToPx(minHeight);
         boolean empty = measurables.isEmpty();
         int fallback = 0;
@@ -25,13 +25,13 @@ public final class TopBarMeasurePolicy implements NodeMeasurePolicy {
         if (empty) {
             largest = null;
         } else {
-            largest = ((LayoutMeasurable) measurables.get(0)).maxIntrinsicWidth(extent);
+            largest = ((LayoutMeasurable) measurables.get(0)).minIntrinsicHeight(extent);
             int size = measurables.size();
             int index = 1;
             int lastIndex = size - 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((LayoutMeasurable) measurables.get(index)).maxIntrinsicWidth(extent);
+                    Integer candidate = ((LayoutMeasurable) measurables.get(index)).minIntrinsicHeight(extent);
                     if (((Comparable) candidate).compareTo((Object) largest) > 0) {
                         largest = candidate;
                     }
@@ -119,8 +119,8 @@ public final class TopBarMeasurePolicy implements NodeMeasurePolicy {
                                 TopBarPlacement placement = new TopBarPlacement();
                                 placement.navigationPlaceable = navigationPlaceable;
                                 placement.startPadding = startPx;
-                                // The space between the insets that the title and icons are placed
-                                // in.
+                                // Twice the midpoint between the insets: the placement centres each
+                                // child at half of this less half the child's height.
                                 placement.verticalSpace = topPx + layoutHeight - bottomPx;
                                 placement.titlePlaceable = titlePlaceable;
                                 placement.actionsPlaceable = actionsPlaceable;
@@ -176,14 +176,14 @@ public final class TopBarMeasurePolicy implements NodeMeasurePolicy {
     }
 
     /**
-     * Sum of the children's min heights.
+     * Sum of the children's max widths, since they sit side by side.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int extent) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int extent) {
         int size = measurables.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((LayoutMeasurable) measurables.get(index)).minIntrinsicHeight(extent);
+            total += ((LayoutMeasurable) measurables.get(index)).maxIntrinsicWidth(extent);
         }
         return total;
     }

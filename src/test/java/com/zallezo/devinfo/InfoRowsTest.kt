@@ -29,6 +29,7 @@ class InfoRowsTest {
 		app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 325))
 		shadowOf(app.packageManager).setSystemFeature("android.hardware.camera", true)
 		shadowOf(app.packageManager).setSystemFeature("android.hardware.nfc", true)
+		shadowOf(app.packageManager).setSystemFeature("android.hardware.fingerprint", true)
 		val cpu = CpuInfo().apply {
 			context = app
 			locale = Locale.US
@@ -41,7 +42,7 @@ class InfoRowsTest {
 		fun row(key: String, category: InfoCategory) = rows.getValue(key).also { assertEquals(category, it.category) }.value
 		assertEquals("Zallezo", row("device_brand", InfoCategory.DEVICE))
 		assertEquals("35", row("system_sdk_version", InfoCategory.SYSTEM))
-		assertEquals("Camera, NFC", row("system_features", InfoCategory.SYSTEM))
+		assertEquals("Camera, NFC, Biometrics", row("system_features", InfoCategory.SYSTEM))
 		assertEquals("en-US", row("locale_tag", InfoCategory.LOCALE))
 		assertEquals("com.zallezo.devinfo", row("app_package", InfoCategory.APP))
 		assertEquals("4096 MB", row("storage_total_ram", InfoCategory.STORAGE))
