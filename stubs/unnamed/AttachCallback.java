@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for the onAttach callback of androidx's SavedStateRegistryController (kind 9, owner:
  * the activity). It attaches the Recreator, which re-creates the components registered with
@@ -15,6 +17,6 @@ public final class AttachCallback implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

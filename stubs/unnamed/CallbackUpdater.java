@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the navigation-event handler's side effect: pushes the current flags and callbacks into its NavCallback. */
@@ -21,6 +22,6 @@ public final class CallbackUpdater implements Function0<Object> {
         callback.isEnabled = isBackEnabled;
         callback.cancelHandler = onBackCancelled;
         callback.completedHandler = onBackCompleted;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

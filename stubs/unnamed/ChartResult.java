@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The draw block of a chart (ChartOrLaunchTask kind 0): its series paths, axes, time, labels and selection. Nothing is drawn here. */
 public final class ChartResult implements ChartTask {
@@ -17,6 +18,6 @@ public final class ChartResult implements ChartTask {
 
     @Override
     public Object apply(Object drawScope) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /*
@@ -24,6 +25,6 @@ public final class CoroutineTask implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stands in for a pointer-input handler (ContentLambda case 2) holding its state in first; the stand-in's pointer input sends it nothing, and it consumes nothing. */
 public final class DrawerFunctionHolder implements DrawerFunction {
     public final int kind;
@@ -11,6 +13,6 @@ public final class DrawerFunctionHolder implements DrawerFunction {
 
     @Override
     public Object apply(Object pointerScope) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

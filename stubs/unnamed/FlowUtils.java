@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for how StateObserver variant 1 observes a StateFlowHolder in its scope with a block and a task; StateObserver has no caller, so what the observing does is not known, and it ends at once. */
 public final class FlowUtils {
     public static Object observe(CoroutineScopeImpl receiver, Object scope, StateFlowHolder holder, qk0 block, ChartTask task, Object continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A CircleIndicatorNode's colour lambdas, by kind: 0 gives the colour to animate to (its size state's colour), 1 is told of each frame (nothing to do, as nothing is drawn). */
 public final class IndicatorColorProvider implements Action {
     public final CircleIndicatorNode node;
@@ -15,6 +17,6 @@ public final class IndicatorColorProvider implements Action {
         if (kind == 0) {
             return ColorAlpha.fromValue(node.sizeState.color);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

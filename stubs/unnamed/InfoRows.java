@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /*
@@ -19,7 +20,7 @@ public final class InfoRows {
             if (trailing != null) {
                 trailing.invoke(c, 0);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

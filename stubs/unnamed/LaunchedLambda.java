@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /*
@@ -21,6 +22,6 @@ public final class LaunchedLambda implements SuspendFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((Mediator) second).snapTo(((State) first).getValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the navigation-event library's empty callback (kind 21): does nothing. */
@@ -12,6 +13,6 @@ public final class NoOpAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* Stand-in for the content lambda of a library sheet panel (kind 4): each item through itemContent, a Function3(item, composer, changed). */
@@ -19,6 +20,6 @@ public final class PanelContentLambda implements BinaryFunction {
         for (Object item : this.items.items) {
             ((Function3) this.itemContent).invoke(item, composer, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /*
@@ -20,6 +21,6 @@ public final class PointerLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

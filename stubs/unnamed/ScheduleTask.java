@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Merged owner tasks, by kind: 26 is NodeInvalidator's scheduled update, after which it can be scheduled again (the stand-in re-measures everything each frame, so nothing else is queued). */
 public final class ScheduleTask implements Action {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ScheduleTask implements Action {
     @Override
     public Object invoke() {
         ((NodeInvalidator) target).scheduled = false;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /*
@@ -17,6 +18,6 @@ public final class ScopeLambda implements ComposeLambdaInvoker {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -34,6 +35,6 @@ public final class ScrollStepLambda implements Function1<Object, Object> {
         if (past || Math.abs(delta - consumed) > 0.5f) {
             animation.cancel();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

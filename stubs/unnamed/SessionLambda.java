@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for the merged lambda that a text-input session start hands to the platform; kind 21
  * passes the started session (ref) to the start callback.
@@ -19,6 +21,6 @@ public final class SessionLambda implements ChartTask {
         if (callback != null) {
             callback.invoke(ref.element);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stands in for the miuix dropdown preference row (SuperDropdown) as a column of its title and
  * the selected item's text. No screen of the app shows it (ComposeLambdaBody cases 13 and 14 are
@@ -11,7 +13,7 @@ public final class SettingRows {
         Components.column(composer, -1318454312, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             Texts.text(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

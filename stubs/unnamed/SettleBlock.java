@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Stand-in for the scroll settle block: flings off velocity with flingSpec and keeps the velocity left in consumed. */
@@ -17,6 +18,6 @@ public final class SettleBlock implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         consumed.value = flingSpec.performFling((DeltaScrollScope) scope, velocity);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

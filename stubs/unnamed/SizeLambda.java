@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the swipe-to-dismiss box's onSizeChanged callback (kind 14): keeps the size in holder. */
 public final class SizeLambda implements ChartTask {
     public final int kind;
@@ -12,6 +14,6 @@ public final class SizeLambda implements ChartTask {
     @Override
     public Object invoke(Object size) {
         this.holder.packedSize = (Long) size;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* Stands in for the content of a navigation entry (ContentLambda case 10), kind 0: the entry's content (first) composed for the entry (second). */
@@ -15,6 +16,6 @@ public final class WindowHolder implements ComposeLambdaInvoker {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Function3<Object, Object, Object, Object>) this.first).invoke(this.second, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Draw callbacks under their obfuscated name; kind 0 (ColoredSpacer) draws the divider line of thickness e in colour f. Nothing is drawn in the stand-in. */
 public final class n60 implements lk0 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class n60 implements lk0 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Semantics property blocks under their obfuscated name; kind 5 (the image composable) sets the content description e. */
 public final class ny implements lk0 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ny implements lk0 {
     @Override
     public Object invoke(Object receiver) {
         PropertySetters.setValue((PropertyReceiver) receiver, e);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

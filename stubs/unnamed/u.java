@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class u implements pk0 {
     public Object invoke(Object state, Object continuation) {
         FlowCollector<Object> collector = (value, cont) -> {
             ((lg1) state).setValue(value);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         };
         return flow.collect(collector, (Continuation) continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /**
  * The buttons of the miuix root-required dialog (kind 26): cancel, which calls onDismiss, and
@@ -26,6 +27,6 @@ public final class ActionCapture implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

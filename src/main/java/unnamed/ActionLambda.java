@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small lambdas picked by kind. Kind 0 is the icon of the miuix toggle button
  * (AppScreens.toggleButton); first is the click callback the dump's top bar case would hand it.
@@ -27,13 +29,13 @@ public final class ActionLambda implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 return second;
             default:
                 this.e.ReleaseStatusPanel(RecomposeFlags.updateChangedFlags(1), (Composer) arg);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The action row at the foot of the app's dialogs. */
 public final class ActionRows {
@@ -18,7 +19,7 @@ public final class ActionRows {
                                 rowComposer, 0);
                         rowComposer.end(false);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         composer.end(false);
     }

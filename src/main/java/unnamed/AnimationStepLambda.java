@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks one of five callbacks; state must be set before invoke.
  */
@@ -14,7 +16,7 @@ public final class AnimationStepLambda implements ChartTask {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IndicatorState state = this.state;
         switch (variant) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -1223,8 +1224,8 @@ public abstract class AppScreens {
                 rememberedStart = new ScopeLambda2(monitor, null, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
-            // The effect is keyed only on UnitValue.INSTANCE.
-            DeviceInfoComposables.launchEffect((SuspendFunction) rememberedStart, composer, UnitValue.INSTANCE);
+            // The effect is keyed only on Unit.INSTANCE.
+            DeviceInfoComposables.launchEffect((SuspendFunction) rememberedStart, composer, Unit.INSTANCE);
             // The back stack starts with exactly one entry, HomeDestination.
             NavDestination[] initial = (NavDestination[]) new NavDestination[]{HomeDestination.INSTANCE};
             NavDestination[] destinations = Arrays.copyOf(initial, initial.length);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /**
  * The buttons of the material root-required dialog, picked by kind: 4 confirm, 5 cancel. Each is
@@ -24,6 +25,6 @@ public final class BodyLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

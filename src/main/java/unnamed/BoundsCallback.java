@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bounds callback of UiUtils.surfaceBox (kind 1), keyed on the two actions and the extent. The
  * stand-in's bounds modifier reports no bounds, so it is never called; it gives Unit.
@@ -16,6 +18,6 @@ public final class BoundsCallback implements ChartTask {
 
     @Override
     public final Object apply(Object coordinates) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The title bar pieces, picked by kind. Kind 0 is the title content of scaffoldBody: the title
  * bar of the current style (AppScreens.topBarTitle). Kinds 1, 2 and 3 are the restart blocks of
@@ -37,6 +39,6 @@ public final class ButtonLambda implements BinaryFunction {
                 AppScreens.topBarTitle(this.title, this.canGoBack, this.onBack, composer, ComposeFlags.updateChangedFlags(1));
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

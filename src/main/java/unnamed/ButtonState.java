@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ReleaseClient.InfoRow (a text field): re-invokes it with the captured arguments. */
 public final class ButtonState implements BinaryFunction {
     public ReleaseClient d;
@@ -22,6 +24,6 @@ public final class ButtonState implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         this.d.InfoRow(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, (Composer) composer, ComposeFlags.updateChangedFlags(this.r | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements SuspendFunction {
     public boolean enabled;
     public Integer index;
@@ -17,7 +19,7 @@ public final class CallbackLambda implements SuspendFunction {
     @Override
     public final Object apply(Object first, Object second) {
         final int kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) first;

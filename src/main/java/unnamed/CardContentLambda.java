@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /**
  * Content of the Overview's security card (kind 2): the USB debugging status of first, a
@@ -27,6 +28,6 @@ public final class CardContentLambda implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content of the info screens, picked by kind. Kind 0 is the Overview: the live figures,
@@ -24,7 +25,7 @@ public final class CategoryContent implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptySentinel empty = Sentinels.EMPTY;
         switch (this.kind) {
@@ -76,7 +77,7 @@ public final class CategoryContent implements ThreeArgLambda {
                     }
                     composer.end(false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 for (Object entry : this.entries) {
@@ -89,7 +90,7 @@ public final class CategoryContent implements ThreeArgLambda {
                     rowContent.invoke(scope, composer, 0);
                     composer.end(false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the info screens, picked by kind: 0 categoryList, 1 categoryScreen,
@@ -21,16 +22,16 @@ public final class CategoryRestart implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 DeviceInfoCpuKt.categoryList(this.entries, this.loading, this.refreshing, this.details, this.onAction, this.onClick, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DeviceInfoCpuKt.categoryScreen(this.entries, this.loading, this.details, this.onAction, this.category, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StatusRows.statusRow(flags, this.defaults, this.labelColor, (Composer) composer, this.icon, this.modifier, this.label);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InfoComposables.infoRow(this.label, this.value, this.labelColor, this.valueColor, this.icon, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

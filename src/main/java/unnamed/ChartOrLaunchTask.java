@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds chart geometry from first (series indices), second (entries) and third
@@ -180,7 +181,7 @@ public final class ChartOrLaunchTask implements Action1 {
                 // The channel is closed only after showModal returns.
                 DropdownMenu.DEFAULT.showModal(context, resolveInfo, z, str2, Durations.of(j));
                 chartChannel.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Root-screen actions, picked by kind. Kind 27 is the update dialog's download: it closes the
  * update dialog and opens the download dialog. Kind 0 is the root result's help: it closes the
@@ -31,6 +33,6 @@ public final class ChartTaskHolder implements Action {
             this.result.setValue(null);
             this.navigation.openRootHelp();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

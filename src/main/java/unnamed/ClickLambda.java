@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click and back actions, picked by kind. Kind 15 is the overview security card's click: it flips
  * the card's remembered flag (second). Kind 25 is an overlay's back action: it hides the overlay
@@ -25,6 +27,6 @@ public final class ClickLambda implements Action {
                 ((MutableState) this.e.a).setValue(Boolean.FALSE);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

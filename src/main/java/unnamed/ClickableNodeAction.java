@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableNodeAction implements Action {
 	public ModifierNode node;
 	public final int selector;
@@ -12,7 +14,7 @@ public final class ClickableNodeAction implements Action {
 	public final Object invoke() {
 		int selector = this.selector;
 		ModifierNode node = this.node;
-		// Selector 0 refreshes the indication and returns Unit2; any other selector performs a
+		// Selector 0 refreshes the indication and returns Unit; any other selector performs a
 		// click and returns TRUE.
 		switch (selector) {
 			case 0:
@@ -38,7 +40,7 @@ public final class ClickableNodeAction implements Action {
 						node.initIndicationIfNeeded();
 					}
 				}
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				node.performClick();
 				return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsComposables.ColorOption (kind 2). It re-invokes the composable with
  * the captured arguments.
@@ -16,7 +18,7 @@ public final class ColorOptionRestart implements SuspendFunction {
         ((Integer) changed).intValue();
         SettingsComposables.ColorOption(this.color, this.label, this.selected, this.onClick, (Composer) composer,
                 ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The colour spec dropdown's select action (kind 0): the spec at the picked index goes to first's onColorSpecChange. */
 public final class ColorSpecSelectLambda implements ChartTask {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ColorSpecSelectLambda implements ChartTask {
     @Override
     public final Object invoke(Object index) {
         this.first.onColorSpecChange.invoke(ColorSpec.ENTRIES.get(((Number) index).intValue()));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

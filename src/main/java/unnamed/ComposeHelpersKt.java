@@ -21,10 +21,12 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -1154,7 +1156,7 @@ public abstract class ComposeHelpersKt {
                 if (!zt0.N(newContext.get(key), oldContext.get(key))) {
                     f0 dispatched = new s50(continuation, newContext);
                     try {
-                        sx2.F(nf.N(nf.v(dispatched, dispatched, block)), qz2.a);
+                        sx2.F(nf.N(nf.v(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         dispatched.i(py0.t(e));
                         throw e;
@@ -1177,7 +1179,7 @@ public abstract class ComposeHelpersKt {
                                 if (result instanceof hq) {
                                     throw ((hq) result).a;
                                 }
-                                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 return result;
                             }
                             // Any state other than 0 or 2 means this continuation was already
@@ -1189,7 +1191,7 @@ public abstract class ComposeHelpersKt {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // The compare-and-set from 0 to 1 won, so the caller gets the suspended marker
                     // and the block resumes the continuation later.
-                    result = CoroutineState.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     ml interceptorKey;
                     // For the undispatched path, the context gets an ml.f entry when it has none,
@@ -1217,7 +1219,7 @@ public abstract class ComposeHelpersKt {
                     }
                 }
             }
-            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves this method unwrapped.

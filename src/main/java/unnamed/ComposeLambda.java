@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +35,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int switchId = this.switchId;
         EmptyMarker empty = Sentinels.EMPTY;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 final List list = (List) this.items;

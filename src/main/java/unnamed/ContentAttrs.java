@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of the message host in AppScreens.appRoot. It wires the tabs' actions (the
@@ -53,7 +54,7 @@ public final class ContentAttrs implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DialogState dialogState;

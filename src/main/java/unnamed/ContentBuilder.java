@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of AppScreens.screenScaffold (kind 0): the screen content in a full-size box below the
  * top bar, with padding (the space the tab bar and navigation bar take) left free at the bottom.
@@ -31,6 +33,6 @@ public final class ContentBuilder implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppScreens.appRoot: re-invokes it with the captured arguments. */
 public final class ContentCapture3 implements BinaryFunction {
     public final SensorMonitor monitor;
@@ -18,6 +20,6 @@ public final class ContentCapture3 implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.appRoot(this.monitor, this.uiState, this.fetcher, (Composer) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

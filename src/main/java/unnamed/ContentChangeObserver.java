@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Every change sends the same value to the sink, whatever the URI or self flag.
@@ -18,6 +19,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.sink.send(qz2.a);
+        this.sink.send(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import com.zallezo.devinfo.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +30,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
 
     /**
      * In every branch except 14, first is the composer and second is an Integer of flags. Branch
-     * 14 takes two Floats instead. Every branch returns UnitValue.INSTANCE.
+     * 14 takes two Floats instead. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -63,7 +64,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Factory onClick = (Factory) this.first;
                 DropdownState dropdownState = (DropdownState) this.second;
@@ -72,7 +73,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ((Integer) second).getClass();
                 // Fixed flags are passed here instead of the caller's flags.
                 Modifiers.anchored(onClick, dropdownState, itemListState2, composer2, ChangeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeModifier composeModifier = (ComposeModifier) this.first;
                 HostState hostState = (HostState) this.second;
@@ -119,7 +120,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) this.first;
                 Context context = (Context) this.second;
@@ -188,7 +189,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SectionSpec sectionSpec = (SectionSpec) this.first;
                 DataHolder dataHolder = (DataHolder) this.second;
@@ -196,7 +197,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer5 = (UiComposer) first;
                 ((Integer) second).getClass();
                 SectionCards.card(sectionSpec, dataHolder, composeLambdaInvoker, composer5, ChangeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeModifier composeModifier2 = (ComposeModifier) this.first;
                 ZeroReceiver zeroReceiver = (ZeroReceiver) this.second;
@@ -204,7 +205,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer6 = (UiComposer) first;
                 ((Integer) second).getClass();
                 ListItems.item(composeModifier2, zeroReceiver, itemListState4, composer6, ChangeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 OverviewMetric overviewMetric = (OverviewMetric) this.first;
                 Integer num = (Integer) this.second;
@@ -212,7 +213,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer7 = (UiComposer) first;
                 ((Integer) second).getClass();
                 DeviceInfoCpuKt.metricRow(overviewMetric, num, onSelect, composer7, ChangeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SensorState sensorState = (SensorState) this.first;
                 SensorMonitor sensorMonitor = (SensorMonitor) this.second;
@@ -248,7 +249,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SensorState sensorState2 = (SensorState) this.first;
                 SensorMonitor sensorMonitor2 = (SensorMonitor) this.second;
@@ -287,7 +288,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeModifier composeModifier3 = (ComposeModifier) this.first;
                 ScrollPosition preferencesHolder = (ScrollPosition) this.second;
@@ -321,7 +322,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeMovable componentMovable = (ComposeMovable) this.first;
                 ComposeHolder composeHolder = (ComposeHolder) this.second;
@@ -340,7 +341,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeMovable componentMovable2 = (ComposeMovable) this.first;
                 Object value = this.second;
@@ -349,7 +350,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ((Integer) second).getClass();
                 // value is passed as-is and may be of any type.
                 componentMovable2.content(value, itemListState6, composer12, ChangeFlags.update(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 StateDelegate stateDelegate = (StateDelegate) this.first;
                 LoaderHolder loaderHolder = (LoaderHolder) this.second;
@@ -376,7 +377,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PaletteState paletteState3 = (PaletteState) this.first;
                 ScopeSlot scopeSlot = (ScopeSlot) this.second;
@@ -398,7 +399,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ScrollDelta scrollDelta = (ScrollDelta) this.first;
                 ScrollAxis scrollAxis = (ScrollAxis) this.second;
@@ -416,7 +417,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 // accumulated total stays in the caller's direction.
                 float consumed = scrollAxis.reverseIfNeeded(scrollAxis.toFloat(scrollAxis2.dispatchScroll(scrollAxis2.mode, offset, 1)));
                 scrollDelta.consumed += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeLambdaInvoker composeLambdaInvoker2 = (ComposeLambdaInvoker) this.first;
                 ItemListState itemListState7 = (ItemListState) this.second;
@@ -477,7 +478,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
                 ComposeModifier composeModifier4 = (ComposeModifier) this.second;
@@ -485,7 +486,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer16 = (UiComposer) first;
                 ((Integer) second).getClass();
                 DeviceInfoComposables.section(lifecycleHolder, composeModifier4, itemListState9, composer16, ChangeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LifecycleHolder lifecycleHolder2 = (LifecycleHolder) this.first;
                 RegistryHolder registryHolder = (RegistryHolder) this.second;
@@ -493,7 +494,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer17 = (UiComposer) first;
                 ((Integer) second).getClass();
                 ThemeSelector.option(lifecycleHolder2, registryHolder, itemListState10, composer17, ChangeFlags.update(439));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LifecycleHolder lifecycleHolder3 = (LifecycleHolder) this.first;
                 RegistryHolder registryHolder2 = (RegistryHolder) this.second;
@@ -501,7 +502,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 UiComposer composer18 = (UiComposer) first;
                 ((Integer) second).getClass();
                 ThemeSelector.optionLabel(lifecycleHolder3, registryHolder2, composeModifier5, composer18, ChangeFlags.update(55));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeSlotHolder composeSlotHolder = (ComposeSlotHolder) this.first;
                 ComposeDataHolder composeDataHolder = (ComposeDataHolder) this.second;
@@ -532,7 +533,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.zallezo.devinfo.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements SuspendFunction {
         int kind = this.kind;
         CompositeKeyHolder nodeFactory = ComposerCache.NODE_CONSTRUCTOR;
         EmptySentinel sentinel = Sentinels.EMPTY;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean condition = false;
         // Kinds 0 to 5 have their own cases. Any other kind falls through to the box layout in
         // default.

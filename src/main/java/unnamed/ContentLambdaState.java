@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ReleaseClient.DropdownSection (an overlay): re-invokes it with the captured arguments. */
 public final class ContentLambdaState implements BinaryFunction {
     public ReleaseClient d;
@@ -15,6 +17,6 @@ public final class ContentLambdaState implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         this.d.DropdownSection(this.e, this.f, this.g, this.h, this.i, this.j, this.k, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

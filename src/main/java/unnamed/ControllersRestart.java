@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the UiComponents methods that take both message hosts, picked by kind:
  * 17 provideLocals (argument is its content), 18 showPanel (argument is its modifier).
@@ -21,10 +23,10 @@ public final class ControllersRestart implements BinaryFunction {
         switch (this.kind) {
             case 17:
                 UiComponents.provideLocals(this.primaryController, this.secondaryController, (br) this.argument, (hl0) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComponents.showPanel(this.primaryController, this.secondaryController, (sd1) this.argument, (hl0) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,7 +20,7 @@ public final class CoroutineLauncher implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterSupplier implements Factory {
     public CounterState counter;
     public final int mode;
@@ -19,7 +21,7 @@ public final class CounterSupplier implements Factory {
                 if (counter.getCount() > 0) {
                     counter.setCount(counter.getCount() - 1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TypographyKey typographyKey = ContainerLayouts.defaultKey;
                 return counter.getCount();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,6 +36,6 @@ public final class DelegatingAction implements Action {
         ChartTask chartTask = this.newScope;
         String input = this.input;
         AppScreens.startRootRequest(this.lifecycle, this.copyWithState, this.launchFactory, this.launchWithMessage, this.coroutineContext, chartTask, input);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

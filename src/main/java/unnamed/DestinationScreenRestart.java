@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of AppScreens.destinationScreen: re-invokes it with the captured arguments. */
 public final class DestinationScreenRestart implements BinaryFunction {
@@ -10,7 +11,7 @@ public final class DestinationScreenRestart implements BinaryFunction {
         AppScreens.destinationScreen(this.destination, this.navigation, this.monitor, this.sensorState, this.uiState, this.tabs, this.tabsVisible,
                 this.contentPadding, this.bottomOffset, this.onOpen, this.onToggle, (Composer) composer,
                 ComposeFlags.updateChangedFlags(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavDestination destination;

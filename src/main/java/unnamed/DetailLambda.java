@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of AppScreens.scaffoldBody: re-invokes it with the captured arguments. */
 public final class DetailLambda implements BinaryFunction {
@@ -10,7 +11,7 @@ public final class DetailLambda implements BinaryFunction {
         AppScreens.scaffoldBody(this.modifier, this.insets, this.title, this.canGoBack, this.onBack, this.tabs, this.selectedTab, this.onSelectTab,
                 this.tabsVisible, this.effectEnabled, this.floatingBar, this.altEffectEnabled, this.content, (Composer) composer,
                 ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.changedFlags1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Modifier modifier;

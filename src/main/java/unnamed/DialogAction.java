@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions on a dialog's visibility state, picked by kind. Kinds 0 and 1 are the update dialog's
  * dismiss and ignore: both hide it. Kind 2 shows the dialog whose state it holds.
@@ -16,6 +18,6 @@ public final class DialogAction implements Action {
     @Override
     public final Object invoke() {
         this.visibleState.setValue(this.kind == 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the root screen's dialogs, picked by kind: 0 export, 1 export done,
@@ -49,7 +50,7 @@ public final class DialogRestart implements BinaryFunction {
                 ResultUtils.resultDialog(this.result, this.first, this.second, this.third, composer, flags);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public boolean visible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls DirectionalIndicator again with the arguments captured in its fields.
  */
@@ -18,7 +20,7 @@ public final class DirectionalIndicatorLambda implements SuspendFunction {
         // The captured flags always get their low bit set. The changed argument of invoke is not
         // used.
         ComposeCommon.DirectionalIndicator(indicatorType, z, indicatorColors, z2, color, f, modifier, composer2, RecomposeFlags.updateChangedFlags(i | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndicatorType type;

@@ -8,6 +8,7 @@ import android.view.Window;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behavior is chosen by kind: 0 to 26 select the cases below, and any other value takes the
@@ -77,10 +78,10 @@ public final class DispatchNode implements ChartTask {
                 if (handled) {
                     element.consume();
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             case 4:
                 PropertySetters.setValue((PropertyReceiver) obj, ((PropertyHolder) this.target).value);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((List) obj).add((Float) ((FloatSource) this.target).get());
                 return Boolean.TRUE;
@@ -96,7 +97,7 @@ public final class DispatchNode implements ChartTask {
                 shadowScope.setClip(shadowSpec.clip);
                 shadowScope.setAmbientShadowColor(shadowSpec.ambientColor);
                 shadowScope.setSpotShadowColor(shadowSpec.spotColor);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 8:
                 LayerSpec layerSpec = (LayerSpec) this.target;
                 LayerScope specScope = (LayerScope) obj;
@@ -122,7 +123,7 @@ public final class DispatchNode implements ChartTask {
                 specScope.setBlendMode(layerSpec.blendMode);
                 specScope.setColorFilter(layerSpec.colorFilter);
                 specScope.setLayerOptions(layerSpec.layerOptions);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 9:
                 SingleSubscriptionFlowManager tracker = (SingleSubscriptionFlowManager) this.target;
                 SubscriptionKey subscription = tracker.subscription;
@@ -151,7 +152,7 @@ public final class DispatchNode implements ChartTask {
                     }
                     watchSet.add(obj);
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             case 10:
                 KeyMatcher keyMatcher = (KeyMatcher) this.target;
                 return keyMatcher.matches(ComposeLambdas.toKey(((KeyInput) obj).nativeEvent));
@@ -176,12 +177,12 @@ public final class DispatchNode implements ChartTask {
                     }
                     scopeObserver.record(obj, currentToken, currentKey, currentValues);
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             case 13:
                 Invalidator invalidator = (Invalidator) this.target;
                 ((Event) obj).getClass();
                 invalidator.invalidate();
-                return qz2.a;
+                return Unit.INSTANCE;
             case 14:
                 LayerNode layerNode = (LayerNode) this.target;
                 LayerScope layerScope = (LayerScope) obj;
@@ -211,7 +212,7 @@ public final class DispatchNode implements ChartTask {
                 layerScope.setTransformOrigin(origin);
                 layerScope.setClip(layerState.isSet((byte) 31) ? layerState.clip : false);
                 layerScope.setShape(layerState.hasFlag(53) ? layerState.shape : Shapes.DEFAULT);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 15:
                 DensityScope densityScope = (DensityScope) this.target;
                 ((Float) obj).getClass();
@@ -227,7 +228,7 @@ public final class DispatchNode implements ChartTask {
                 anchorBuilder.at(SwipeValue.Settled, 0.0f);
                 anchorBuilder.at(SwipeValue.StartToEnd, width);
                 anchorBuilder.at(SwipeValue.EndToStart, -width);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 17:
                 List list = (List) this.target;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -235,7 +236,7 @@ public final class DispatchNode implements ChartTask {
                 IntSpan gridInfo = new IntSpan(1, list.size());
                 PropertyKey gridKey = PropertyKeys.GRID_INFO;
                 receiver.set(gridKey, gridInfo);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 18:
                 Drawable drawable = (Drawable) this.target;
                 Event event = (Event) obj;
@@ -244,10 +245,10 @@ public final class DispatchNode implements ChartTask {
                 // bounds 100 by 50. Bounds are set on every draw to follow the current size.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (event.getSize() >> 32)), (int) Float.intBitsToFloat((int) (event.getSize() & 4294967295L)));
                 drawable.draw(CanvasBridge.toAndroidCanvas(layerCanvas));
-                return qz2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((ChartTask) obj).apply((TaskInput) this.target);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 20:
                 DispatchNode traversal = (DispatchNode) this.target;
                 TraversableNode node = (TraversableNode) obj;
@@ -286,7 +287,7 @@ public final class DispatchNode implements ChartTask {
                 // With no layers the blur and scale are still applied, but no blend shader is
                 // added and effect is left as it was.
                 if (layers.isEmpty()) {
-                    return qz2.a;
+                    return Unit.INSTANCE;
                 }
                 EffectNode previousEffect = effectScope.effect;
                 ShaderEffect shaderEffect = effectScope.cachedEffect;
@@ -345,14 +346,14 @@ public final class DispatchNode implements ChartTask {
                 }
                 // Runs on every call, cached or not, chaining onto the effect already present.
                 effectScope.effect = Effects.chain(previousEffect, shaderEffect);
-                return qz2.a;
+                return Unit.INSTANCE;
             case 23:
                 TabSelector tabSelector = (TabSelector) this.target;
                 TabEntry tabEntry = (TabEntry) kotlin.collections.CollectionsKt.getOrNull(TabEntry.ENTRIES, ((Integer) obj).intValue());
                 if (tabEntry != null) {
                     tabSelector.select(tabEntry);
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             case 24:
                 NestedScrollHandler scrollHandler = (NestedScrollHandler) this.target;
                 int offsetPx = ((Integer) obj).intValue();
@@ -374,12 +375,12 @@ public final class DispatchNode implements ChartTask {
                         }
                     }
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             case 25:
                 AnimatedValue animatedValue = (AnimatedValue) obj;
                 animatedValue.getClass();
                 ((OffsetLimiter) this.target).update(((Number) animatedValue.state.getValue()).floatValue());
-                return qz2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((SwipeValue) obj).getClass();
                 // The swipe value is only null-checked. The current dismiss action runs if there
@@ -388,7 +389,7 @@ public final class DispatchNode implements ChartTask {
                 if (dismissAction != null) {
                     dismissAction.dismiss();
                 }
-                return qz2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 26 lands here. Only a dialog layout's window is changed;
             // other parents get no change but still return a handle.
             default:

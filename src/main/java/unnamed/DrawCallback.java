@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draw block of UiUtils.surfaceBox (kind 1): nothing is drawn, so it gives Unit. */
 public final class DrawCallback implements ChartTask {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DrawCallback implements ChartTask {
 
     @Override
     public final Object apply(Object drawScope) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

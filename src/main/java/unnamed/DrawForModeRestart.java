@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.drawForMode (kind 1): re-invokes it with the captured modifier. */
 public final class DrawForModeRestart implements BinaryFunction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DrawForModeRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.drawForMode(this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

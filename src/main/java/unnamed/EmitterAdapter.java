@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EmitterAdapter implements Emitter {
 
@@ -15,6 +17,6 @@ public final class EmitterAdapter implements Emitter {
         Object outcome = collector.send(continuation, value);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -51,7 +52,7 @@ public final class FunctionHolder extends in2 implements ChartTask, PageItemFact
 
     @Override
     public final Object g(Object input, Object continuation) {
-        return ((FunctionHolder) o((Continuation) continuation, input)).r(Unit2.INSTANCE);
+        return ((FunctionHolder) o((Continuation) continuation, input)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class FunctionHolder extends in2 implements ChartTask, PageItemFact
             pendingShow.setValue(Boolean.FALSE);
             this.transition.setAvailable(Boolean.FALSE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Pieces of the material top bar, picked by kind: 0 the back arrow icon, 1 the title text. */
 public final class IdLambda implements BinaryFunction {
     public final int kind;
@@ -22,6 +24,6 @@ public final class IdLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

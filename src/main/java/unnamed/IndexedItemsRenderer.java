@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders a list of entries in one of seven layouts chosen by variant. Set items, onSelect and
@@ -34,7 +35,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
         Modifiers modifiers = Modifiers.DEFAULT;
-        kotlin.Unit unit = Unit2.DEFAULT;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySentinel emptySentinel = Sentinels.DEFAULT;
         switch (i2) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /*
@@ -18,6 +19,6 @@ public final class IndicatorAnimation implements SuspendFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

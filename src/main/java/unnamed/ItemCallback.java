@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's click (kind 1): the item's index goes to options, and the menu closes. */
 public final class ItemCallback implements Action {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemCallback implements Action {
     public final Object compute() {
         this.options.invoke(this.index);
         this.owner.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

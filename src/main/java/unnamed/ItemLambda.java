@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks, picked by kind: 0 AppScreens.tabSurface, 28 ReleaseClient.SettingsToggle (an
@@ -21,7 +22,7 @@ public final class ItemLambda implements BinaryFunction {
         } else {
             AppScreens.tabSurface(this.tabs, this.selectedTab, this.onSelect, this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public List tabs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of the sensor bar, kind 5 for showLabelList's Material bar and 4 for showDetailList's
@@ -26,9 +27,9 @@ public final class ItemListContent implements qk0 {
             ak0 onClick = () -> this.onSensorSelected.h(index);
             Components.clickableBox(c, 1650297342, null, true, onClick, (BinaryFunction) (cc, ch) -> {
                 BasicTexts.text(label, null, (Composer) cc, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the sensor bars, picked by kind: 0 UiComponents.showDetailList, 1
@@ -24,10 +25,10 @@ public final class ItemListRestart implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 UiComponents.showDetailList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComponents.showLabelList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -55,7 +56,7 @@ public final class LambdaDispatcher implements ChartTask {
                 } else if (listener != null) {
                     listener.invoke(mediator);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionOwner owner = (SessionOwner) this.first;
@@ -108,7 +109,7 @@ public final class LambdaDispatcher implements ChartTask {
                     scope.cancelAnimation();
                 }
                 flingScope.getClass();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -127,7 +128,7 @@ public final class LambdaDispatcher implements ChartTask {
                 String string = current.getString(R.string.copied_to_clipboard, formatArgs);
                 string.getClass();
                 snackbarCallback.invoke(string);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 State stateHolder = (State) this.first;
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements ChartTask {
                     }
                     transition.isRunning.setValue(!z);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List sizes = (ArrayList) this.first;
@@ -220,7 +221,7 @@ public final class LambdaDispatcher implements ChartTask {
                 if (counter.element != items.size()) {
                     counter.element++;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 InputSessionHost host = (InputSessionHost) this.first;
@@ -256,7 +257,7 @@ public final class LambdaDispatcher implements ChartTask {
                 if (!FloatChecks.isNegligible(v)) {
                     if (!FloatChecks.isNegligible(v - dispatcher.dispatchScroll(source, v))) {
                         scope.cancelAnimation();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     previous.element += v;
                 }
@@ -265,7 +266,7 @@ public final class LambdaDispatcher implements ChartTask {
                 if (((Boolean) shouldStop.invoke(previous.element)).booleanValue()) {
                     scope.cancelAnimation();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CornerShape shape = (CornerShape) this.first;
@@ -330,7 +331,7 @@ public final class LambdaDispatcher implements ChartTask {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -343,7 +344,7 @@ public final class LambdaDispatcher implements ChartTask {
                 // The query must be non-null. The lookup runs in a launched coroutine, and this
                 // call returns immediately.
                 ComposeHelpersKt.createCoroutineWithDefaults(coroutineScope, null, null, new CoroutineTask(handler, queryState, query, registry, null, 14), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

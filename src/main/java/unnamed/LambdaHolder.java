@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Initial values and fixed actions of the root screen, picked by kind. Kinds 22, 23, 25, 26 and
  * 27 start a dialog's visibility hidden (export, export done, update, download, root); kind 24
@@ -22,7 +24,7 @@ public final class LambdaHolder implements Action {
             case 28:
                 return null;
             case 29:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
         }

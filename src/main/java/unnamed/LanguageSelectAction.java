@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The language list's choice, by index in LanguageMode.entries (kind 0 the row, kind 1 the
  * dialog): the chosen mode goes to onChange. Choosing the custom language instead opens the tag's
@@ -23,13 +25,13 @@ public final class LanguageSelectAction implements ChartTask, Action, PageItemFa
     public final Object invoke(Object value) {
         if (this.kind == 2) {
             this.extraState.setValue(value);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         LanguageMode mode = LanguageMode.entries.get((Integer) value);
         if (mode == LanguageMode.CUSTOM) {
             this.extraState.setValue(this.text);
             this.state.setValue(Boolean.TRUE);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function1) this.onChange).invoke(mode);
     }
@@ -38,7 +40,7 @@ public final class LanguageSelectAction implements ChartTask, Action, PageItemFa
     public final Object invoke() {
         if (this.kind == 3) {
             this.state.setValue(Boolean.FALSE);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.onTagChange.invoke(this.extraState.getValue());
         return ((kotlin.jvm.functions.Function1) this.onChange).invoke(LanguageMode.CUSTOM);

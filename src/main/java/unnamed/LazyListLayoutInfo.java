@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyListLayoutInfo implements LazyListInfo {
     public State itemCount;
     public LazyListState state;
@@ -35,7 +38,7 @@ public final class LazyListLayoutInfo implements LazyListInfo {
         Object objScroll = lazyListState.scroll(MutatePriority.Default, block, continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // means the scroll finished.
-        return objScroll == CoroutineState.COROUTINE_SUSPENDED ? objScroll : UnitResult.INSTANCE;
+        return objScroll == CoroutineSingletons.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
     }
 
     @Override // unnamed.LazyListInfo

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Items of two lazy lists, picked by kind. Kind 0 is the About list: a first item as tall as the
@@ -46,7 +47,7 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
                 list.item(null, null, section);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The content of one item: (item scope, composer, changed). */
@@ -69,6 +70,6 @@ public final class ListContentLambda implements ComposeCallback, ThreeArgLambda 
             Texts.text(String.valueOf(this.first), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the tab bars, picked by kind: 0 AppScreens.miuixTabBar, 1 materialTabBar,
@@ -30,7 +31,7 @@ public final class ListLambda implements BinaryFunction, Callback {
                 AppScreens.tabBar(this.selectedIndex, flags, this.listState, this.onSelect, (Composer) composer, this.placeholder, this.items, this.enabled);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,6 +42,6 @@ public final class MarketCapStandard implements ChartTask {
                 }
             }, SHORT_DURATION);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

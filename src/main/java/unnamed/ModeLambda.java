@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of AppScreens.screenScaffold: re-invokes it with the captured arguments. */
 public final class ModeLambda implements BinaryFunction {
@@ -11,7 +12,7 @@ public final class ModeLambda implements BinaryFunction {
                 this.floatingBar, this.altEffectEnabled, this.contentPadding, this.showToggle, this.toggleChecked, this.bottomOffset, this.onToggle,
                 this.onSelectTab, this.content, (Composer) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1),
                 ComposeFlags.updateChangedFlags(this.changedFlags1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the theme mode screens, picked by kind: 0 ThemeModePicker,
  * 1 ThemeModeSelector. Each re-invokes its composable with the captured arguments and both
@@ -24,14 +26,14 @@ public final class ModeScreenRestart implements SuspendFunction {
                         this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange,
                         this.thirdSwitch, this.onThirdSwitchChange, this.scale, this.onScaleChange, this.fourthSwitch,
                         this.onFourthSwitchChange, this.onBack, (Composer) composer, flags, flags1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.ThemeModeSelector(this.mode, this.onModeChange, this.palette, this.onPaletteChange,
                         this.paletteStyle, this.onPaletteStyleChange, this.colorSpec, this.onColorSpecChange,
                         this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange,
                         this.thirdSwitch, this.onThirdSwitchChange, this.scale, this.onScaleChange, this.fourthSwitch,
                         this.onFourthSwitchChange, this.onBack, (Composer) composer, flags, flags1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppScreens.styledContainer (kind 0): re-invokes it with the captured arguments. */
 public final class ModifierLambda implements BinaryFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ModifierLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.styledContainer(this.modifier, this.content, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the navigation host: hands the destination the host shows to the page content.
  * navController is the host's controller; the content draws the destination.
@@ -10,7 +12,7 @@ public final class NavBody implements ThreeArgLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         this.content.invoke(destination, composer, changed & 0xe);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavHostController navController;

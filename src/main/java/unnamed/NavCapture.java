@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The download dialog's start: closes the dialog and opens the release's download address, or
@@ -29,7 +30,7 @@ public final class NavCapture implements Action {
         this.downloadVisible.setValue(Boolean.FALSE);
         ReleaseInfo release = (ReleaseInfo) this.releaseInfo.getValue();
         if (release == null) {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         String address = release.downloadUrl == null || release.downloadUrl.isEmpty() ? release.htmlUrl : release.downloadUrl;
         try {
@@ -37,6 +38,6 @@ public final class NavCapture implements Action {
         } catch (ActivityNotFoundException e) {
             this.showMessage.invoke(String.valueOf(e.getMessage()));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of AppScreens.mainNavigation: re-invokes it with the captured arguments. */
 public final class NavRefresh implements BinaryFunction {
@@ -10,7 +11,7 @@ public final class NavRefresh implements BinaryFunction {
         AppScreens.mainNavigation(this.host, this.insets, this.backStack, this.navigation, this.monitor, this.sensorState, this.uiState, this.tabs,
                 this.tabsVisible, this.contentPadding, this.bottomOffset, this.onOpen, this.onToggle, this.pagerMode, (Composer) composer,
                 ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Modifier host;

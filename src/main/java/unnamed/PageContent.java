@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The page content of AppScreens.mainNavigation: renders one back-stack destination through
@@ -21,7 +22,7 @@ public final class PageContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigationController navigation;

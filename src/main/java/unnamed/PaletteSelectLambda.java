@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The palette style dropdown's select action (kind 0): the style at the picked index goes to first's onPaletteStyleChange. */
 public final class PaletteSelectLambda implements ChartTask {
     public final int kind;
@@ -12,6 +14,6 @@ public final class PaletteSelectLambda implements ChartTask {
     @Override
     public final Object invoke(Object index) {
         this.first.onPaletteStyleChange.invoke(PaletteStyle.ENTRIES.get(((Number) index).intValue()));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A panel's surface content: the title, then the first and the second content. */
 public final class PanelBody implements ThreeArgLambda {
     public PanelStyle style;
@@ -16,11 +18,11 @@ public final class PanelBody implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.title.invoke(scope, composer, 0);
         this.firstContent.invoke(scope, composer, 0);
         this.secondContent.invoke(scope, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the settings panels, picked by kind: 0 Panel, 1 PanelLayout. Each re-invokes
  * its composable with the captured arguments; index (the defaults mask) is passed on as it was.
@@ -20,12 +22,12 @@ public final class PanelRestart implements SuspendFunction {
                 SettingsComposables.Panel(this.primaryValue, this.secondaryValue, this.index, flags, this.containerColor,
                         this.contentColor, this.firstContent, this.secondContent, this.title, (Composer) composer,
                         this.modifier, this.style);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.PanelLayout(this.primaryValue, this.secondaryValue, this.index, flags,
                         this.containerColor, this.contentColor, this.firstContent, this.secondContent, this.title,
                         (Composer) composer, this.modifier, this.style);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

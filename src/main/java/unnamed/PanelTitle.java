@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A panel's default title: its index as text [guess: Panel has no caller to tell its use]. */
 public final class PanelTitle implements ThreeArgLambda {
     public int index;
@@ -10,9 +12,9 @@ public final class PanelTitle implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         Texts.text(String.valueOf(this.index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

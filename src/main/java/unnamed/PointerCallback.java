@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pointer handler of UiUtils.surfaceBox (kind 0), keyed on the tint. The stand-in has no pointer
  * events, so it is never called; it gives Unit.
@@ -15,6 +17,6 @@ public final class PointerCallback implements ChartTask {
 
     @Override
     public final Object apply(Object event) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +22,7 @@ public final class PointerInputCoroutineHandler implements PointerInputEventHand
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation typedContinuation) {
         int variant = this.variant;
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Title slot of UiUtils.anchoredMenu's popup: the app never opens that menu and gives it no
  * title text, so the slot is empty; selected is kept for it.
@@ -14,6 +16,6 @@ public final class PopupTitleLambda implements BinaryFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -161,7 +162,7 @@ public final class PreviewContentLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same tree and order as case 0. Here the title is 22sp bold, the summary is 14sp, and
             // both text colours and the first swatch colour come from LOCAL_COLORS.
@@ -270,7 +271,7 @@ public final class PreviewContentLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the theme previews, picked by kind: 0 ThemeIndicatorCard, 1 ThemeIndicator.
  * Each re-invokes its composable with the captured arguments.
@@ -18,10 +20,10 @@ public final class PreviewRestart implements SuspendFunction {
         switch (this.kind) {
             case 0:
                 SettingsComposables.ThemeIndicatorCard(this.mode, this.palette, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.ThemeIndicator(this.mode, this.palette, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

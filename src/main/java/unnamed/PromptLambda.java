@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of AppScreens.rootRequiredDialog (kinds 4, 5 and 6, one per exit path). */
 public final class PromptLambda implements BinaryFunction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class PromptLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.rootRequiredDialog(this.visible, this.onDismiss, this.onConfirm, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

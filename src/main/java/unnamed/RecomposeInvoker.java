@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeInvoker implements SuspendFunction {
     public boolean $clickable;
     public boolean $enabled;
@@ -19,6 +21,6 @@ public final class RecomposeInvoker implements SuspendFunction {
         // The fields are captured arguments replayed unchanged. Only $$changed is altered, with
         // its lowest bit set, and the Integer argument only gets a null check.
         w90.a(this.$state, this.iconSource, this.selected, this.$size, this.shapeData, this.$visible, this.$enabled, this.$clickable, this.$onClick, composer, MaterialTheme.updateChangedFlags(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

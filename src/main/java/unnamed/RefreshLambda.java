@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The export dialog's confirm: hides the dialog and asks the document picker for a ZIP under the
  * export file name; ExportLambda writes it when the picker answers.
@@ -19,6 +21,6 @@ public final class RefreshLambda implements Action {
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         this.launcher.launch(this.fileName);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

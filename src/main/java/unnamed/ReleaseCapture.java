@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The selection panel's menu dismiss request (kind 3): it closes the menu by clearing expanded.
  */
@@ -14,6 +16,6 @@ public final class ReleaseCapture implements ak0 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ReleaseClient implements Equivalence, Renderer, Resettable, Spec {
@@ -616,7 +617,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 composer.j0(rememberedCallback);
             }
             Callback callback = (Callback) rememberedCallback;
-            ComposeCommon.i(Unit2.a, callback, composer);
+            ComposeCommon.i(Unit.INSTANCE, callback, composer);
         } else {
             composer.U();
         }

@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
 
     @Override
     public final Object g(Object input, Object continuation) {
-        kotlin.Unit unit = qz2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
             case 1:
@@ -95,7 +96,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
 
     @Override
     public final Object r(Object result) {
-        kotlin.Unit unit = qz2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of the check icons, picked by kind: 2 re-invokes CheckIcon.content. */
 public final class RestartLambda implements SuspendFunction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class RestartLambda implements SuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         this.owner.content(ComposeFlags.updateChangedFlags(1), (Composer) composer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

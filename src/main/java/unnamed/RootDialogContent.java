@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /**
  * The fixed slots of the material root-required dialog (AppScreens.rootRequiredDialog), picked by
@@ -32,6 +33,6 @@ public final class RootDialogContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

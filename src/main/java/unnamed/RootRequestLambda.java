@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The root dialog's confirm (kind 0): closes the dialog and starts the root request. */
@@ -22,6 +23,6 @@ public final class RootRequestLambda implements Action {
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         AppScreens.startRootRequest(this.scope, this.busy, this.result, this.job, this.monitor, this.showMessage, this.message);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on an info row, picked by kind. Kind 0 hands the row (second) to the row action (first),
  * which copies its value to the clipboard.
@@ -16,6 +18,6 @@ public final class RowClickLambda implements Action {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

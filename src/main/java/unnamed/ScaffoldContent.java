@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of the miuix scaffold in AppScreens.styledContainer (kind 0): the content in a
  * full-size box inside the scaffold's inner padding.
@@ -30,6 +32,6 @@ public final class ScaffoldContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

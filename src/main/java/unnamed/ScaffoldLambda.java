@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pieces of the screen scaffold, picked by kind. Kind 0 is the tab content of scaffoldBody: the
@@ -40,6 +41,6 @@ public final class ScaffoldLambda implements BinaryFunction {
         } else {
             AppScreens.toggleButton(this.flag, (Action) this.value, this.secondFlag, (Modifier) this.extra, composer, ComposeFlags.updateChangedFlags(this.number | 1));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

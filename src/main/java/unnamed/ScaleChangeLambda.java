@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The page scale slider's change action (kind 1): the dragged value goes into the local scale state (first). */
 public final class ScaleChangeLambda implements ChartTask {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ScaleChangeLambda implements ChartTask {
     @Override
     public final Object invoke(Object value) {
         this.first.setFloat(((Number) value).floatValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

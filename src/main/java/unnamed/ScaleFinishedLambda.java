@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The page scale slider's finish action (kind 1): the local scale (second) goes to first, the page-scale setter (SettingsComposables.ScaleCard's onScaleChange). */
 public final class ScaleFinishedLambda implements Action {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ScaleFinishedLambda implements Action {
     @Override
     public final Object invoke() {
         this.first.invoke(this.second.getFloat());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

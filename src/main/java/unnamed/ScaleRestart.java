@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the scale settings, picked by kind: 0 ScaleCard, 1 ScaleSettingsPage. Each
  * re-invokes its composable with the captured arguments.
@@ -18,10 +20,10 @@ public final class ScaleRestart implements SuspendFunction {
         switch (this.kind) {
             case 0:
                 SettingsComposables.ScaleCard(this.scale, this.onScaleChange, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.ScaleSettingsPage(this.scale, this.onScaleChange, (Composer) composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

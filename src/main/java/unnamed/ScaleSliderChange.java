@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The page-scale slider's drag: the scale shown follows it, and nothing is stored yet. */
 public final class ScaleSliderChange implements ChartTask {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ScaleSliderChange implements ChartTask {
     @Override
     public final Object invoke(Object value) {
         this.state.setFloat(((Number) value).floatValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks, picked by kind; kind 14 re-invokes InfoSection.render (first) with its data (second). */
 public final class ScopeBlock implements SuspendFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ScopeBlock implements SuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ((InfoSection) this.first).render((InfoData) this.second, (UiComposer) composer, 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

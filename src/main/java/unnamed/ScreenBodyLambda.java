@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot of UiUtils.screenScaffold (kind 1), given the scaffold's padding. The screen is
  * never shown, and its model holds no content, so the body is empty.
@@ -20,6 +22,6 @@ public final class ScreenBodyLambda implements ThreeArgLambda {
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

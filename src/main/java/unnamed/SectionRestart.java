@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SettingsComposables.ThemeSection. It re-invokes the composable with the captured arguments. */
 public final class SectionRestart implements SuspendFunction {
     @Override
@@ -11,7 +13,7 @@ public final class SectionRestart implements SuspendFunction {
                 this.onSecondSwitchChange, this.thirdSwitch, this.onThirdSwitchChange, this.scale, this.onScaleChange,
                 this.fourthSwitch, this.onFourthSwitchChange, this.onBack, (Composer) composer,
                 ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UiStyle section;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The card of showSelectionPanel: its icon, title, subtitle and the selected sensor's name; a
@@ -20,7 +21,7 @@ public final class SelectionCardContent implements qk0 {
         Composer c = (Composer) composer;
         ak0 onClick = () -> {
             this.expanded.setValue(!(Boolean) this.expanded.getValue());
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         };
         Components.clickableBox(c, 877244927, null, true, onClick, (BinaryFunction) (cc, ch) -> {
             Composer inner = (Composer) cc;
@@ -32,10 +33,10 @@ public final class SelectionCardContent implements qk0 {
                 if (!this.sensorList.isEmpty()) {
                     BasicTexts.text(String.valueOf(this.sensorList.get(this.selectedIndex)), null, rowComposer, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionEventHandler implements ChartTask {
     public tn1 clock;
     public boolean isSelectionStart;
@@ -34,6 +36,6 @@ public final class SelectionEventHandler implements ChartTask {
         boolean isActive = (0x7fffffff7fffffffL & time) != 9205357640488583168L;
         builder.set(SelectionKeys.Default,
                 new SelectionHandleInfo(anchorType, time, direction, isActive));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dropdown menu of showSelectionPanel (kind 2): one item per sensor; a click selects that
@@ -26,13 +27,13 @@ public final class SelectionMenuContent implements qk0 {
             ak0 onClick = () -> {
                 this.onSensorSelected.h(index);
                 this.expanded.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             };
             Components.clickableBox(c, -1584346349, null, true, onClick, (BinaryFunction) (cc, ch) -> {
                 BasicTexts.text(label, null, (Composer) cc, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of UiComponents.showSelectionPanel: re-invokes it with the captured arguments. */
 public final class SelectionPanelRestart implements BinaryFunction {
@@ -19,6 +20,6 @@ public final class SelectionPanelRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.showSelectionPanel(this.iconSource, this.title, this.subtitle, this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, this.bgColor, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1), this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

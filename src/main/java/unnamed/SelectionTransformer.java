@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Calls the item layout again with the captured arguments
 public final class SelectionTransformer implements pk0 {
     public sd1 modifier;
@@ -40,6 +42,6 @@ public final class SelectionTransformer implements pk0 {
         // Captured fields pass through unchanged except index, whose lowest bit is forced on
         // before zx0.R, e.g. 4 becomes 5.
         ItemLayout.layout(modifier, leadingSection, below, upper, trailingSection, section, listContent, access, visibleItems, block, cursor, zx0.R(segment | 1), context);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zallezo.devinfo.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -53,10 +54,10 @@ public class SelectorContent implements ThreeArgLambda, BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiUtils.scrollableColumn((ComposableBlock) ComposableLambdaKt.composableLambda(-1408217421, this, composer), composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The column's content: the rows.
@@ -66,7 +67,7 @@ public class SelectorContent implements ThreeArgLambda, BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean miuix = this.kind == 1;
         if (miuix) {
@@ -110,7 +111,7 @@ public class SelectorContent implements ThreeArgLambda, BinaryFunction {
         }
         SettingsComposables.SwitchRow(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange,
                 this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch, this.onFourthSwitchChange, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A dropdown row: the title, the label at selected, and the labels to choose from.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of the miuix toggle button (kind 27): it reads as a button. */
 public final class SemanticsLambda implements ChartTask {
     public final int kind;
@@ -11,6 +13,6 @@ public final class SemanticsLambda implements ChartTask {
     @Override
     public final Object invoke(Object receiver) {
         ((PropertyReceiver) receiver).set(SemanticsProperties.Role, "Button");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zallezo.devinfo.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The column content of SettingsScreen.content (kind 0; the column invokes it with the composer
@@ -25,7 +26,7 @@ public final class SettingsBody implements ThreeArgLambda, BinaryFunction {
         SettingsScreen.content(this.versionName, this.versionCode, this.uiStyle, this.onUiStyleChange, this.openThemeSettings, this.onOpen, this.openAbout,
                 this.openRootHelp, this.checkUpdate, this.onCheckUpdateChange, this.languageMode, this.languageTitles, this.onLanguageModeChange,
                 this.languageTag, this.onLanguageTagChange, (Composer) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class SettingsBody implements ThreeArgLambda, BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptySentinel empty = Sentinels.EMPTY;
         // The two states of the language row: whether the custom tag is being entered, and the
@@ -102,7 +103,7 @@ public final class SettingsBody implements ThreeArgLambda, BinaryFunction {
                 DropdownMenu.DEFAULT_ICON, this.openRootHelp, composer, 196608, 3542);
         SettingsItem.show(ResourceStrings.stringResource(R.string.about, composer), this.versionName + " (" + this.versionCode + ")",
                 DropdownMenu.DEFAULT_ICON, this.openAbout, composer, 196608, 3542);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public String versionName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import com.zallezo.devinfo.R;
@@ -43,7 +44,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = this.entries;
@@ -83,7 +84,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Iterable entries = this.entries;
@@ -134,7 +135,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of UiComponents.showItems (kind 1): re-invokes it with the captured arguments. */
 public final class ShowItemsRestart implements BinaryFunction {
@@ -18,6 +19,6 @@ public final class ShowItemsRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.showItems(this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

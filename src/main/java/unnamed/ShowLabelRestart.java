@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.showLabel (kind 4): re-invokes it with the captured message. */
 public final class ShowLabelRestart implements BinaryFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ShowLabelRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.showLabel(this.label, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

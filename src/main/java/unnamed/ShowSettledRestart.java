@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.showSettled (kind 12): re-invokes it with the captured arguments. */
 public final class ShowSettledRestart implements BinaryFunction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ShowSettledRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.showSettled(this.primaryController, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

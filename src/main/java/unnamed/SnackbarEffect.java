@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,6 +23,6 @@ public final class SnackbarEffect implements pk0 {
         if (this.hostState.current.getValue() != null) {
             this.swipeState.a.d.setValue(SwipeValue.Settled);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

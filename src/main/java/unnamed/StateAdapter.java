@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class StateAdapter implements SharedFlowLike, FusibleSource, StateValue {
@@ -20,7 +21,7 @@ public final class StateAdapter implements SharedFlowLike, FusibleSource, StateV
     public final Object collect(ValueCollector collector, Continuation continuation) {
         this.state.collect(collector, continuation);
         // Always reports suspension; collecting a state source never completes normally.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override // unnamed.FusibleSource

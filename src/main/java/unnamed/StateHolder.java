@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the {@link InfoRows#row} composable with the captured arguments. */
 public final class StateHolder implements pk0 {
     public String title;
@@ -21,13 +23,13 @@ public final class StateHolder implements pk0 {
 
     /**
      * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through zx0.R, and
-     * qz2.a is returned.
+     * Unit.INSTANCE is returned.
      */
     @Override
     public final Object g(Object composer, Object changedFlags) {
         InfoRows.row(title, titleColor, valueColor, value, accentColor, titleStyle, valueStyle,
                 horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (hl0) composer,
                 zx0.R(changed | 1), zx0.R(defaults));
-        return qz2.a;
+        return Unit.INSTANCE;
     }
 }

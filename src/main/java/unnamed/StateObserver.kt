@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -43,7 +44,7 @@ internal class StateObserver : SizedElement, pk0 {
 		val continuation = completion as TypedContinuation<*>
 		return when (variant) {
 			// Variant 0 always reports suspension to its caller, whatever r returns.
-			0 -> (o(continuation, receiver) as StateObserver).r(unit).let { CoroutineState.COROUTINE_SUSPENDED }
+			0 -> (o(continuation, receiver) as StateObserver).r(unit).let { COROUTINE_SUSPENDED }
 			else -> (o(continuation, receiver) as StateObserver).r(unit)
 		}
 	}
@@ -73,7 +74,7 @@ internal class StateObserver : SizedElement, pk0 {
 	override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { py0.t(it) } ?: result.getOrNull())
 
 	fun r(result: Any?): Any? {
-		val suspended = CoroutineState.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (variant) {
 			0 -> {
 				val viewModel = owner as ViewModelHost

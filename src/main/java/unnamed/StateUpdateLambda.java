@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the About header's size callback. It keeps the header's measured height (the low half of
  * the packed size) in state, so the list below can leave that much room above its items.
@@ -15,6 +17,6 @@ public final class StateUpdateLambda implements ChartTask {
     @Override
     public final Object invoke(Object size) {
         this.state.setValue(Integer.valueOf((int) ((Long) size).longValue()));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

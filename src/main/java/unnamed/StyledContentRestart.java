@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.styledContent: re-invokes it with the captured arguments. */
 public final class StyledContentRestart implements BinaryFunction {
     public boolean enabled;
@@ -13,6 +15,6 @@ public final class StyledContentRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.styledContent(this.enabled, this.content, this.modifier, this.roundedCorners, this.colors, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ReleaseClient.ToggleSwitch (a text field's container): re-invokes it with the captured arguments. */
 public final class SurfaceState implements BinaryFunction {
     public ReleaseClient d;
@@ -18,6 +20,6 @@ public final class SurfaceState implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         this.d.ToggleSwitch(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (Composer) composer, ComposeFlags.updateChangedFlags(this.m | 1), this.n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

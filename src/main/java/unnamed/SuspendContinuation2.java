@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation2 extends Continuation2 {
 
@@ -26,6 +27,6 @@ public final class SuspendContinuation2 extends Continuation2 {
         result = obj;
         label |= Integer.MIN_VALUE;
         StateFlowSource.collect(owner, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

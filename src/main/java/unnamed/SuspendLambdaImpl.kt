@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,7 +35,7 @@ class SuspendLambdaImpl(
     override fun invokeSuspend(result: Result<Any?>): Any? =
         when (variant) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when {
                     label == 0 -> {
                         result.getOrThrow()
@@ -56,7 +57,7 @@ class SuspendLambdaImpl(
                 }
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when {
                     label == 0 -> {
                         result.getOrThrow()

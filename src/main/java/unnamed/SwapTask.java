@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +19,7 @@ public final class SwapTask extends in2 implements pk0 {
 
     @Override
     public final Object g(Object input, Object continuation) {
-        return ((SwapTask) o((Continuation) continuation, input)).r(qz2.a);
+        return ((SwapTask) o((Continuation) continuation, input)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class SwapTask extends in2 implements pk0 {
         if (previous != null) {
             previous.cancel(null);
         }
-        return qz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of showSettled's swipe box (kind 13): the host's current message through
  * UiComponents.showLabel while there is one.
@@ -21,6 +23,6 @@ public final class SwipeContent implements qk0 {
             UiComponents.showLabel(current, c, 0);
         }
         c.q(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

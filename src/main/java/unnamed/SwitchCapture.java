@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The icon of the material toggle button (kind 2): a filled shield while checked, an outlined one otherwise. */
 public final class SwitchCapture implements BinaryFunction {
     public final int kind;
@@ -18,6 +20,6 @@ public final class SwitchCapture implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsComposables.SwitchItem (kind 4). It re-invokes the composable with
  * the captured arguments.
@@ -16,7 +18,7 @@ public final class SwitchItemRestart implements SuspendFunction {
         ((Integer) changed).intValue();
         SettingsComposables.SwitchItem(this.title, this.summary, this.checked, this.onCheckedChange,
                 (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public String title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /** The card of the four look switches: blur, floating bottom bar, its blur, predictive back. */
 public final class SwitchRowContent implements ThreeArgLambda {
@@ -24,7 +25,7 @@ public final class SwitchRowContent implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         SettingsComposables.SwitchItem(ResourceStrings.string(R.string.enable_blur, composer),
                 ResourceStrings.string(R.string.enable_blur_summary, composer), this.firstSwitch, this.onFirstSwitchChange, composer, 0);
@@ -34,6 +35,6 @@ public final class SwitchRowContent implements ThreeArgLambda {
                 ResourceStrings.string(R.string.enable_floating_bottom_bar_blur_summary, composer), this.thirdSwitch, this.onThirdSwitchChange, composer, 0);
         SettingsComposables.SwitchItem(ResourceStrings.string(R.string.enable_predictive_back, composer),
                 ResourceStrings.string(R.string.enable_predictive_back_summary, composer), this.fourthSwitch, this.onFourthSwitchChange, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

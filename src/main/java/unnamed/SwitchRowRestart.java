@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SettingsComposables.SwitchRow. It re-invokes the composable with the captured arguments. */
 public final class SwitchRowRestart implements SuspendFunction {
     @Override
@@ -8,7 +10,7 @@ public final class SwitchRowRestart implements SuspendFunction {
         SettingsComposables.SwitchRow(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch,
                 this.onSecondSwitchChange, this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch,
                 this.onFourthSwitchChange, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public boolean firstSwitch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -11,14 +13,14 @@ public final class SwitchableLambda implements SuspendFunction {
                 ComposableLambda body = this.content;
                 Composer composer2 = (Composer) composer;
                 SettingsSections.SettingsSection(modifier, body, composer2, RecomposeFlags.updateChangedFlags(55));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = this.modifier;
                 ComposableLambda body = this.content;
                 Composer composer2 = (Composer) composer;
                 LazyBase.content(modifier, body, composer2, RecomposeFlags.updateChangedFlags(49));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

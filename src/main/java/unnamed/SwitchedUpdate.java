@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block for a tab surface: switchId 0 re-invokes materialTabSurface and any other value
@@ -26,7 +27,7 @@ public final class SwitchedUpdate implements BinaryFunction {
                 // The low bit is ORed into the captured flags before they are passed on, in both
                 // branches.
                 AppScreens.materialTabSurface(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = this.items;
@@ -36,7 +37,7 @@ public final class SwitchedUpdate implements BinaryFunction {
                 int flags = this.flags;
                 ((Integer) i2).intValue();
                 AppScreens.miuixTabSurface(items, count, callback, modifier, (Composer) obj, ComposeFlags.updateChangedFlags(flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

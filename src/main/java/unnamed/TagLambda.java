@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation icon of the top bars (kinds 1 material, 2 miuix): a back arrow that calls onBack,
  * shown only while canGoBack is set.
@@ -31,6 +33,6 @@ public final class TagLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The theme wrapper around the root content, picked by kind. Kind 1 reads the theme mode, theme
@@ -51,7 +52,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -59,7 +60,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +77,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The thumb of styledContent's switch (kind 4): a check icon while checked, nothing otherwise.
  */
@@ -19,6 +21,6 @@ public final class ThumbContent implements BinaryFunction {
             Icons.icon(0, 0, 0L, c, LibraryIcons.get("Icons.Filled.Check"), null, null);
         }
         c.q(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

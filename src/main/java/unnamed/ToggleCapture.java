@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.showToggle (kind 5): re-invokes it with the captured arguments. */
 public final class ToggleCapture implements BinaryFunction {
     public final int kind;
@@ -16,6 +18,6 @@ public final class ToggleCapture implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiComponents.showToggle(this.checked, this.onCheckedChange, this.modifier, this.itemList, (hl0) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of showToggle's checkable card, kind 12 for the alternative style's card and 9 for
  * the Material row (see ToggleRowContent): both show the caller's content in the card's scope.
@@ -15,6 +17,6 @@ public class ToggleContent implements qk0 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         this.content.invoke(scope, composer, (Object) 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

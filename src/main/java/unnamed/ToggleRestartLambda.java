@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of CheckIcon.toggleContent (kind 0): re-invokes it with the captured arguments. */
 public final class ToggleRestartLambda implements SuspendFunction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ToggleRestartLambda implements SuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         this.owner.toggleContent(this.checked, this.content, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallezo.devinfo.R;
+import kotlin.Unit;
 
 /**
  * The theme settings page's top bar with its back button (kind 7 material, 16 miuix; the miuix bar
@@ -22,11 +23,11 @@ public final class TopBarContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1 || this.kind == 2) {
             AppScreens.topBarTitle(ResourceStrings.string(this.kind == 1 ? R.string.root_help : R.string.about, composer), true, (Action) this.onBack, composer, 48);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         String title = ResourceStrings.string(R.string.theme_settings_title, composer);
         if (this.kind == 7) {
@@ -34,6 +35,6 @@ public final class TopBarContent implements BinaryFunction {
         } else {
             AppScreens.miuixTopBar(title, true, (Action) this.onBack, composer, 48);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

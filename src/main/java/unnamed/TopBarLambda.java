@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Top bar slot of UiUtils.screenScaffold (kind 13), with the bar's scroll behaviour, the model
  * and the actions. The screen is never shown, and its model holds no title, so the bar is empty.
@@ -21,6 +23,6 @@ public final class TopBarLambda implements BinaryFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class WrappedContentRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiUtils.wrappedContent(onAction, modifier, header, body, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -24,7 +24,7 @@ class ScrollColumnRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiUtils.scrollableColumn(content, composer as Composer, RecomposeFlags.updateChangedFlags(1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -41,7 +41,7 @@ class SurfaceBoxRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiUtils.surfaceBox(tint, onUpdate, firstAction, secondAction, shape, extent, modifier, content, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -54,7 +54,7 @@ class ThemeRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiUtils.appTheme(setting, seedPalette, themeFlag, content, composer as Composer, RecomposeFlags.updateChangedFlags(1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -69,7 +69,7 @@ class NavBackHandlerRestart : BinaryFunction {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiUtils.navigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class NavEventHandlerRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiUtils.navigationEventHandler(state, isForwardEnabled, onForwardCancelled, onForwardCompleted, isBackEnabled, onBackCancelled, onBackCompleted, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -106,7 +106,7 @@ class PopupMenuRestart : BinaryFunction {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiUtils.anchoredMenu(visible, modifier, shapePath, anchor, enabled, onDismiss, onSelect, elevation, selected, content, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }
 
@@ -117,6 +117,6 @@ class ScreenRestart(val kind: Int) : BinaryFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiUtils.screenScaffold(model, actions, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
-        return Unit2.INSTANCE
+        return Unit
     }
 }

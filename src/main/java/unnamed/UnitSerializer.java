@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,7 @@ public final class UnitSerializer implements Serializer {
 
    static {
       UnitSerializer serializer = new UnitSerializer();
-      serializer.descriptor = new ObjectDescriptor(Unit2.INSTANCE, "kotlin.Unit");
+      serializer.descriptor = new ObjectDescriptor(Unit.INSTANCE, "kotlin.Unit");
       // The fence orders the descriptor write before INSTANCE is published, so any thread that
       // sees INSTANCE also sees its descriptor set.
       VarHandle.storeStoreFence();
@@ -22,7 +23,7 @@ public final class UnitSerializer implements Serializer {
    public final Object deserialize(Decoder decoder) {
       this.descriptor.deserialize(decoder);
       // Decoding always returns the shared instance, whatever the decoder consumed.
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Actions on the exported document, picked by kind: 2 opens it with a viewer, 3 shares it. Each
@@ -30,6 +31,6 @@ public final class UriAction implements Action {
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

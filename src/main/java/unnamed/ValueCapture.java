@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The backdrop of a floating tab bar without an effect (kinds 7 material, 8 miuix): it is filled
  * with color, the bar's colour. The stand-in's draw scope draws nothing.
@@ -14,6 +16,6 @@ public final class ValueCapture implements ChartTask {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -32,14 +33,14 @@ public final class ValueLambda2 implements Action {
                 if (job != null) {
                     job.cancel(null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 this.state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

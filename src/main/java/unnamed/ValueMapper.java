@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance applies the single conversion selected by kind; the shared constants cover kinds 0
@@ -130,7 +131,7 @@ public final class ValueMapper extends EnumBase implements DrawerFunction {
                 }
                 case 17:
                     x = (Event) x;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18: {
                     Map.Entry<Key, Object> entry = (Map.Entry<Key, Object>) x;
                     entry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements Action {
     /**
      * state picks the result: 0 refreshes view, 1 wraps its offset, and anything else maps the
@@ -19,7 +21,7 @@ public final class ViewModelAction implements Action {
         switch (state) {
             case 0:
                 positionNode.refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return Offset.wrap(positionNode.offset);
             default:

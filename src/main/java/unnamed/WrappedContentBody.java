@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +29,11 @@ public final class WrappedContentBody implements BinaryFunction {
             Components.column(composer, -1542360179, clickable, (Function2<Object, Object, Object>) (c, flags) -> {
                 ((Function2) this.header).invoke(c, 0);
                 ((Function2) this.body).invoke(c, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeHelpersKt.image (obfuscated cp0). It re-invokes the composable with the captured arguments. */
 public final class cp0 implements SuspendFunction {
     public zr1 d;
@@ -15,6 +17,6 @@ public final class cp0 implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.image(this.d, this.e, this.f, this.g, this.h, this.i, this.j, (Composer) composer, zx0.R(this.k | 1), this.l);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

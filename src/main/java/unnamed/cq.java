@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ConditionalContent with the captured arguments. */
 public final class cq implements SuspendFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public final class cq implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.ConditionalContent(this.e, this.f, (hl0) composer, zx0.R(this.g | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

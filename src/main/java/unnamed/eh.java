@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeHelpersKt.prefetchTextLayout (obfuscated eh). It re-invokes the composable with the captured arguments. */
 public final class eh implements SuspendFunction {
     public String d;
@@ -15,6 +17,6 @@ public final class eh implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.prefetchTextLayout(this.d, this.e, this.f, this.g, this.h, this.i, this.j, (hl0) composer, zx0.R(this.k | 1), this.l);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeHelpersKt.ColoredSpacer (obfuscated o60). It re-invokes the composable with the captured arguments. */
 public final class o60 implements SuspendFunction {
     public sd1 d;
@@ -11,6 +13,6 @@ public final class o60 implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.ColoredSpacer(this.d, this.e, this.f, (hl0) composer, zx0.R(this.g | 1), this.h);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

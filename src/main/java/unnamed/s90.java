@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes
@@ -19,6 +20,6 @@ public final class s90 implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.GroupedListItems(this.e, this.f, this.g, (hl0) composer, zx0.R(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

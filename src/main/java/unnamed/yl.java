@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ContainerWithContent with the captured arguments. */
 public final class yl implements SuspendFunction {
     public final int kind;
@@ -16,6 +18,6 @@ public final class yl implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.ContainerWithContent(this.e, this.h, this.f, this.i, (Composer) composer, zx0.R(this.g | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
