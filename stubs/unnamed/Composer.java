@@ -6,25 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for the compose runtime's Composer. One runtime object serves every composer name of
- * the code: Composer holds all state and code, UiComposer, ComposeContext and SlotComposer extend
- * it in a line, and hl0 at the bottom is the one concrete class, so each cast (UiComposer) p,
- * (hl0) o ... succeeds. The short names (b0, t, a0, q, M, j0, ...) forward to the readable ones.
+ * Stand-in for the compose runtime's Composer, made by Composition for each pass.
  *
  * The stand-in composes from the root every frame without skipping: shouldExecute and
  * getDefaultsInvalid answer true, so a body always runs and restart lambdas are only stored.
  * Groups are matched by position (movable groups also by their data key); a different key at a
  * position replaces the old group.
  */
-public abstract class Composer {
-    /** True while the current group was created in this pass; also read as S. */
+public final class Composer {
+    /** True while the current group was created in this pass. */
     public boolean inserting;
-    public boolean S;
-    /** Hash of the group-key path, read as compoundKeyHash, compositionKey, compositeKeyHash, T. */
+    /** Hash of the group-key path. */
     public long compoundKeyHash;
-    public long compositionKey;
-    public long compositeKeyHash;
-    public long T;
     /** The slot reader some inlined code reads before a movable group (ComposeHelpersKt). */
     public kg2 G = new kg2();
 
@@ -126,14 +119,10 @@ public abstract class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long hash) {
         compoundKeyHash = hash;
-        compositionKey = hash;
-        compositeKeyHash = hash;
-        T = hash;
     }
 
     public void startRestartGroup(int key) {
@@ -150,10 +139,6 @@ public abstract class Composer {
 
     public void startReplaceGroup(int key) {
         startGroup(key, null, SlotGroup.REPLACE);
-    }
-
-    public void startChildGroup(int key) {
-        startReplaceGroup(key);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -185,17 +170,9 @@ public abstract class Composer {
         end(isNode);
     }
 
-    public void endChildGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** The body always runs: the stand-in composes everything from the root. */
     public boolean shouldExecute(int force, boolean changed) {
         return true;
-    }
-
-    public boolean shouldRecompute(int force, boolean changed) {
-        return shouldExecute(force, changed);
     }
 
     /** Keeps everything recorded for the current group and jumps to its end. */
@@ -215,10 +192,6 @@ public abstract class Composer {
 
     public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
     }
 
     // ---- slots ----
@@ -300,10 +273,10 @@ public abstract class Composer {
     // ---- locals ----
 
     public Object consume(CompositionLocal local) {
-        return currentLocals().get(local);
+        return currentCompositionLocalMap().get(local);
     }
 
-    public GridCells currentLocals() {
+    public GridCells currentCompositionLocalMap() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             CompositionLocalMap locals = stack.get(i).locals;
             if (locals != null) {
@@ -313,25 +286,9 @@ public abstract class Composer {
         return GridCells.EMPTY;
     }
 
-    public GridCells currentLocalMap() {
-        return currentLocals();
-    }
-
-    public GridCells currentCompositionLocalMap() {
-        return currentLocals();
-    }
-
-    public GridCells currentCompositionLocalScope() {
-        return currentLocals();
-    }
-
-    public GridCells compositionContext() {
-        return currentLocals();
-    }
-
     /** Opens a provider group in which the values are seen (CompositionLocalProvider). */
     public void startProviders(ProvidedValue[] values) {
-        GridCells outer = currentLocals();
+        GridCells outer = currentCompositionLocalMap();
         startGroup(201, null, SlotGroup.PROVIDER);
         current.locals = outer.plus(values);
     }
@@ -377,99 +334,5 @@ public abstract class Composer {
             updateValue(value);
             ((Function2) setter).invoke(currentNode(), value);
         }
-    }
-
-    // ---- the short names ----
-
-    public void b0(int key) {
-        startRestartGroup(key);
-    }
-
-    public t12 t() {
-        return endRestartGroup();
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void Y(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean R(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public void U() {
-        skipToGroupEnd();
-    }
-
-    public void W() {
-        startDefaults();
-    }
-
-    public void r() {
-        endDefaults();
-    }
-
-    public boolean z() {
-        return getDefaultsInvalid();
-    }
-
-    public Object M() {
-        return rememberedValue();
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changedInt(value);
-    }
-
-    public boolean g(boolean value) {
-        return changedBoolean(value);
-    }
-
-    public boolean c(float value) {
-        return changedFloat(value);
-    }
-
-    public boolean e(long value) {
-        return changedLong(value);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
-    public GridCells l() {
-        return currentLocals();
-    }
-
-    public void d0() {
-        startNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void m0() {
-        useNode();
     }
 }

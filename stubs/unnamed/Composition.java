@@ -35,7 +35,7 @@ public class Composition implements EventHost {
 
     /** Composes, applies remembers and effects, rebuilds node children; returns the top-level nodes. */
     public List<LayoutNode> compose() {
-        hl0 composer = new hl0(this);
+        Composer composer = new Composer(this);
         root.locals = (parentLocals != null ? parentLocals : GridCells.EMPTY).plus(values);
         Thread outer = Recomposer.composingThread;
         Recomposer.composingThread = Thread.currentThread();

@@ -43,7 +43,7 @@ public final class Layouts {
             ref = new NodeRef();
             composer.updateRememberedValue(ref);
         }
-        ref.locals = composer.currentLocalMap();
+        ref.locals = composer.currentCompositionLocalMap();
         ref.modifier = ComposedModifiers.materialize(composer, modifier);
         ref.policy = measurePolicy;
         composer.startNode();

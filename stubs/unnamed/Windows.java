@@ -11,7 +11,7 @@ public final class Windows {
     public static void window(Object content, Object onDismiss, Composer composer) {
         ComposeHostView host = ComposeHostView.current;
         if (host != null) {
-            host.showWindow(Long.valueOf(composer.compoundKeyHash), composer.currentLocalMap(), content, onDismiss);
+            host.showWindow(Long.valueOf(composer.compoundKeyHash), composer.currentCompositionLocalMap(), content, onDismiss);
         }
     }
 

@@ -6,13 +6,13 @@ public final class oy0 {
     public static fp0 c;
 
     /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
-    public static void n(kh2 state, sd1 modifier, boolean enabled, Object content, hl0 composer, int changed) {
-        composer.a0(-1127426730);
+    public static void n(kh2 state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1127426730);
         String message = state.b.getValue();
         if (message != null) {
             BasicTexts.text(message, modifier, composer, 0);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     public static fp0 u() {

@@ -9,6 +9,6 @@ public final class wo {
     }
 
     public static long e(ToLongFunction<uo> token, Composer composer) {
-        return d(((ib1) composer.j(lb1.a)).a, token);
+        return d(((ib1) composer.consume(lb1.a)).a, token);
     }
 }

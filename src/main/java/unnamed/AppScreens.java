@@ -83,8 +83,8 @@ public abstract class AppScreens {
             Modifier padded = DeviceInfoComposables.padding(aligned, 0.0F, 0.0F, 0.0F,
                     ThemeUtils.toPadding(ThemeProvider.current(composer).navigationBars, composer).bottom() + 12.0F, 7);
             MeasurePolicy measurePolicy = Background.boxMeasurePolicy(ReleaseClient.BAR_CONTENT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = Event.materialize(composer, padded);
             CompositionLocals.COMPANION.getClass();
             // While inserting, a fresh layout node is created from NodeFactories.Constructor. On
@@ -233,8 +233,8 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             FillModifier fill = SizeModifiers.Fill;
             MeasurePolicy measurePolicy = Background.boxMeasurePolicy(ReleaseClient.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = Event.materialize(composer, fill);
             CompositionLocals.COMPANION.getClass();
             composer.startNode();
@@ -427,8 +427,8 @@ public abstract class AppScreens {
                 NavHostController navController = NavHelpers.rememberNavController(composer);
                 NavDestination current = navigation.current();
                 MeasurePolicy measurePolicy = Background.boxMeasurePolicy(ReleaseClient.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compositionKey);
-                CompositionContext locals = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Event.materialize(composer, modifier);
                 CompositionLocals.COMPANION.getClass();
                 composer.startNode();
@@ -549,8 +549,8 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(-17281678);
                 MeasurePolicy measurePolicy = Background.boxMeasurePolicy(ReleaseClient.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compositionKey);
-                CompositionContext locals = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Event.materialize(composer, modifier);
                 CompositionLocals.COMPANION.getClass();
                 composer.startNode();
@@ -948,8 +948,8 @@ public abstract class AppScreens {
             Modifier padded = SizeFactory.windowInsetsPadding(modifier, insets);
             AlignmentType topStart = ReleaseClient.TOP_START;
             MeasurePolicy measurePolicy = Background.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = Event.materialize(composer, padded);
             CompositionLocals.COMPANION.getClass();
             composer.startNode();
@@ -1012,8 +1012,8 @@ public abstract class AppScreens {
                     // after the inner box closes, so it stays outside that placeholder modifier.
                     Modifier fill = SizeModifiers.Fill;
                     MeasurePolicy outerPolicy = Background.boxMeasurePolicy(topStart, false);
-                    int outerKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext outerLocals = composer.currentCompositionLocalScope();
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerModifier = Event.materialize(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1029,8 +1029,8 @@ public abstract class AppScreens {
                     // base instead of passing null.
                     Modifier innerSource = fill.then(effect != null ? DeviceInfoComposables.withPlaceholder(emptyModifier, effect) : emptyModifier);
                     MeasurePolicy innerPolicy = Background.boxMeasurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext innerLocals = composer.currentCompositionLocalScope();
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerModifier = Event.materialize(composer, innerSource);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1102,8 +1102,8 @@ public abstract class AppScreens {
                     }
                     Modifier fill = SizeModifiers.Fill;
                     MeasurePolicy outerPolicy = Background.boxMeasurePolicy(topStart, false);
-                    int outerKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext outerLocals = composer.currentCompositionLocalScope();
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerModifier = Event.materialize(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1117,8 +1117,8 @@ public abstract class AppScreens {
                     ResourceStrings.set(setModifier, composer, outerModifier);
                     Modifier innerSource = fill.then(effect != null ? DeviceInfoComposables.withPlaceholder(emptyModifier, effect) : emptyModifier);
                     MeasurePolicy innerPolicy = Background.boxMeasurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext innerLocals = composer.currentCompositionLocalScope();
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerModifier = Event.materialize(composer, innerSource);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1413,7 +1413,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedRegistry);
             }
             SensorRegistry sensorRegistry = (SensorRegistry) rememberedRegistry;
-            ChartTask showMessage = (ChartTask) UiComponents.rememberController(dialogState, sensorRegistry, (hl0) composer, 54, 0);
+            ChartTask showMessage = (ChartTask) UiComponents.rememberController(dialogState, sensorRegistry, (Composer) composer, 54, 0);
             ResultContract exportContract = new CreateDocumentContract();
             VarHandle.storeStoreFence();
             // The export callback captures ten values and is rebuilt when any of them changes. The
@@ -1758,7 +1758,7 @@ public abstract class AppScreens {
             attrs.deviceData = deviceData;
             attrs.rootDialogVisible = rootDialogVisible;
             VarHandle.storeStoreFence();
-            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), (hl0) composer, 438);
+            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), (Composer) composer, 438);
             boolean updateShown = (Boolean) updateVisible.getValue();
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
             // checkFailed is true only for UpdateStatus.ERROR; any other status passes false.
@@ -1974,8 +1974,8 @@ public abstract class AppScreens {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CornerSizes.TOP_ARRANGEMENT, ReleaseClient.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = Event.materialize(composer, Modifiers.EMPTY);
             CompositionLocals.COMPANION.getClass();
             composer.startNode();

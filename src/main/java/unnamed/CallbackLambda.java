@@ -22,11 +22,11 @@ public final class CallbackLambda implements SuspendFunction {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 DeviceInfoCpuKt.CpuCard(this.metric, this.index, this.enabled, composer, ComposeFlags.update(385));
                 return unit;
             default:
-                ComposeContext otherComposer = (ComposeContext) first;
+                Composer otherComposer = (Composer) first;
                 DeviceInfoCpuKt.CpuCard(this.metric, this.index, this.enabled, otherComposer, ComposeFlags.update(385));
                 return unit;
         }

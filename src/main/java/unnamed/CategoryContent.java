@@ -99,7 +99,7 @@ public final class CategoryContent implements ThreeArgLambda {
     static void startRow(Modifier rowModifier, Composer composer) {
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -306,10 +306,10 @@ public abstract class ComposeHelpersKt {
         return false;
     }
 
-    public static final boolean isDarkTheme(hl0 composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         // 0x30 masks Configuration's night-mode bits, and 32 (0x20) is UI_MODE_NIGHT_YES. The
         // undefined and "no" modes count as light.
-        return (((Configuration) composer.j(z5.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.consume(z5.a)).uiMode & 0x30) == 32;
     }
 
     public static final fp0 resolveInfoIcon(String key) {
@@ -1076,31 +1076,31 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ContainerWithContent(sd1 modifier, rl colors, float padding, br content, Composer composer, int changed) {
-        composer.b0(-430427655);
+        composer.startRestartGroup(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changedFloat(padding) ? 256 : 128;
         }
         // Each parameter takes three bits of changed: modifier 0x6, colors 0x30, padding 0x180,
         // and content 0xc00, which is taken from changed as it is. A pair reads 4/32/256 when
         // composer.f or c reports a change and 2/16/128 when it does not. The body is skipped only
         // when bit 0 is clear and the low bit of every pair (0x493) is set.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
-            // When bit 0 of changed is set and composer.z() is false, the composer is told to skip
-            // defaults with U() before the body continues.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the composer is told to skip
+            // defaults with skipToGroupEnd() before the body continues.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             vz1 contentColor = ut.a.a(no.a(colors.b));
             xl body = new xl();
             body.d = modifier;
@@ -1112,9 +1112,9 @@ public abstract class ComposeHelpersKt {
             VarHandle.storeStoreFence();
             cf.c(contentColor, cf.J(-1015786183, body, composer), composer, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             yl restart = new yl(0);
             restart.e = modifier;
@@ -1227,19 +1227,19 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void prefetchTextLayout(String text, sd1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, hl0 composer, int changed, int defaults) {
-        composer.b0(-1040751001);
+    public static final void prefetchTextLayout(String text, sd1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         // A set default bit marks its parameter's pair as fully set, so it is never compared. Bit
         // 8 covers 0xc00, 0x10 overflow, 0x20 softWrap, 0x80 minLines and 0x200 the 0x30000000
@@ -1247,38 +1247,38 @@ public abstract class ComposeHelpersKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         int flags = dirty | 0x6000000;
         if ((defaults & 0x200) != 0) {
             flags = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            flags |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+            flags |= ((0x40000000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         // The skip check masks the low bit of each pair, plus bit 0. Mask and expected value come
         // out as 0x12492493 and 0x12492492.
-        if (composer.R(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             // Defaults are applied only when the body runs: overflow 1, softWrap true, minLines 1.
             // They are applied before the line range is checked.
             if (overflowDefault != 0) {
@@ -1293,14 +1293,14 @@ public abstract class ComposeHelpersKt {
             requireValidLineRange(minLines, maxLines);
             // When composition local gb2.a holds a value, ge.c() is called and nothing else is
             // emitted.
-            if (composer.j(gb2.a) != null) {
+            if (composer.consume(gb2.a) != null) {
                 ge.c();
                 return;
             }
-            composer.a0(357055103);
-            composer.q(false);
-            bj0 fontResolver = (bj0) composer.j(at.k);
-            Executor executor = (Executor) composer.j(gh.a);
+            composer.startReplaceGroup(357055103);
+            composer.end(false);
+            bj0 fontResolver = (bj0) composer.consume(at.k);
+            Executor executor = (Executor) composer.consume(gh.a);
             // Medium-length texts are laid out ahead of time on multi-core devices.
             if (executor != null) {
                 int length = text.length();
@@ -1314,9 +1314,9 @@ public abstract class ComposeHelpersKt {
                     if (multiCore) {
                         // Every branch opens a group with its own key and closes it at once. These
                         // start and end calls must stay paired for each path.
-                        composer.a0(-1250263182);
-                        cy0 layoutDirection = (cy0) composer.j(at.n);
-                        h10 density = (h10) composer.j(at.h);
+                        composer.startReplaceGroup(-1250263182);
+                        cy0 layoutDirection = (cy0) composer.consume(at.n);
+                        h10 density = (h10) composer.consume(at.h);
                         try {
                             fh prefetch = new fh();
                             prefetch.d = style;
@@ -1328,21 +1328,21 @@ public abstract class ComposeHelpersKt {
                             VarHandle.storeStoreFence();
                             executor.execute(prefetch);
                         } catch (RejectedExecutionException ignored) {}
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1248455541);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1248455541);
+                        composer.end(false);
                     }
                 } else {
-                    composer.a0(-1248455541);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1248455541);
+                    composer.end(false);
                 }
             } else {
-                composer.a0(-1248455541);
-                composer.q(false);
+                composer.startReplaceGroup(-1248455541);
+                composer.end(false);
             }
-            composer.a0(358076243);
-            composer.q(false);
+            composer.startReplaceGroup(358076243);
+            composer.end(false);
             dt2 element = new dt2();
             element.a = text;
             element.b = style;
@@ -1354,17 +1354,17 @@ public abstract class ComposeHelpersKt {
             VarHandle.storeStoreFence();
             sd1 combined = modifier.c(element);
             q6 measurePolicy = q6.g;
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             sd1 materialized = fg.I(composer, combined);
-            zt1 locals = composer.l();
-            composer.d0();
+            zt1 locals = composer.currentCompositionLocalMap();
+            composer.startNode();
             // When S is set, a new node is created from vy0.S. Otherwise the existing one is
             // reused. Measure policy, locals, the materialized modifier and the composite key are
             // then written in that order.
-            if (composer.S) {
-                composer.k(vy0.S);
+            if (composer.inserting) {
+                composer.createNode(vy0.S);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             qj2.J(i3.y, composer, measurePolicy);
             qj2.J(i3.x, composer, locals);
@@ -1372,11 +1372,11 @@ public abstract class ComposeHelpersKt {
             qj2.J(i3.w, composer, materialized);
             Integer key = compositeKey;
             qj2.J(i3.z, composer, key);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             eh restart = new eh();
             restart.d = text;
@@ -1415,19 +1415,19 @@ public abstract class ComposeHelpersKt {
         ContainerWithContent(modifier, currentColors, padding, cf.J(1708141821, body, composer), composer, changed << 3 & 0x380 | (changed & 0xe | 0xc00));
     }
 
-    public static final void ConditionalContent(zr2 state, br content, hl0 composer, int changed) {
-        composer.b0(1533506138);
+    public static final void ConditionalContent(zr2 state, br content, Composer composer, int changed) {
+        composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.a0(-885604480);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startReplaceGroup(-885604480);
             sd1 modifier;
             if (!state.k()) {
                 modifier = pd1.a;
@@ -1442,11 +1442,11 @@ public abstract class ComposeHelpersKt {
                 modifier = y5.A(base, source, first, second, third);
             }
             iy0.h(modifier, content, composer, dirty & 0x70);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             cq restart = new cq(0);
             restart.e = state;
@@ -1457,12 +1457,12 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GroupedListItems(List groups, q90 appearance, pk0 onClick, hl0 composer, int changed) {
-        composer.b0(-825285270);
+    public static final void GroupedListItems(List groups, q90 appearance, pk0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-825285270);
         // Both masks come straight from composer checks, without looking at changed first. Only
         // groups and appearance decide the skip (mask 0x93).
-        int dirty = changed | (composer.f(groups) ? 4 : 2) | (composer.f(appearance) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(appearance) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int lastGroup = groups.size() - 1;
             Iterator iterator = groups.iterator();
             int groupIndex = 0;
@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpersKt {
                 int lastItem = items.size() - 1;
                 int isFirstGroup = groupIndex == 0 ? 1 : 0;
                 int isLastGroup = groupIndex == lastGroup ? 1 : 0;
-                composer.a0(1469819118);
+                composer.startReplaceGroup(1469819118);
                 int size = items.size();
                 int itemIndex = 0;
                 int position = 0;
@@ -1502,7 +1502,7 @@ public abstract class ComposeHelpersKt {
                     if (key == null) {
                         key = new av0(groupKey, itemKey);
                     }
-                    composer.Y(877894759, key);
+                    composer.startMovableGroup(877894759, key);
                     int count = items.size();
                     boolean flag = entry.b;
                     boolean first;
@@ -1519,8 +1519,8 @@ public abstract class ComposeHelpersKt {
                     } else {
                         last = false;
                     }
-                    boolean indexChanged = composer.d(groupIndex);
-                    Object callback = composer.M();
+                    boolean indexChanged = composer.changedInt(groupIndex);
+                    Object callback = composer.rememberedValue();
                     // The click handler is rebuilt when the group index reported by composer.d has
                     // changed, or on first composition. Otherwise the remembered one is reused.
                     if (indexChanged || callback == fs.a) {
@@ -1529,30 +1529,30 @@ public abstract class ComposeHelpersKt {
                         handler.f = onClick;
                         handler.e = groupIndex;
                         VarHandle.storeStoreFence();
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // dirty << 9 & 0xe000 moves the appearance bits from 0x70 to the callee's
                     // fifth-parameter slot. For example, 0x20 << 9 = 0x4000.
                     w90.a(entry, count, flag, itemIndex, appearance, true, first, last, (lk0) callback, composer, dirty << 9 & 0xe000);
-                    composer.q(false);
+                    composer.end(false);
                     itemIndex = nextItemIndex;
                 }
-                composer.q(false);
+                composer.end(false);
                 // A spacer goes between groups, never after the last one.
                 if (groupIndex != lastGroup) {
-                    composer.a0(-1262372433);
+                    composer.startReplaceGroup(-1262372433);
                     df.b(zt0.s0(pd1.a, 20.0F, 4.0F), composer, 54, 4);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1262185038);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1262185038);
+                    composer.end(false);
                 }
                 groupIndex = nextGroupIndex;
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             s90 restart = new s90(0);
             restart.e = groups;
@@ -1563,18 +1563,18 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ColoredSpacer(sd1 modifier, float thickness, long color, hl0 composer, int changed, int defaults) {
-        composer.b0(75144485);
+    public static final void ColoredSpacer(sd1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         // Thickness is always marked 0x30. Color is compared only when defaults bit 4 is clear,
         // and otherwise counts as unchanged (128).
-        int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x30
-                | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
+        int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30
+                | ((defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128);
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1588,25 +1588,25 @@ public abstract class ComposeHelpersKt {
                     dirty &= ~0x380;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             sd1 sized = xe2.d(xe2.c(modifier, 1.0F), thickness);
             // The draw lambda is rebuilt when the color pair shows a change, or when nothing has
             // been remembered yet.
-            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : changedFlag;
-            Object remembered = composer.M();
+            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : changedFlag;
+            Object remembered = composer.rememberedValue();
             if (colorChanged != 0 || remembered == fs.a) {
                 n60 draw = new n60(0);
                 remembered = draw;
                 draw.e = thickness;
                 draw.f = color;
                 VarHandle.storeStoreFence();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cf.b(sized, (lk0) remembered, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             o60 restart = new o60();
             restart.d = modifier;
@@ -1619,7 +1619,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void IconWithText(fp0 icon, String description, sd1 modifier, po colorFilter, hl0 composer, int changed) {
+    public static final void IconWithText(fp0 icon, String description, sd1 modifier, po colorFilter, Composer composer, int changed) {
         ph alignment = i3.i;
         // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
@@ -1628,13 +1628,13 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void image(zr1 painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, po colorFilter, Composer composer, int changed, int defaults) {
-        composer.b0(1142754848);
-        int dirty = (composer.h(painter) ? 4 : 2) | changed;
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         int withAlignment;
@@ -1644,21 +1644,21 @@ public abstract class ComposeHelpersKt {
             currentAlignment = alignment;
         } else {
             currentAlignment = alignment;
-            withAlignment = dirty | (composer.f(alignment) ? 2048 : 1024);
+            withAlignment = dirty | (composer.changed(alignment) ? 2048 : 1024);
         }
         int scaleDefault = defaults & 0x10;
         int withScale;
         if (scaleDefault != 0) {
             withScale = withAlignment | 0x6000;
         } else {
-            withScale = withAlignment | (composer.f(contentScale) ? 16384 : 8192);
+            withScale = withAlignment | (composer.changed(contentScale) ? 16384 : 8192);
         }
         int alphaDefault = defaults & 0x20;
         int withAlpha;
         if (alphaDefault != 0) {
             withAlpha = withScale | 0x30000;
         } else {
-            withAlpha = withScale | (composer.c(alpha) ? 131072 : 65536);
+            withAlpha = withScale | (composer.changedFloat(alpha) ? 131072 : 65536);
         }
         int filterDefault = defaults & 0x40;
         int flags;
@@ -1668,10 +1668,10 @@ public abstract class ComposeHelpersKt {
             currentFilter = colorFilter;
         } else {
             currentFilter = colorFilter;
-            flags = withAlpha | (composer.f(colorFilter) ? 1048576 : 524288);
+            flags = withAlpha | (composer.changed(colorFilter) ? 1048576 : 524288);
         }
         eu currentScale;
-        if (composer.R(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             if (alignmentDefault != 0) {
                 currentAlignment = i3.i;
             }
@@ -1689,40 +1689,40 @@ public abstract class ComposeHelpersKt {
             sd1 semanticsModifier = pd1.a;
             ix1 empty = fs.a;
             if (description != null) {
-                composer.a0(1899222916);
+                composer.startReplaceGroup(1899222916);
                 // The semantics block is rebuilt only when the description pair reads 32 (changed)
                 // or nothing has been remembered. A null description adds no semantics at all.
                 int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.M();
+                Object remembered = composer.rememberedValue();
                 if (descriptionChanged != 0 || remembered == empty) {
                     ny semantics = new ny(5);
                     remembered = semantics;
                     semantics.e = description;
                     VarHandle.storeStoreFence();
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 semanticsModifier = kb2.b(semanticsModifier, false, (lk0) remembered);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(1899381698);
-                composer.q(false);
+                composer.startReplaceGroup(1899381698);
+                composer.end(false);
             }
             sd1 painted = mb1.H(af.w(modifier.c(semanticsModifier)), painter, currentAlignment, currentScale, alpha, currentFilter, 2);
-            Object policy = composer.M();
+            Object policy = composer.rememberedValue();
             // The measure policy is remembered once and never replaced.
             if (policy == empty) {
                 policy = q6.i;
-                composer.j0(policy);
+                composer.updateRememberedValue(policy);
             }
             tb1 measurePolicy = (tb1) policy;
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             sd1 materialized = fg.I(composer, painted);
-            zt1 locals = composer.l();
-            composer.d0();
-            if (composer.S) {
-                composer.k(vy0.S);
+            zt1 locals = composer.currentCompositionLocalMap();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(vy0.S);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             qj2.J(i3.y, composer, measurePolicy);
             qj2.J(i3.x, composer, locals);
@@ -1730,12 +1730,12 @@ public abstract class ComposeHelpersKt {
             qj2.J(i3.w, composer, materialized);
             Integer key = compositeKey;
             qj2.J(i3.z, composer, key);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             currentScale = contentScale;
         }
-        t12 scope = composer.t();
+        t12 scope = composer.endRestartGroup();
         if (scope != null) {
             cp0 restart = new cp0();
             restart.d = painter;
@@ -2112,53 +2112,53 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final lg1 collectFlowAsState(ug0 flow, Object initial, hl0 composer) {
-        m31 owner = (m31) composer.j(e61.a);
+    public static final lg1 collectFlowAsState(ug0 flow, Object initial, Composer composer) {
+        m31 owner = (m31) composer.consume(e61.a);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // Changed flag 48 (0x30) is passed for the lifecycle slot.
         return produceLifecycleState(flow, initial, owner.g(), composer, 48);
     }
 
-    public static final lg1 produceLifecycleState(ug0 flow, Object initial, p31 lifecycle, hl0 composer, int changed) {
+    public static final lg1 produceLifecycleState(ug0 flow, Object initial, p31 lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
         EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
-        boolean lifecycleChanged = composer.h(lifecycle);
+        boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // The producer is rebuilt when flow, lifecycle, the STARTED minimum state or EmptyCoroutineContext
         // changes. The state holder is created only once, so initial values passed later are
         // ignored.
-        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.d(minState.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.h(context) | composer.h(flow);
-        Object producerSlot = composer.M();
+        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(minState.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
+        Object producerSlot = composer.rememberedValue();
         ix1 empty = fs.a;
         if (invalid || producerSlot == empty) {
             producerSlot = new u(lifecycle, flow, null);
-            composer.j0(producerSlot);
+            composer.updateRememberedValue(producerSlot);
         }
         pk0 producer = (pk0) producerSlot;
-        Object stateSlot = composer.M();
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = cj2.t(initial);
-            composer.j0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         lg1 state = (lg1) stateSlot;
         // The effect is keyed on a copy of the same four keys, so it restarts whenever any of them
         // changes.
         Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean producerChanged = composer.h(producer);
-        Object effectSlot = composer.M();
+        boolean producerChanged = composer.changedInstance(producer);
+        Object effectSlot = composer.rememberedValue();
         if (producerChanged || effectSlot == empty) {
             effectSlot = new ej2(producer, state, null, 1);
-            composer.j0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         zt0.o(effectKeys, (pk0) effectSlot, composer);
         return state;
     }
 
-    public static final lg1 collectStateFlowAsState(rk2 flow, hl0 composer) {
-        m31 owner = (m31) composer.j(e61.a);
+    public static final lg1 collectStateFlowAsState(rk2 flow, Composer composer) {
+        m31 owner = (m31) composer.consume(e61.a);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // The flow's current value is used as the initial value, so the first frame already shows
         // it.

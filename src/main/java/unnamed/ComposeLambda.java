@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function3 {
                     // Key hash, locals and modifier are read before the node starts so they are
                     // the values set on this node.
                     final int hashCode = Long.hashCode(currentComposer.compoundKeyHash);
-                    final LocalMap locals = currentComposer.currentLocals();
+                    final LocalMap locals = currentComposer.currentCompositionLocalMap();
                     final Modifier boxModifier = FamilyPlanningLab.materialize(currentComposer, fillMaxSize);
                     NodeOps.INSTANCE.getClass();
                     // Node emission order is start, then create or reuse, then measure policy,
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function3 {
                     final AlignmentValue layout = ReleaseClient.centerHorizontal;
                     final ThemeIconPolicy box = ThemeIconFactory.create(CornerSizes.standard, layout, currentComposer, 48);
                     final int hashCode2 = Long.hashCode(currentComposer.compoundKeyHash);
-                    final LocalMap locals2 = currentComposer.currentLocals();
+                    final LocalMap locals2 = currentComposer.currentCompositionLocalMap();
                     final Modifier columnModifier = FamilyPlanningLab.materialize(currentComposer, u0);
                     // Inner column node. It is closed by the end(true) after the subtitle, before
                     // the list is added to the outer box.

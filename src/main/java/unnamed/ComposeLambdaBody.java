@@ -61,7 +61,7 @@ public final class ComposeLambdaBody implements Function3 {
                         // The 64-bit compound key hash is folded to an int for the key-hash
                         // setter.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fill);
                         // Node emission order matters. The node is created while the composer is
                         // inserting and reused otherwise. The four setters must follow before any
@@ -159,7 +159,7 @@ public final class ComposeLambdaBody implements Function3 {
                                 density.toDp(((Number) barHeight.getValue()).intValue()));
                         MeasurePolicy policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class ComposeLambdaBody implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10.0F),
                                 UiConstants.ALIGN_START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class ComposeLambdaBody implements Function3 {
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -407,7 +407,7 @@ public final class ComposeLambdaBody implements Function3 {
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -696,7 +696,7 @@ public final class ComposeLambdaBody implements Function3 {
                         HorizontalAlignment alignStart = UiConstants.ALIGN_START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -718,7 +718,7 @@ public final class ComposeLambdaBody implements Function3 {
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -736,7 +736,7 @@ public final class ComposeLambdaBody implements Function3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int textHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                         Modifier textModifier = ComposedModifiers.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -39,13 +39,13 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 PaletteState paletteState = (PaletteState) this.first;
                 ScreenState screenState = (ScreenState) this.second;
                 StateAnchor callback = (StateAnchor) this.third;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 // The low two bits of flags decide the arguments. For example, flags 2 gives
                 // shouldRecompute(0, false), flags 3 gives (1, true) and flags 0 gives (0, true).
                 // When the call returns false, the branch skips to the group end and emits
                 // nothing.
-                if (composer.shouldRecompute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LambdaHolder screenLambda = new LambdaHolder(1);
                     screenLambda.first = screenState;
                     // Keeps the store to screenLambda.first ordered before the holder is handed to
@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 Factory onClick = (Factory) this.first;
                 DropdownState dropdownState = (DropdownState) this.second;
                 ItemListState itemListState2 = (ItemListState) this.third;
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 // Fixed flags are passed here instead of the caller's flags.
                 Modifiers.anchored(onClick, dropdownState, itemListState2, composer2, ChangeFlags.update(385));
@@ -78,9 +78,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeModifier composeModifier = (ComposeModifier) this.first;
                 HostState hostState = (HostState) this.second;
                 ItemListState itemListState3 = (ItemListState) this.third;
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 int flags2 = ((Integer) second).intValue();
-                if (composer3.shouldRecompute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer3.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // The slot holds ThemeDefaults.INSTANCE until a value is stored. The holder is
                     // built only then, so it keeps the hostState from that first pass and never
                     // re-captures a later one.
@@ -97,8 +97,8 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                     LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(ColumnArrangement.TopStart, true);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and
                     // lower halves. For example, key 0x1_00000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer3.compositionKey);
-                    LocalsMap locals = composer3.compositionContext();
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals = composer3.currentCompositionLocalMap();
                     ComposeModifier resolvedModifier = ModifierResolver.resolveModifier(composer3, pointerModifier);
                     CompositionLocals.INSTANCE.getClass();
                     // The node is created on insertion and reused otherwise. Either way it must
@@ -125,14 +125,14 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 Uri uri = (Uri) this.first;
                 Context context = (Context) this.second;
                 Factory onConfirm = (Factory) this.third;
-                UiComposer composer4 = (UiComposer) first;
+                Composer composer4 = (Composer) first;
                 int flags3 = ((Integer) second).intValue();
                 // Same flag test as branch 0. A false result skips the whole row, including the
                 // menu below.
-                if (composer4.shouldRecompute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer4.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ThemeIconBox iconBox = ThemeIconFactory.create(CornerSizes.spacedBy(12.0f), ColumnArrangement.Start, composer4, 6);
-                    int hashCode2 = Long.hashCode(composer4.compositionKey);
-                    LocalsMap locals = composer4.compositionContext();
+                    int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
+                    LocalsMap locals = composer4.currentCompositionLocalMap();
                     ComposeModifier resolvedModifier = ModifierResolver.resolveModifier(composer4, ComposeSpacing.INSTANCE);
                     CompositionLocals.INSTANCE.getClass();
                     composer4.startNode();
@@ -194,7 +194,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 SectionSpec sectionSpec = (SectionSpec) this.first;
                 DataHolder dataHolder = (DataHolder) this.second;
                 ComposeLambdaInvoker composeLambdaInvoker = (ComposeLambdaInvoker) this.third;
-                UiComposer composer5 = (UiComposer) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
                 SectionCards.card(sectionSpec, dataHolder, composeLambdaInvoker, composer5, ChangeFlags.update(1));
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeModifier composeModifier2 = (ComposeModifier) this.first;
                 ZeroReceiver zeroReceiver = (ZeroReceiver) this.second;
                 ItemListState itemListState4 = (ItemListState) this.third;
-                UiComposer composer6 = (UiComposer) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 ListItems.item(composeModifier2, zeroReceiver, itemListState4, composer6, ChangeFlags.update(385));
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 OverviewMetric overviewMetric = (OverviewMetric) this.first;
                 Integer num = (Integer) this.second;
                 DrawerFunction onSelect = (DrawerFunction) this.third;
-                UiComposer composer7 = (UiComposer) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 DeviceInfoCpuKt.metricRow(overviewMetric, num, onSelect, composer7, ChangeFlags.update(1));
                 return Unit.INSTANCE;
@@ -218,9 +218,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 SensorState sensorState = (SensorState) this.first;
                 SensorMonitor sensorMonitor = (SensorMonitor) this.second;
                 NavigationController navigationController = (NavigationController) this.third;
-                UiComposer composer8 = (UiComposer) first;
+                Composer composer8 = (Composer) first;
                 int flags4 = ((Integer) second).intValue();
-                if (composer8.shouldRecompute(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer8.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     List list = sensorState.entries;
                     boolean loading = sensorState.isLoading;
                     boolean refreshing = sensorState.isRefreshing;
@@ -254,9 +254,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 SensorState sensorState2 = (SensorState) this.first;
                 SensorMonitor sensorMonitor2 = (SensorMonitor) this.second;
                 NavDestination destination = (NavDestination) this.third;
-                UiComposer composer9 = (UiComposer) first;
+                Composer composer9 = (Composer) first;
                 int flags5 = ((Integer) second).intValue();
-                if (composer9.shouldRecompute(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer9.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     List list2 = sensorState2.entries;
                     boolean loading2 = sensorState2.isLoading;
                     MonitorState selection2 = sensorState2.details;
@@ -293,16 +293,16 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeModifier composeModifier3 = (ComposeModifier) this.first;
                 ScrollPosition preferencesHolder = (ScrollPosition) this.second;
                 ItemListState itemListState5 = (ItemListState) this.third;
-                UiComposer composer10 = (UiComposer) first;
+                Composer composer10 = (Composer) first;
                 int flags6 = ((Integer) second).intValue();
-                if (composer10.shouldRecompute(flags6 & 1, (flags6 & 3) != 2)) {
+                if (composer10.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     // The height modifier wraps the constrained modifier before scrolling is
                     // applied. Reordering these calls changes what the scroll container measures.
                     ComposeModifier heightModifier = Modifiers.intrinsicHeight(ComposeUtils.constrain(composeModifier3, 0.0f, Dimensions.UNSPECIFIED, 1), Sizes.Max);
                     ComposeModifier scrollModifier = MenuSurface.scroll(heightModifier, preferencesHolder, true);
                     ThemeIconBox iconBox = ThemeIconFactory.create(CornerSizes.DEFAULT, ColumnArrangement.Start, composer10, 0);
-                    int hashCode3 = Long.hashCode(composer10.compositionKey);
-                    LocalsMap locals = composer10.compositionContext();
+                    int hashCode3 = Long.hashCode(composer10.compoundKeyHash);
+                    LocalsMap locals = composer10.currentCompositionLocalMap();
                     ComposeModifier resolvedModifier = ModifierResolver.resolveModifier(composer10, scrollModifier);
                     CompositionLocals.INSTANCE.getClass();
                     composer10.startNode();
@@ -327,9 +327,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeMovable componentMovable = (ComposeMovable) this.first;
                 ComposeHolder composeHolder = (ComposeHolder) this.second;
                 ComposeFunction composeFunction = (ComposeFunction) this.third;
-                UiComposer composer11 = (UiComposer) first;
+                Composer composer11 = (Composer) first;
                 int flags7 = ((Integer) second).intValue();
-                if (composer11.shouldRecompute(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer11.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     // The movable content is keyed by composeHolder.key, so a new key gives it a
                     // new identity.
                     Object key = composeHolder.key;
@@ -346,7 +346,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeMovable componentMovable2 = (ComposeMovable) this.first;
                 Object value = this.second;
                 ItemListState itemListState6 = (ItemListState) this.third;
-                UiComposer composer12 = (UiComposer) first;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
                 // value is passed as-is and may be of any type.
                 componentMovable2.content(value, itemListState6, composer12, ChangeFlags.update(49));
@@ -355,9 +355,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 StateDelegate stateDelegate = (StateDelegate) this.first;
                 LoaderHolder loaderHolder = (LoaderHolder) this.second;
                 ComposeDispatcher composeDispatcher = (ComposeDispatcher) this.third;
-                UiComposer composer13 = (UiComposer) first;
+                Composer composer13 = (Composer) first;
                 int flags8 = ((Integer) second).intValue();
-                if (composer13.shouldRecompute(flags8 & 1, (flags8 & 3) != 2)) {
+                if (composer13.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     // The "indicator" tag is applied first, and the pointer handler wraps the
                     // tagged modifier.
                     ComposeModifier taggedModifier = Modifiers.tagged(ComposeSpacing.INSTANCE, "indicator");
@@ -382,9 +382,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 PaletteState paletteState3 = (PaletteState) this.first;
                 ScopeSlot scopeSlot = (ScopeSlot) this.second;
                 BarIconState scopeHolder = (BarIconState) this.third;
-                UiComposer composer14 = (UiComposer) first;
+                Composer composer14 = (Composer) first;
                 int flags9 = ((Integer) second).intValue();
-                if (composer14.shouldRecompute(flags9 & 1, (flags9 & 3) != 2)) {
+                if (composer14.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     LambdaHolder slotLambda = new LambdaHolder(28);
                     slotLambda.first = scopeSlot;
                     VarHandle.storeStoreFence();
@@ -422,9 +422,9 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeLambdaInvoker composeLambdaInvoker2 = (ComposeLambdaInvoker) this.first;
                 ItemListState itemListState7 = (ItemListState) this.second;
                 RecomposeCallback recomposeCallback = (RecomposeCallback) this.third;
-                UiComposer composer15 = (UiComposer) first;
+                Composer composer15 = (Composer) first;
                 int flags10 = ((Integer) second).intValue();
-                if (composer15.shouldRecompute(flags10 & 1, (flags10 & 3) != 2)) {
+                if (composer15.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     // The remembered values are read back in the order they were stored, and the
                     // casts below depend on that order. Each is built only once, so
                     // recomposeCallback is captured from the first pass only.
@@ -459,8 +459,8 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                     // The remembered AnimationHolder serves as the layout policy for the node
                     // below.
                     LayoutPolicy layoutPolicy = (LayoutPolicy) remembered3;
-                    int hashCode4 = Long.hashCode(composer15.compositionKey);
-                    LocalsMap locals = composer15.compositionContext();
+                    int hashCode4 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalsMap locals = composer15.currentCompositionLocalMap();
                     ComposeModifier resolvedModifier = ModifierResolver.resolveModifier(composer15, fillModifier);
                     CompositionLocals.INSTANCE.getClass();
                     composer15.startNode();
@@ -483,7 +483,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
                 ComposeModifier composeModifier4 = (ComposeModifier) this.second;
                 ItemListState itemListState9 = (ItemListState) this.third;
-                UiComposer composer16 = (UiComposer) first;
+                Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
                 DeviceInfoComposables.section(lifecycleHolder, composeModifier4, itemListState9, composer16, ChangeFlags.update(385));
                 return Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 LifecycleHolder lifecycleHolder2 = (LifecycleHolder) this.first;
                 RegistryHolder registryHolder = (RegistryHolder) this.second;
                 ItemListState itemListState10 = (ItemListState) this.third;
-                UiComposer composer17 = (UiComposer) first;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
                 ThemeSelector.option(lifecycleHolder2, registryHolder, itemListState10, composer17, ChangeFlags.update(439));
                 return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 LifecycleHolder lifecycleHolder3 = (LifecycleHolder) this.first;
                 RegistryHolder registryHolder2 = (RegistryHolder) this.second;
                 ComposeModifier composeModifier5 = (ComposeModifier) this.third;
-                UiComposer composer18 = (UiComposer) first;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
                 ThemeSelector.optionLabel(lifecycleHolder3, registryHolder2, composeModifier5, composer18, ChangeFlags.update(55));
                 return Unit.INSTANCE;
@@ -507,10 +507,10 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 ComposeSlotHolder composeSlotHolder = (ComposeSlotHolder) this.first;
                 ComposeDataHolder composeDataHolder = (ComposeDataHolder) this.second;
                 ComposeLambdaInvoker composeLambdaInvoker3 = (ComposeLambdaInvoker) this.third;
-                UiComposer composer19 = (UiComposer) first;
+                Composer composer19 = (Composer) first;
                 int flags11 = ((Integer) second).intValue();
                 // Same flag test as branch 0. A false result skips both effects and the content.
-                if (composer19.shouldRecompute(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composer19.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     LabelTextHolder label = composeSlotHolder.label;
                     // Both effects are keyed by label and rebuilt when composeSlotHolder changes.
                     // Variant 0 is launched before variant 1.

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     // This column spaces its children 16 apart and aligns them to the start.
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.spacedBy(16.0F), UiConstants.START_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused. Either way it must be closed by the end(true) call below.
@@ -427,7 +427,7 @@ public final class ContentLambda2 implements SuspendFunction {
                     // The box aligns its children to the top start.
                     BoxPolicy policy = BoxPolicies.create(UiConstants.TOP_START_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier modifier = ModifierUtils.materialize(composer, callbackModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -22,10 +22,10 @@ public final class ControllersRestart implements BinaryFunction {
         int flags = ComposeFlags.updateChangedFlags(1);
         switch (this.kind) {
             case 17:
-                UiComponents.provideLocals(this.primaryController, this.secondaryController, (br) this.argument, (hl0) composer, flags);
+                UiComponents.provideLocals(this.primaryController, this.secondaryController, (br) this.argument, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComponents.showPanel(this.primaryController, this.secondaryController, (sd1) this.argument, (hl0) composer, flags);
+                UiComponents.showPanel(this.primaryController, this.secondaryController, (sd1) this.argument, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class DrawForModeRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.drawForMode(this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        UiComponents.drawForMode(this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

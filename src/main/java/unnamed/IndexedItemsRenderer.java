@@ -40,7 +40,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
         switch (i2) {
             case 0:
                 RowLayoutScope rowScope = (RowLayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException on a null scope before anything is emitted.
                 rowScope.getClass();
@@ -100,7 +100,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 return unit;
             case 1:
                 RowLayoutScope rowScope2 = (RowLayoutScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -142,7 +142,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 return unit;
             case 2:
                 ScopeTag sheetScope = (ScopeTag) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 sheetScope.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -238,7 +238,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 return unit;
             case 3:
                 ScopeTag sheetScope2 = (ScopeTag) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 sheetScope2.getClass();
                 if ((intValue4 & 6) == 0) {
@@ -283,7 +283,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 return unit;
             case 4:
                 RowLayoutScope rowScope3 = (RowLayoutScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
                 if ((intValue5 & 6) == 0) {
@@ -323,7 +323,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 return unit;
             case 5:
                 RowLayoutScope rowScope4 = (RowLayoutScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
                 if ((intValue6 & 6) == 0) {
@@ -373,7 +373,7 @@ public final class IndexedItemsRenderer implements ThreeArgLambda {
                 // ClassCastException here, even when the body is then skipped.
                 OptionList options = (OptionList) this.onSelect;
                 MenuScope dropdownMenuScope = (MenuScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 dropdownMenuScope.getClass();
                 // No scope comparison is done here, so only bits 1 and 16 decide. Flags 16 give 16

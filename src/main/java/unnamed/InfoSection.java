@@ -8,12 +8,12 @@ import java.lang.invoke.VarHandle;
 public final class InfoSection {
     public static final InfoSection INSTANCE = new InfoSection();
 
-    public final void render(final InfoData data, UiComposer composer, final int i) {
+    public final void render(final InfoData data, Composer composer, final int i) {
         composer.startRestartGroup(-433653496);
         // Sets 4 if data changed and 2 if not, then ORs in the caller's flags. For example, i = 0
         // with unchanged data gives 2.
         int flags = (composer.changedInstance(data) ? 4 : 2) | i;
-        if (composer.shouldRecompute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long color = data.color;
             long contentColor = data.contentColor;
             ComposeModifier modifier = data.modifier;

@@ -24,10 +24,10 @@ public final class ItemListRestart implements BinaryFunction {
         int flags = ComposeFlags.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                UiComponents.showDetailList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
+                UiComponents.showDetailList(this.sensorList, this.selectedIndex, this.onSensorSelected, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComponents.showLabelList(this.sensorList, this.selectedIndex, this.onSensorSelected, (hl0) composer, flags);
+                UiComponents.showLabelList(this.sensorList, this.selectedIndex, this.onSensorSelected, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class PreviewContentLambda implements Function3 {
                 {
                     long previewColor = this.previewColor;
                     ContentScope scope = (ContentScope) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // When the composer reports nothing to redo, the else branch skips the whole
@@ -54,8 +54,8 @@ public final class PreviewContentLambda implements Function3 {
                         ThemeIconBox columnPolicy = ThemeIconFactory.columnMeasurePolicy(top, start, composer, 6);
                         // The key is read before the node is started, so it matches this node's
                         // position in the composition.
-                        int columnKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         // Every startReusableNode needs a matching composer.end(true) later. A
@@ -84,8 +84,8 @@ public final class PreviewContentLambda implements Function3 {
                         // Header row: a 42-unit icon and the title column, 12 apart and centred
                         // vertically.
                         CyrillicMapping headerPolicy = BoxMeasure.rowMeasurePolicy(CornerSizes.spacedBy(12.0F), centerVertically, composer, 54);
-                        int headerKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -101,8 +101,8 @@ public final class PreviewContentLambda implements Function3 {
                         ComposeHelpersKt.image(GraphicsHelpers.painterResource(R.drawable.ic_launcher_foreground, composer), ResourceStrings.stringResource(R.string.app_name, composer),
                                 SizeModifiers.squareSize(modifier, 42.0F), null, null, 0.0F, null, composer, 392, 120);
                         ThemeIconBox titlePolicy = ThemeIconFactory.columnMeasurePolicy(CornerSizes.spacedBy(5.0F), start, composer, 6);
-                        int titleKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap titleLocals = composer.currentLocalMap();
+                        int titleKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap titleLocals = composer.currentCompositionLocalMap();
                         UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -131,8 +131,8 @@ public final class PreviewContentLambda implements Function3 {
                         PageScaleLayout alignment = Alignments.CenterHorizontally;
                         VarHandle.storeStoreFence();
                         CyrillicMapping swatchPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), centerVertically, composer, 54);
-                        int swatchKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap swatchLocals = composer.currentLocalMap();
+                        int swatchKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap swatchLocals = composer.currentCompositionLocalMap();
                         UiModifier swatchModifier = ModifierMaterializer.materialize(composer, swatchRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -170,7 +170,7 @@ public final class PreviewContentLambda implements Function3 {
                 {
                     long previewColor = this.previewColor;
                     ContentScope scope = (ContentScope) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -178,8 +178,8 @@ public final class PreviewContentLambda implements Function3 {
                         VerticalArrangement top = CornerSizes.TOP;
                         HorizontalAlignment start = ReleaseClient.START;
                         ThemeIconBox columnPolicy = ThemeIconFactory.columnMeasurePolicy(top, start, composer, 6);
-                        int columnKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -200,8 +200,8 @@ public final class PreviewContentLambda implements Function3 {
                         ResourceStrings.set(setModifier, composer, columnModifier);
                         VerticalAlignment centerVertically = ReleaseClient.CENTER_VERTICALLY;
                         CyrillicMapping headerPolicy = BoxMeasure.rowMeasurePolicy(CornerSizes.spacedBy(12.0F), centerVertically, composer, 54);
-                        int headerKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -216,8 +216,8 @@ public final class PreviewContentLambda implements Function3 {
                         ComposeHelpersKt.image(GraphicsHelpers.painterResource(R.drawable.ic_launcher_foreground, composer), ResourceStrings.stringResource(R.string.app_name, composer),
                                 SizeModifiers.squareSize(modifier, 42.0F), null, null, 0.0F, null, composer, 392, 120);
                         ThemeIconBox titlePolicy = ThemeIconFactory.columnMeasurePolicy(CornerSizes.spacedBy(5.0F), start, composer, 6);
-                        int titleKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap titleLocals = composer.currentLocalMap();
+                        int titleKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap titleLocals = composer.currentCompositionLocalMap();
                         UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -247,8 +247,8 @@ public final class PreviewContentLambda implements Function3 {
                         PageScaleLayout alignment = Alignments.CenterHorizontally;
                         VarHandle.storeStoreFence();
                         CyrillicMapping swatchPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), centerVertically, composer, 54);
-                        int swatchKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap swatchLocals = composer.currentLocalMap();
+                        int swatchKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap swatchLocals = composer.currentCompositionLocalMap();
                         UiModifier swatchModifier = ModifierMaterializer.materialize(composer, swatchRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -174,18 +174,18 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
 
     /** Returns the cached colors, rebuilding them when the local selection colors differ. */
     public static ColorScheme resolveTypography(Composer composer) {
-        uo scheme = ((ib1) composer.j(lb1.a)).a;
+        uo scheme = ((ib1) composer.consume(lb1.a)).a;
         ColorScheme cached = scheme.h0;
         if (cached == null) {
-            // Every composer.a0 here is closed by composer.q(false) on the same path, and each
+            // Every composer.startReplaceGroup here is closed by composer.end(false) on the same path, and each
             // branch opens with its own number.
-            composer.a0(390452338);
-            composer.q(false);
+            composer.startReplaceGroup(390452338);
+            composer.end(false);
             cached = null;
         } else {
             ContentColor selectionColors = cached.k;
-            composer.a0(390452339);
-            ContentColor localSelectionColors = (ContentColor) composer.j(LocalContentColor.a);
+            composer.startReplaceGroup(390452339);
+            ContentColor localSelectionColors = (ContentColor) composer.consume(LocalContentColor.a);
             // The cached scheme is reused unless ComposeCommon.N returns false for its k value and
             // the local one. Then a copy with only k replaced is stored back into scheme.h0; a
             // null local value keeps the old k.
@@ -198,19 +198,19 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                         cached.F, cached.G, cached.H, cached.I, cached.J, cached.K, cached.L, cached.M, cached.N,
                         cached.O, cached.P, cached.Q);
             }
-            composer.q(false);
+            composer.end(false);
         }
         // Reached only when scheme.h0 was null; the new scheme is stored so later calls take the
         // cached path.
         if (cached == null) {
-            composer.a0(-1788321191);
-            ColorScheme created = new ColorScheme(TextUtils2.d(scheme, ColorTokens.p), TextUtils2.d(scheme, ColorTokens.v), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.j), Color.g, Color.g, Color.g, Color.g, TextUtils2.d(scheme, ColorTokens.a), TextUtils2.d(scheme, ColorTokens.i), (ContentColor) composer.j(LocalContentColor.a), TextUtils2.d(scheme, ColorTokens.s), TextUtils2.d(scheme, ColorTokens.B), Color.c(0.12f, TextUtils2.d(scheme, ColorTokens.f)), TextUtils2.d(scheme, ColorTokens.m), TextUtils2.d(scheme, ColorTokens.r), TextUtils2.d(scheme, ColorTokens.A), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.e)), TextUtils2.d(scheme, ColorTokens.l), TextUtils2.d(scheme, ColorTokens.u), TextUtils2.d(scheme, ColorTokens.D), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.h)), TextUtils2.d(scheme, ColorTokens.o), TextUtils2.d(scheme, ColorTokens.q), TextUtils2.d(scheme, ColorTokens.z), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.d)), TextUtils2.d(scheme, ColorTokens.k), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.w), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.t), TextUtils2.d(scheme, ColorTokens.C), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.g)), TextUtils2.d(scheme, ColorTokens.n), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.x), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.x)), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.y), TextUtils2.d(scheme, ColorTokens.y), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.y)), TextUtils2.d(scheme, ColorTokens.y));
+            composer.startReplaceGroup(-1788321191);
+            ColorScheme created = new ColorScheme(TextUtils2.d(scheme, ColorTokens.p), TextUtils2.d(scheme, ColorTokens.v), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.j), Color.g, Color.g, Color.g, Color.g, TextUtils2.d(scheme, ColorTokens.a), TextUtils2.d(scheme, ColorTokens.i), (ContentColor) composer.consume(LocalContentColor.a), TextUtils2.d(scheme, ColorTokens.s), TextUtils2.d(scheme, ColorTokens.B), Color.c(0.12f, TextUtils2.d(scheme, ColorTokens.f)), TextUtils2.d(scheme, ColorTokens.m), TextUtils2.d(scheme, ColorTokens.r), TextUtils2.d(scheme, ColorTokens.A), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.e)), TextUtils2.d(scheme, ColorTokens.l), TextUtils2.d(scheme, ColorTokens.u), TextUtils2.d(scheme, ColorTokens.D), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.h)), TextUtils2.d(scheme, ColorTokens.o), TextUtils2.d(scheme, ColorTokens.q), TextUtils2.d(scheme, ColorTokens.z), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.d)), TextUtils2.d(scheme, ColorTokens.k), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.w), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.t), TextUtils2.d(scheme, ColorTokens.C), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.g)), TextUtils2.d(scheme, ColorTokens.n), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.x), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.x)), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.y), TextUtils2.d(scheme, ColorTokens.y), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.y)), TextUtils2.d(scheme, ColorTokens.y));
             scheme.h0 = created;
-            composer.q(false);
+            composer.end(false);
             return created;
         }
-        composer.a0(-1788515437);
-        composer.q(false);
+        composer.startReplaceGroup(-1788515437);
+        composer.end(false);
         return cached;
     }
 
@@ -284,11 +284,11 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public void ToggleSwitch(boolean selected, boolean enabled, InteractionHandle transitionState, ComposeModifier modifier,
             ColorScheme tonalColors, ShapeSpec shape, float lineWidth, float alpha, Composer composer, int flags,
             int dirtyFlags) {
-        composer.b0(1035477640);
+        composer.startRestartGroup(1035477640);
         // Each argument owns a three-bit slot: selected 4/2, enabled 32/16, transitionState
         // 256/128, chosen by whether the composer check returns true.
-        int dirty = (composer.g(selected) ? 4 : 2) | flags | (composer.g(enabled) ? 32 : 16)
-                | (composer.f(transitionState) ? 256 : 128);
+        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | flags | (composer.changedBoolean(enabled) ? 32 : 16)
+                | (composer.changed(transitionState) ? 256 : 128);
         // dirtyFlags bit 8 marks modifier as defaulted; its slot is then filled with 0xc00 and no
         // composer check is made.
         int modifierDefault = dirtyFlags & 8;
@@ -298,19 +298,19 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             actualModifier = modifier;
         } else if ((flags & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        int dirty2 = dirty | (composer.f(tonalColors) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        int dirty2 = dirty | (composer.changed(tonalColors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         if ((flags & 0x180000) == 0) {
             // A defaulted lineWidth (dirtyFlags 0x40) always gets 524288 without the composer
             // check; alpha below follows the same rule with 0x80.
-            dirty2 |= (dirtyFlags & 0x40) == 0 && composer.c(lineWidth) ? 1048576 : 524288;
+            dirty2 |= (dirtyFlags & 0x40) == 0 && composer.changedFloat(lineWidth) ? 1048576 : 524288;
         }
         if ((flags & 0xc00000) == 0) {
             int alphaBits;
-            if ((dirtyFlags & 0x80) == 0 && composer.c(alpha)) {
+            if ((dirtyFlags & 0x80) == 0 && composer.changedFloat(alpha)) {
                 alphaBits = 8388608;
             } else {
                 alphaBits = 4194304;
@@ -320,12 +320,12 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
         // The second argument is false only when bit 0 is clear and each of the nine masked slots
         // has just its low flag set (2, 16, 128, ... up to 33554432). 0x2492493 is 38347923, so
         // 38347922 is that pattern with bit 0 clear. Any 4-style value or bit 0 set makes it true.
-        if (composer.R(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+            composer.startDefaults();
             // On this path defaults are not reapplied; only the slot bits of defaulted lineWidth
             // and alpha are cleared, and the passed values are kept.
-            if ((flags & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((dirtyFlags & 0x40) != 0) {
                     // ~0x380000 clears lineWidth's slot (bits 19–21); 0xfe3fffff clears alpha's
                     // slot (bits 22–24).
@@ -349,30 +349,30 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                     alpha = 1.0F;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int transitionChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             EmptySentinel sentinel = ThemeDefaults.sentinel;
             // TransitionHolder is rebuilt only when transitionState's slot is exactly 256 or
             // nothing was remembered yet.
             if (transitionChanged != 0 || remembered == sentinel) {
                 remembered = new TransitionHolder(transitionState);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             TransitionHolder transitionHolder = (TransitionHolder) remembered;
             MotionSpec effectSpec = MotionSchemes.spec(MotionToken.FastEffects, composer);
             // A new SliderState is built when any term is true. A slot either holds its high value
             // (4, 32, 16384, 131072, 8388608, 1048576), or its bits fall outside the 3-style range
-            // and the composer check on that argument passes, or composer.h(effectSpec) is true.
+            // and the composer check on that argument passes, or composer.changedInstance(effectSpec) is true.
             // All terms use non-short-circuit | so every composer check runs.
-            boolean stateChanged = ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.f(shape) || (dirty2 & 0x30000) == 131072)
-                    | ((0xe000 & dirty2 ^ 0x6000) > 16384 && composer.f(tonalColors) || (dirty2 & 0x6000) == 16384)
+            boolean stateChanged = ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changed(shape) || (dirty2 & 0x30000) == 131072)
+                    | ((0xe000 & dirty2 ^ 0x6000) > 16384 && composer.changed(tonalColors) || (dirty2 & 0x6000) == 16384)
                     | (dirty2 & 0xe) == 4
                     | (dirty2 & 0x70) == 32
-                    | ((0x1c00000 & dirty2 ^ 0xc00000) > 8388608 && composer.c(alpha) || (dirty2 & 0xc00000) == 8388608)
-                    | composer.h(effectSpec)
-                    | ((0x380000 & dirty2 ^ 0x180000) > 1048576 && composer.c(lineWidth) || (dirty2 & 0x180000) == 1048576);
-            Object rememberedState = composer.M();
+                    | ((0x1c00000 & dirty2 ^ 0xc00000) > 8388608 && composer.changedFloat(alpha) || (dirty2 & 0xc00000) == 8388608)
+                    | composer.changedInstance(effectSpec)
+                    | ((0x380000 & dirty2 ^ 0x180000) > 1048576 && composer.changedFloat(lineWidth) || (dirty2 & 0x180000) == 1048576);
+            Object rememberedState = composer.rememberedValue();
             if (stateChanged || rememberedState == sentinel) {
                 SliderState sliderState = new SliderState();
                 rememberedState = sliderState;
@@ -384,7 +384,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 sliderState.f = effectSpec;
                 sliderState.g = lineWidth;
                 VarHandle.storeStoreFence();
-                composer.j0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             SliderValue sliderValue = (SliderValue) rememberedState;
             ComposeModifier finalModifier;
@@ -401,11 +401,11 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             }
             Background.a(finalModifier, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The stored state keeps the resolved modifier, lineWidth and alpha with the original
         // flags, so a rerun repeats the same default handling.
-        ScopeUpdate scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             SurfaceState surfaceState = new SurfaceState();
             surfaceState.d = this;
@@ -439,53 +439,53 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             ContentScope contentScope, InteractionHandle transitionState, boolean singleLine, PageItemFactory label,
             PageItemFactory leadingContent, PageItemFactory trailingContent, ColorScheme tonalColors,
             PaddingValues2 scrollState, ItemListState itemListState, Composer composer, int dirtyFlags) {
-        composer.b0(-1732281618);
+        composer.startRestartGroup(-1732281618);
         int dirty;
         // Each slot is queried only when the caller left its bits zero; otherwise the caller's
         // bits are kept.
         if ((dirtyFlags & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | dirtyFlags;
+            dirty = (composer.changed(str) ? 4 : 2) | dirtyFlags;
         } else {
             dirty = dirtyFlags;
         }
         if ((dirtyFlags & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((dirtyFlags & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((dirtyFlags & 0xc00) == 0) {
-            dirty |= composer.g(readOnly) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(readOnly) ? 2048 : 1024;
         }
         if ((dirtyFlags & 0x6000) == 0) {
-            dirty |= composer.f(contentScope) ? 16384 : 8192;
+            dirty |= composer.changed(contentScope) ? 16384 : 8192;
         }
         if ((0x30000 & dirtyFlags) == 0) {
-            dirty |= composer.f(transitionState) ? 131072 : 65536;
+            dirty |= composer.changed(transitionState) ? 131072 : 65536;
         }
         if ((dirtyFlags & 0x180000) == 0) {
-            dirty |= composer.g(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
         }
         if ((dirtyFlags & 0xc00000) == 0) {
-            dirty |= composer.h(label) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
         }
         if ((dirtyFlags & 0x6000000) == 0) {
-            dirty |= composer.h(leadingContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leadingContent) ? 67108864 : 33554432;
         }
         if ((dirtyFlags & 0x30000000) == 0) {
-            dirty |= composer.h(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
-        int dirty1 = 0xd80000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16)
-                | (composer.h(null) ? 256 : 128) | (composer.h(trailingContent) ? 2048 : 1024)
-                | (composer.f(tonalColors) ? 16384 : 8192) | 0x10000;
+        int dirty1 = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
+                | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(trailingContent) ? 2048 : 1024)
+                | (composer.changed(tonalColors) ? 16384 : 8192) | 0x10000;
         PaddingValues2 padding;
         // The body runs when either word breaks the all-low-flag pattern: 0x12492493 is checked
         // against 306783378 over ten slots, and 0x492493 against 4793490 over eight.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((dirtyFlags & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((dirtyFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty1 & ~0x70000;
                 padding = scrollState;
             } else {
@@ -494,15 +494,15 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 padding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
                 dirtyDefaults = dirty1 & ~0x70000;
             }
-            composer.r();
+            composer.endDefaults();
             // IconLabel is rebuilt when str's slot is 4 or contentScope's slot is 16384; labelText
             // is read from that remembered holder.
             int textChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (textChanged != 0 || remembered == ThemeDefaults.sentinel) {
                 IconHolder iconHolder = new IconHolder(str);
                 remembered = new IconLabel(iconHolder, SelectionRange.a);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String labelText = ((IconLabel) remembered).a.e;
             LabelConfig labelConfig = new LabelConfig();
@@ -510,16 +510,16 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             VarHandle.storeStoreFence();
             ItemListState labelContent;
             if (label == null) {
-                composer.a0(1927010204);
-                composer.q(false);
+                composer.startReplaceGroup(1927010204);
+                composer.end(false);
                 labelContent = null;
             } else {
-                composer.a0(1927010205);
+                composer.startReplaceGroup(1927010205);
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(8);
                 lambdaWrapper.e = label;
                 VarHandle.storeStoreFence();
                 labelContent = ComposeGraphics.J(-1819131923, lambdaWrapper, composer);
-                composer.q(false);
+                composer.end(false);
             }
             // These shifts move this call's slot bits to the positions PageItemRenderer.a reads.
             // For example, dirty >> 6 & 0x1c00 moves bits 16–18 (65536/131072) down to bits 10–12
@@ -533,10 +533,10 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                     dirty >> 9 & 0xe | dirty >> 3 & 0x70 | shiftedDirty & 0x380 | dirty >> 6 & 0x1c00
                     | dirtyDefaults << 3 & 0x70000 | 0x180000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             padding = scrollState;
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ButtonState buttonState = new ButtonState();
             buttonState.d = this;
@@ -560,26 +560,26 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     }
 
     public void ReleaseStatusPanel(int flags, Composer composer) {
-        composer.b0(-74985928);
+        composer.startRestartGroup(-74985928);
         int forceBit = flags & 1;
         // The body runs only when bit 0 of flags is set.
-        if (composer.R(forceBit, forceBit != 0)) {
-            ArrayStateList mutableStateListOf = (ArrayStateList) composer.j(NavLocals.b);
-            ArrayStateList snapshotStateList = (ArrayStateList) composer.j(NavLocals.a);
-            WindowInfo releaseRow = (WindowInfo) composer.j(ResourceStrings.u);
+        if (composer.shouldExecute(forceBit, forceBit != 0)) {
+            ArrayStateList mutableStateListOf = (ArrayStateList) composer.consume(NavLocals.b);
+            ArrayStateList snapshotStateList = (ArrayStateList) composer.consume(NavLocals.a);
+            WindowInfo releaseRow = (WindowInfo) composer.consume(ResourceStrings.u);
             float dp = Units.b(releaseRow.a());
             if (DpMath.b(Units.a(releaseRow.a()), 480.0F) >= 0) {
                 DpMath.b(dp, 840.0F);
             }
-            composer.a0(952973683);
+            composer.startReplaceGroup(952973683);
             StateListIterator pendingIterator = (StateListIterator) mutableStateListOf.listIterator();
             if (pendingIterator.hasNext()) {
                 pendingIterator.next();
                 Log2.c();
                 return;
             }
-            composer.q(false);
-            composer.a0(952982109);
+            composer.end(false);
+            composer.startReplaceGroup(952982109);
             ListIterator iterator = snapshotStateList.listIterator();
             while (true) {
                 StateListIterator entryIterator = (StateListIterator) iterator;
@@ -588,40 +588,40 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 }
                 SecurityPatchState pending = (SecurityPatchState) entryIterator.next();
                 // Each entry is rendered inside its own group tied to pending.a, closed by
-                // q(false) after SettingsToggle.
-                composer.Y(952983490, pending.a);
+                // end(false) after SettingsToggle.
+                composer.startMovableGroup(952983490, pending.a);
                 SettingsToggle(pending, composer, 48);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(false);
+            composer.end(false);
             Integer pendingCount = mutableStateListOf.size();
             Integer entryCount = snapshotStateList.size();
-            boolean listsChanged = composer.f(mutableStateListOf) | composer.f(snapshotStateList);
-            Object remembered = composer.M();
+            boolean listsChanged = composer.changed(mutableStateListOf) | composer.changed(snapshotStateList);
+            Object remembered = composer.rememberedValue();
             EmptySentinel sentinel = ThemeDefaults.sentinel;
             // The task is rebuilt when composer.f reports either list, and is keyed by both list
             // sizes.
             if (listsChanged || remembered == sentinel) {
                 remembered = new ReleaseFetchTask(mutableStateListOf, snapshotStateList, null, 9);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeCommon.n(pendingCount, entryCount, (PageItemFactory) remembered, composer);
-            boolean listsChanged2 = composer.f(mutableStateListOf) | composer.f(snapshotStateList);
-            Object rememberedCallback = composer.M();
+            boolean listsChanged2 = composer.changed(mutableStateListOf) | composer.changed(snapshotStateList);
+            Object rememberedCallback = composer.rememberedValue();
             if (listsChanged2 || rememberedCallback == sentinel) {
                 ListLambda listLambda = new ListLambda(27);
                 rememberedCallback = listLambda;
                 listLambda.e = mutableStateListOf;
                 listLambda.f = snapshotStateList;
                 VarHandle.storeStoreFence();
-                composer.j0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             Callback callback = (Callback) rememberedCallback;
             ComposeCommon.i(Unit.INSTANCE, callback, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Only this is captured; flags is not stored for the rerun.
             ActionLambda actionLambda = new ActionLambda(21);
@@ -632,65 +632,65 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     }
 
     public void SettingsToggle(SecurityPatchState securityPatchState, Composer composer, int dirtyFlags) {
-        composer.b0(-1330679091);
-        int dirty = dirtyFlags | (composer.f(securityPatchState) ? 4 : 2);
+        composer.startRestartGroup(-1330679091);
+        int dirty = dirtyFlags | (composer.changed(securityPatchState) ? 4 : 2);
         int unchanged = 0;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Object o = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object o = composer.rememberedValue();
             EmptySentinel sentinel = ThemeDefaults.sentinel;
             // These three states are created once, when nothing is remembered, and never rebuilt
             // from later inputs.
             if (o == sentinel) {
                 o = new BooleanState(Boolean.FALSE);
-                composer.j0(o);
+                composer.updateRememberedValue(o);
             }
             BooleanState colorState = (BooleanState) o;
-            Object o2 = composer.M();
+            Object o2 = composer.rememberedValue();
             if (o2 == sentinel) {
                 o2 = ComposeStateHelper.t(Boolean.FALSE);
-                composer.j0(o2);
+                composer.updateRememberedValue(o2);
             }
             StateValue expanded = (StateValue) o2;
-            Object o3 = composer.M();
+            Object o3 = composer.rememberedValue();
             if (o3 == sentinel) {
                 o3 = ComposeStateHelper.t(Boolean.FALSE);
-                composer.j0(o3);
+                composer.updateRememberedValue(o3);
             }
             StateValue expanded2 = (StateValue) o3;
             StateValue lock = securityPatchState.a;
             float height = securityPatchState.b;
             Object lockValue = lock.getValue();
             int entryBits = dirty & 0xe;
-            // The effect is rebuilt when the entry's slot is 4 or composer.h(colorState) is true,
+            // The effect is rebuilt when the entry's slot is 4 or composer.changedInstance(colorState) is true,
             // and rekeyed whenever lock's value changes.
-            boolean effectChanged = entryBits == 4 | composer.h(colorState);
-            Object o4 = composer.M();
+            boolean effectChanged = entryBits == 4 | composer.changedInstance(colorState);
+            Object o4 = composer.rememberedValue();
             if (effectChanged || o4 == sentinel) {
                 FunctionHolder functionHolder = new FunctionHolder(securityPatchState, colorState, expanded2, expanded, null);
-                composer.j0(functionHolder);
+                composer.updateRememberedValue(functionHolder);
                 o4 = functionHolder;
             }
             ComposeCommon.m((PageItemFactory) o4, composer, lockValue);
             Boolean currentValue = colorState.a();
             Boolean expandedValue = (Boolean) expanded.getValue();
-            boolean colorStateChanged = composer.h(colorState);
-            Object o5 = composer.M();
+            boolean colorStateChanged = composer.changedInstance(colorState);
+            Object o5 = composer.rememberedValue();
             if (colorStateChanged || o5 == sentinel) {
                 o5 = new ReleaseFetchTask(colorState, expanded, null, 10);
-                composer.j0(o5);
+                composer.updateRememberedValue(o5);
             }
             ComposeCommon.n(currentValue, expandedValue, (PageItemFactory) o5, composer);
-            ArrayStateList entries = (ArrayStateList) composer.j(NavLocals.a);
+            ArrayStateList entries = (ArrayStateList) composer.consume(NavLocals.a);
             FillModifier fillModifier = FillModifiers.c;
             LayoutPolicy layoutPolicy = Background.d(TopStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            GridCells rowColumn = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            GridCells rowColumn = composer.currentCompositionLocalMap();
             ComposeModifier materialized = Event.I(composer, fillModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(NodeConstructors.S);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.S);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeResources.J(SubtitleTag, composer, layoutPolicy);
             ComposeResources.J(TitleTag, composer, rowColumn);
@@ -701,7 +701,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             boolean animated = (Boolean) securityPatchState.e.getValue();
             ComposeSpacing spacing = ComposeSpacing.a;
             if (animated) {
-                composer.a0(1539337049);
+                composer.startReplaceGroup(1539337049);
                 // b comes from the stacking counter in DropdownSection. With b = 3, this layer
                 // gets 2.999, the other branch 2.998 and the content below 3, so both stay just
                 // under the content.
@@ -713,42 +713,42 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 ExitTransition exitValue = (ExitTransition) securityPatchState.h.getValue();
                 VisibilityAnimator.G(colorState, pre, enterTransition, exitValue == null ? ListItemDefaults.d : exitValue,
                         null, LabelText.r, composer, 196608, 16);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(1540670824);
+                composer.startReplaceGroup(1540670824);
                 VisibilityAnimator.G(colorState, ComposeResources.Q(spacing, height - 0.002F), null, null, null,
                         LabelText.s, composer, 196608, 28);
-                composer.q(false);
+                composer.end(false);
             }
             ComposeModifier pre2 = ComposeResources.Q(spacing, height);
             EnterTransition value = (EnterTransition) securityPatchState.c.getValue();
             if (value == null) {
-                composer.a0(-781543796);
-                Object o10 = composer.M();
+                composer.startReplaceGroup(-781543796);
+                Object o10 = composer.rememberedValue();
                 if (o10 == sentinel) {
                     // The fallback is remembered once, so the same instance is reused while c
                     // stays null.
                     o10 = TransitionFactory.c(ClickableModifier.C(200, 0, null, 6), 2);
-                    composer.j0(o10);
+                    composer.updateRememberedValue(o10);
                 }
                 value = (EnterTransition) o10;
             } else {
-                composer.a0(-781544726);
+                composer.startReplaceGroup(-781544726);
             }
-            composer.q(false);
+            composer.end(false);
             ExitTransition color2 = (ExitTransition) securityPatchState.d.getValue();
             if (color2 == null) {
-                composer.a0(-781540757);
-                Object o11 = composer.M();
+                composer.startReplaceGroup(-781540757);
+                Object o11 = composer.rememberedValue();
                 if (o11 == sentinel) {
                     o11 = TransitionFactory.d(ClickableModifier.C(150, 0, null, 6), 2);
-                    composer.j0(o11);
+                    composer.updateRememberedValue(o11);
                 }
                 color2 = (ExitTransition) o11;
             } else {
-                composer.a0(-781541656);
+                composer.startReplaceGroup(-781541656);
             }
-            composer.q(false);
+            composer.end(false);
             EntryContentLambda entryContent = new EntryContentLambda(0);
             entryContent.e = securityPatchState;
             entryContent.f = entries;
@@ -762,20 +762,20 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                     && ((Boolean) colorState.b.getValue() || (Boolean) colorState.c.getValue());
             // The click lambda is rebuilt only when the entry's slot is 4.
             int entryChanged = entryBits == 4 ? 1 : unchanged;
-            Object o12 = composer.M();
+            Object o12 = composer.rememberedValue();
             if (entryChanged != 0 || o12 == sentinel) {
                 ClickLambda clickLambda = new ClickLambda(25);
                 o12 = clickLambda;
                 clickLambda.e = securityPatchState;
                 VarHandle.storeStoreFence();
-                composer.j0(o12);
+                composer.updateRememberedValue(o12);
             }
             DispatcherEffects.f(dispatcherOwner, handlerEnabled, null, (Action) o12, composer, 0, 4);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ItemLambda itemLambda = new ItemLambda(28);
             itemLambda.e = this;
@@ -788,32 +788,32 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
     public void DropdownSection(StateValue visibleState, EnterTransition enterTransition, ExitTransition exitTransition,
             boolean showScrim, boolean dismissOnBack, boolean useLocalHost, PageItemFactory content,
             Composer composer, int flags) {
-        composer.b0(385483896);
+        composer.startRestartGroup(385483896);
         // 0x1b0000 fills the showScrim and dismissOnBack slots, so neither is queried;
         // visibleState and content are not queried either.
-        int dirty = flags | (composer.f(enterTransition) ? 32 : 16) | (composer.f(exitTransition) ? 256 : 128)
-                | 0x1b0000 | (composer.g(useLocalHost) ? 8388608 : 4194304);
-        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        int dirty = flags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128)
+                | 0x1b0000 | (composer.changedBoolean(useLocalHost) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             List entries;
             if (useLocalHost) {
-                composer.a0(-791115566);
-                entries = (List) composer.j(NavLocals.d);
-                // A null NavLocals.d falls back to NavLocals.a; both nested a0 calls are closed by
-                // the two q(false) below.
+                composer.startReplaceGroup(-791115566);
+                entries = (List) composer.consume(NavLocals.d);
+                // A null NavLocals.d falls back to NavLocals.a; both nested startReplaceGroup calls are closed by
+                // the two end(false) below.
                 if (entries == null) {
-                    composer.a0(1082860319);
-                    entries = (ArrayStateList) composer.j(NavLocals.a);
+                    composer.startReplaceGroup(1082860319);
+                    entries = (ArrayStateList) composer.consume(NavLocals.a);
                 } else {
-                    composer.a0(1082858800);
+                    composer.startReplaceGroup(1082858800);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.a0(-791040174);
-                entries = (ArrayStateList) composer.j(NavLocals.a);
-                composer.q(false);
+                composer.startReplaceGroup(-791040174);
+                entries = (ArrayStateList) composer.consume(NavLocals.a);
+                composer.end(false);
             }
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             EmptySentinel sentinel = ThemeDefaults.sentinel;
             // The entry is built only on first composition and takes the next value of the static
             // counter. Starting from 0, the first section gets 0 and the next gets 1.
@@ -836,7 +836,7 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 newEntry.h = ComposeStateHelper.t(null);
                 newEntry.i = ComposeStateHelper.t(LabelText.q);
                 VarHandle.storeStoreFence();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SecurityPatchState entry = (SecurityPatchState) remembered;
             StateValue enterState = ComposeStateHelper.v(enterTransition, composer);
@@ -847,10 +847,10 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             StateValue emptyState2 = ComposeStateHelper.v(null, composer);
             StateValue contentState = ComposeStateHelper.v(content, composer);
             // StateUpdater is rebuilt when composer.f reports entry or any wrapped input.
-            boolean statesChanged = composer.f(entry) | composer.f(enterState) | composer.f(exitState)
-                    | composer.f(scrimState) | composer.f(backState) | composer.f(emptyState)
-                    | composer.f(emptyState2) | composer.f(contentState);
-            Object o1 = composer.M();
+            boolean statesChanged = composer.changed(entry) | composer.changed(enterState) | composer.changed(exitState)
+                    | composer.changed(scrimState) | composer.changed(backState) | composer.changed(emptyState)
+                    | composer.changed(emptyState2) | composer.changed(contentState);
+            Object o1 = composer.rememberedValue();
             if (statesChanged || o1 == sentinel) {
                 StateUpdater stateUpdater = new StateUpdater(1);
                 o1 = stateUpdater;
@@ -863,35 +863,35 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
                 stateUpdater.k = emptyState2;
                 stateUpdater.l = contentState;
                 VarHandle.storeStoreFence();
-                composer.j0(o1);
+                composer.updateRememberedValue(o1);
             }
             ComposeCommon.H((Action) o1, composer);
             // The effect is keyed by visibleState's current value and rebuilt when the list or
             // entry is reported.
             Object visibleValue = visibleState.getValue();
-            boolean listChanged = composer.h(entries) | composer.f(entry);
-            Object o2 = composer.M();
+            boolean listChanged = composer.changedInstance(entries) | composer.changed(entry);
+            Object o2 = composer.rememberedValue();
             if (listChanged || o2 == sentinel) {
                 o2 = new EntryTask(visibleState, entries, entry, null, 2);
-                composer.j0(o2);
+                composer.updateRememberedValue(o2);
             }
             ComposeCommon.m((PageItemFactory) o2, composer, visibleValue);
             StateValue entryVisible = entry.a;
-            boolean listChanged2 = composer.h(entries) | composer.f(entry);
-            Object o3 = composer.M();
+            boolean listChanged2 = composer.changedInstance(entries) | composer.changed(entry);
+            Object o3 = composer.rememberedValue();
             if (listChanged2 || o3 == sentinel) {
                 ListLambda listLambda = new ListLambda(26);
                 o3 = listLambda;
                 listLambda.e = entries;
                 listLambda.f = entry;
                 VarHandle.storeStoreFence();
-                composer.j0(o3);
+                composer.updateRememberedValue(o3);
             }
             ComposeCommon.i(entryVisible, (Callback) o3, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ContentLambdaState contentLambdaState = new ContentLambdaState();
             contentLambdaState.d = this;

@@ -15,7 +15,7 @@ public final class ScopeBlock implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ((InfoSection) this.first).render((InfoData) this.second, (UiComposer) composer, 1);
+        ((InfoSection) this.first).render((InfoData) this.second, (Composer) composer, 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public abstract class ScrollDefaults {
      * The remembered effect is rebuilt when the settings, the state, the callback or the spec
      * change, or when nothing has been remembered yet.
      */
-    public static ScrollEffect rememberOverscrollEffect(AnimatedOffsetState animatedOffsetState, DrawerFunction drawerFunction, ComposeContext composer, int changed) {
+    public static ScrollEffect rememberOverscrollEffect(AnimatedOffsetState animatedOffsetState, DrawerFunction drawerFunction, Composer composer, int changed) {
         Object effect;
         AppSettingsHolder appSettingsHolder = (AppSettingsHolder) composer.consume(ResourceStrings.appSettings);
         // changed holds per-parameter flag fields: mask 14 for the state and mask 112 for the

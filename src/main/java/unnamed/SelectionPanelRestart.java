@@ -19,7 +19,7 @@ public final class SelectionPanelRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.showSelectionPanel(this.iconSource, this.title, this.subtitle, this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, this.bgColor, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1), this.defaults);
+        UiComponents.showSelectionPanel(this.iconSource, this.title, this.subtitle, this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, this.bgColor, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

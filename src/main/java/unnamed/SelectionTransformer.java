@@ -37,7 +37,7 @@ public final class SelectionTransformer implements pk0 {
 
         int segment = this.index;
         int context = this.mask;
-        hl0 cursor = (hl0) o;
+        Composer cursor = (Composer) o;
 
         // Captured fields pass through unchanged except index, whose lowest bit is forced on
         // before zx0.R, e.g. 4 becomes 5.

@@ -118,13 +118,13 @@ public final class SettingsComposables {
             if (selected) {
                 // The selected and unselected branches each open their own keyed group, so the
                 // composer can tell them apart when the selection flips.
-                composer.startChildGroup(-625951931);
+                composer.startReplaceGroup(-625951931);
                 borderColor = ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.primary;
-                composer.endChildGroup(false);
+                composer.end(false);
             } else {
-                composer.startChildGroup(-625896565);
+                composer.startReplaceGroup(-625896565);
                 borderColor = Color.copyAlpha(0.3F, ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.outline);
-                composer.endChildGroup(false);
+                composer.end(false);
             }
             HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
             SemanticRole role = SemanticRole.of(3);
@@ -133,7 +133,7 @@ public final class SettingsComposables {
                     SelectionModifiers.selectable(empty, selected, false, role, onClick, 10), 4.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -162,17 +162,17 @@ public final class SettingsComposables {
             long fontSize = TextUnits.sp(10);
             long textColor;
             if (selected) {
-                composer.startChildGroup(1861740511);
+                composer.startReplaceGroup(1861740511);
                 textColor = ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.primary;
-                composer.endChildGroup(false);
+                composer.end(false);
             } else {
-                composer.startChildGroup(1861811222);
+                composer.startReplaceGroup(1861811222);
                 textColor = ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.onSurfaceVariant;
-                composer.endChildGroup(false);
+                composer.end(false);
             }
             Texts.text(label, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24576, 245738);
-            composer.endChildGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -242,15 +242,15 @@ public final class SettingsComposables {
             // The seed color of the palette is used only in a dynamic mode with a non-DEFAULT
             // palette. Every other combination uses the theme primary.
             if (mode.dynamic && palette != ThemeColor.DEFAULT) {
-                composer.startChildGroup(-2020604056);
+                composer.startReplaceGroup(-2020604056);
                 // The empty group is kept so that both branches contribute a keyed group at this
                 // position.
-                composer.endChildGroup(false);
+                composer.end(false);
                 color = PaletteColors.seedColor(palette);
             } else {
-                composer.startChildGroup(-2020565833);
+                composer.startReplaceGroup(-2020565833);
                 color = ((ThemeData) composer.consume(ThemeLocals.LocalTheme)).colors.primary;
-                composer.endChildGroup(false);
+                composer.end(false);
             }
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 184.0F);
             RoundedShape shape = Shapes.rounded(16.0F);
@@ -490,7 +490,7 @@ public final class SettingsComposables {
             VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -515,7 +515,7 @@ public final class SettingsComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, LayoutConstants.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -534,11 +534,11 @@ public final class SettingsComposables {
             TextStyle summaryStyle = ((ThemeData) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(summary, null, ((ThemeData) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, summaryStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.endChildGroup(true);
+            composer.end(true);
             // dirty >> 6 & 0x7e moves the slots of checked and onCheckedChange (slots 3 and 4)
             // into slots 1 and 2 of the toggle.
             Switches.toggle(checked, onCheckedChange, null, false, null, composer, dirty >> 6 & 0x7e);
-            composer.endChildGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,7 +572,7 @@ public final class SettingsComposables {
             HorizontalAlignment start = LayoutConstants.Start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -597,7 +597,7 @@ public final class SettingsComposables {
             VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -671,7 +671,7 @@ public final class SettingsComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -692,13 +692,13 @@ public final class SettingsComposables {
             long summarySize = ((LocalThemeState) composer.consume(colorScheme)).secondary().palette.primary;
             FontDefaults.text(summary, null, ((ColorEntry) composer.consume(colorEntries)).tertiaryColor(), summarySize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-            composer.endChildGroup(true);
+            composer.end(true);
             // The percentage truncates rather than rounds: 0.8 shows 80% and 0.856 shows 85%.
             String percent = (int) (state.getFloat() * 100.0F) + "%";
             long percentSize = ((LocalThemeState) composer.consume(colorScheme)).secondary().palette.primary;
             FontDefaults.text(percent, null, ((ColorEntry) composer.consume(colorEntries)).tertiaryColor(), percentSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-            composer.endChildGroup(true);
+            composer.end(true);
             float value = state.getFloat();
             // The slider range is 0.8 to 1.1.
             FloatRange range = UiUtils.createFloatRange(0.8F, 1.1F);
@@ -732,7 +732,7 @@ public final class SettingsComposables {
             // the state.
             SliderView.show(value, onValueChange, sliderModifier, false, range, (Factory) onFinish, 0.0F, null, null,
                     0.0F, composer, 384);
-            composer.endChildGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -755,13 +755,13 @@ public final class SettingsComposables {
             // The same color rule as ThemeIndicatorCard, except that the fallback is the accent
             // color from LocalColorEntries.
             if (mode.dynamic && palette != ThemeColor.DEFAULT) {
-                composer.startChildGroup(594176291);
-                composer.endChildGroup(false);
+                composer.startReplaceGroup(594176291);
+                composer.end(false);
                 color = PaletteColors.seedColor(palette);
             } else {
-                composer.startChildGroup(594214421);
+                composer.startReplaceGroup(594214421);
                 color = ((ColorEntry) composer.consume(LocalColorEntries.Key)).accentColor();
-                composer.endChildGroup(false);
+                composer.end(false);
             }
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 184.0F);
             PreviewContentLambda content = new PreviewContentLambda(1);
@@ -864,7 +864,7 @@ public final class SettingsComposables {
             List labels = Lists.listOf(new String[]{ResourceStrings.string(R.string.theme_mode_system, composer),
                     ResourceStrings.string(R.string.theme_mode_light, composer),
                     ResourceStrings.string(R.string.theme_mode_dark, composer)});
-            composer.startChildGroup(-1171718229);
+            composer.startReplaceGroup(-1171718229);
             EnumEntries entries = ThemeColor.ENTRIES;
             // One label per ThemeColor entry, in ENTRIES order.
             ArrayList paletteLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -872,7 +872,7 @@ public final class SettingsComposables {
             while (iterator.hasNext()) {
                 paletteLabels.add(ResourceStrings.string(PaletteColors.labelRes((ThemeColor) iterator.next()), composer));
             }
-            composer.endChildGroup(false);
+            composer.end(false);
             TopBarContent topBar = new TopBarContent(16);
             topBar.scrollBehavior = scrollBehavior;
             topBar.onBack = onBack;
@@ -1120,7 +1120,7 @@ public final class SettingsComposables {
         SpacerPolicy policy = SpacerPolicy.INSTANCE;
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        LocalMap localMap = composer.currentLocalMap();
+        LocalMap localMap = composer.currentCompositionLocalMap();
         UiNodeFactory.Companion.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -1134,7 +1134,7 @@ public final class SettingsComposables {
         ResourceStrings.set(LayoutConstants.SetModifier, composer, materialized);
         Integer hashValue = keyHash;
         ResourceStrings.set(LayoutConstants.SetKeyHash, composer, hashValue);
-        composer.endChildGroup(true);
+        composer.end(true);
     }
 
     public static final void ThemeSection(UiStyle section, ThemeMode mode, OptionList onModeChange,
@@ -1174,21 +1174,21 @@ public final class SettingsComposables {
                 if (ordinal != 1) {
                     throw ComposeHelpers.invalidBranch(composer, -309941253, false);
                 }
-                composer.startChildGroup(-309907035);
+                composer.startReplaceGroup(-309907035);
                 ThemeModePicker(mode, onModeChange, palette, onPaletteChange, paletteStyle, onPaletteStyleChange,
                         colorSpec, onColorSpecChange, firstSwitch, onFirstSwitchChange, secondSwitch,
                         onSecondSwitchChange, thirdSwitch, onThirdSwitchChange, scale, onScaleChange, fourthSwitch,
                         onFourthSwitchChange, onBack, composer,
                         dirty >> 3 & 0xffffffe | dirty1 << 27 & 0x70000000, dirty1 >> 3 & 0xffffffe);
-                composer.endChildGroup(false);
+                composer.end(false);
             } else {
-                composer.startChildGroup(-309940888);
+                composer.startReplaceGroup(-309940888);
                 ThemeModeSelector(mode, onModeChange, palette, onPaletteChange, paletteStyle, onPaletteStyleChange,
                         colorSpec, onColorSpecChange, firstSwitch, onFirstSwitchChange, secondSwitch,
                         onSecondSwitchChange, thirdSwitch, onThirdSwitchChange, scale, onScaleChange, fourthSwitch,
                         onFourthSwitchChange, onBack, composer,
                         dirty >> 3 & 0xffffffe | dirty1 << 27 & 0x70000000, dirty1 >> 3 & 0xffffffe);
-                composer.endChildGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

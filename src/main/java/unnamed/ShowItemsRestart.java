@@ -18,7 +18,7 @@ public final class ShowItemsRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.showItems(this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        UiComponents.showItems(this.sensorList, this.selectedIndex, this.onSensorSelected, this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ShowLabelRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.showLabel(this.label, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+        UiComponents.showLabel(this.label, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ShowSettledRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.showSettled(this.primaryController, this.modifier, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+        UiComponents.showSettled(this.primaryController, this.modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateHolder implements pk0 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         InfoRows.row(title, titleColor, valueColor, value, accentColor, titleStyle, valueStyle,
-                horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (hl0) composer,
+                horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (Composer) composer,
                 zx0.R(changed | 1), zx0.R(defaults));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class StyledContentRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.styledContent(this.enabled, this.content, this.modifier, this.roundedCorners, this.colors, (hl0) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+        UiComponents.styledContent(this.enabled, this.content, this.modifier, this.roundedCorners, this.colors, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class SwipeContent implements qk0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        hl0 c = (hl0) composer;
-        c.a0(-308866002);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-308866002);
         DismissAction current = (DismissAction) this.hostState.current.getValue();
         if (current != null) {
             UiComponents.showLabel(current, c, 0);
         }
-        c.q(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 }

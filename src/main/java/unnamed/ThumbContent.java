@@ -16,11 +16,11 @@ public final class ThumbContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.a0(-1446713397);
+        c.startReplaceGroup(-1446713397);
         if (this.checked) {
             Icons.icon(0, 0, 0L, c, LibraryIcons.get("Icons.Filled.Check"), null, null);
         }
-        c.q(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleCapture implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        UiComponents.showToggle(this.checked, this.onCheckedChange, this.modifier, this.itemList, (hl0) composer, ComposeFlags.updateChangedFlags(1));
+        UiComponents.showToggle(this.checked, this.onCheckedChange, this.modifier, this.itemList, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

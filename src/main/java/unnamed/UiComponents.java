@@ -32,17 +32,17 @@ public abstract class UiComponents {
                                            sd1 modifier,
                                            boolean roundedCorners,
                                            sn2 colors,
-                                           hl0 composer,
+                                           Composer composer,
                                            int flags) {
-        composer.b0(-1465623665);
+        composer.startRestartGroup(-1465623665);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | flags;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 0xd80 sets both bits in the modifier (0x180) and roundedCorners (0xc00) fields, so
         // neither can read as 4. When the caller left the colors field (0x6000) at 0, 0x2000 also
@@ -55,18 +55,18 @@ public abstract class UiComponents {
         sd1 resolvedModifier;
         // The mask 0x2493 keeps bit 0 and the low bit of the first five fields, and 9362 is
         // 0x2492. The comparison is false only when bit 0 is clear and no field holds 0 or 4.
-        if (composer.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            composer.W();
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            composer.startDefaults();
             int dirty3;
-            // Caller-supplied values are kept only when flags bit 0 is set and composer.z()
+            // Caller-supplied values are kept only when flags bit 0 is set and composer.getDefaultsInvalid()
             // returns false. Otherwise the defaults below are used.
-            if ((flags & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 dirty3 = dirty2 & ~0xe000;
                 resolvedModifier = modifier;
             } else {
-                uo colorScheme = ((ib1) composer.j(lb1.a)).a;
+                uo colorScheme = ((ib1) composer.consume(lb1.a)).a;
                 resolvedColors = colorScheme.g0;
                 long surface = colorScheme.p;
                 // Build the default colors once and cache them on the color scheme
@@ -126,7 +126,7 @@ public abstract class UiComponents {
                 // passed.
                 roundedCorners = true;
             }
-            composer.r();
+            composer.endDefaults();
             ThumbContent thumbContent = new ThumbContent(4);
             thumbContent.checked = enabled;
             VarHandle.storeStoreFence();
@@ -136,14 +136,14 @@ public abstract class UiComponents {
             wn2.a(enabled, content, resolvedModifier, cf.J(-1446713397, thumbContent, composer), roundedCorners, resolvedColors, composer,
                     dirty3 << 3 & 0xe000 | (dirty3 & 0xe | 0xc00 | dirty3 & 0x70 | dirty3 & 0x380));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
         // When t() returns a group, a restart object holding the resolved arguments and the
         // original flags is attached. The fence makes sure its fields are written before d is set.
         // Every method below follows the same pattern.
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             StyledContentRestart restart = new StyledContentRestart();
             restart.enabled = enabled;
@@ -163,20 +163,20 @@ public abstract class UiComponents {
     public static final void provideLocals(DialogState primaryController,
                                            kh2 secondaryController,
                                            br itemList,
-                                           hl0 composer,
+                                           Composer composer,
                                            int flags) {
         // getClass() throws NullPointerException on null, so a null controller fails before any
         // composer group opens.
         primaryController.getClass();
         secondaryController.getClass();
-        composer.b0(343854321);
+        composer.startRestartGroup(343854321);
         // 0x93 keeps bit 0 plus the low bits of the first three fields, and 146 is 0x92.
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             cf.d(new vz1[]{primaryLocal.a(primaryController), secondaryLocal.a(secondaryController)}, itemList, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ControllersRestart restart = new ControllersRestart(17);
             restart.primaryController = primaryController;
@@ -191,12 +191,12 @@ public abstract class UiComponents {
      * flags | 6 fills the modifier field with both bits, so only bit 0 can make the check below
      * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through px1.d.
      */
-    public static final void drawForMode(sd1 modifier, hl0 composer, int flags) {
-        composer.b0(-809459673);
+    public static final void drawForMode(sd1 modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-809459673);
         int dirty = flags | 6;
         sd1 resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
             pd1 companion = pd1.a;
             // Both branches draw with pd1.a and open and close their own group. The restart
             // captures pd1.a, not the modifier that was passed in.
@@ -204,22 +204,22 @@ public abstract class UiComponents {
                 if (ordinal != 1) {
                     throw px1.d(composer, -501662760, false);
                 }
-                composer.a0(-501656256);
-                long color = ((rp) composer.j(sp.a)).i();
+                composer.startReplaceGroup(-501656256);
+                long color = ((rp) composer.consume(sp.a)).i();
                 resolvedModifier = companion;
                 by0.a(resolvedModifier, color, 0.0F, 0.0F, 0.0F, composer, 6);
-                composer.q(false);
+                composer.end(false);
             } else {
                 resolvedModifier = companion;
-                composer.a0(-501661085);
-                oz1.a(resolvedModifier, ((ib1) composer.j(lb1.a)).a.a, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
-                composer.q(false);
+                composer.startReplaceGroup(-501661085);
+                oz1.a(resolvedModifier, ((ib1) composer.consume(lb1.a)).a.a, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DrawForModeRestart restart = new DrawForModeRestart(1);
             restart.modifier = resolvedModifier;
@@ -236,37 +236,37 @@ public abstract class UiComponents {
                                        int selectedIndex,
                                        lk0 onSensorSelected,
                                        sd1 modifier,
-                                       hl0 composer,
+                                       Composer composer,
                                        int flags) {
         sensorList.getClass();
         onSensorSelected.getClass();
-        composer.b0(-1585925881);
+        composer.startRestartGroup(-1585925881);
         // 0xc00 fills the modifier field, so the modifier never counts toward the comparison
         // below.
-        int dirty = flags | (composer.f(sensorList) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
-                | (composer.h(onSensorSelected) ? 256 : 128) | 0xc00;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
+        int dirty = flags | (composer.changed(sensorList) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+                | (composer.changedInstance(onSensorSelected) ? 256 : 128) | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, 638624264, false);
                 }
-                composer.a0(638632504);
+                composer.startReplaceGroup(638632504);
                 // dirty & 0x1ffe passes fields 1–4 (bits 1–12) to the child and drops bit 0.
                 showDetailList(sensorList, selectedIndex, onSensorSelected, composer, dirty & 0x1ffe);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(638625883);
+                composer.startReplaceGroup(638625883);
                 showLabelList(sensorList, selectedIndex, onSensorSelected, composer, dirty & 0x1ffe);
-                composer.q(false);
+                composer.end(false);
             }
             // After drawing, modifier is replaced by pd1.a, and that is the value the restart
             // captures.
             modifier = pd1.a;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowItemsRestart restart = new ShowItemsRestart(1);
             restart.sensorList = sensorList;
@@ -281,26 +281,26 @@ public abstract class UiComponents {
     /**
      * Only checked is compared here. The other parameters keep whatever field bits the caller set.
      */
-    public static final void showToggle(boolean checked, ak0 onCheckedChange, sd1 modifier, br itemList, hl0 composer, int flags) {
+    public static final void showToggle(boolean checked, ak0 onCheckedChange, sd1 modifier, br itemList, Composer composer, int flags) {
         onCheckedChange.getClass();
-        composer.b0(-1274598642);
-        int dirty = flags | (composer.g(checked) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
+        composer.startRestartGroup(-1274598642);
+        int dirty = flags | (composer.changedBoolean(checked) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -823609998, false);
                 }
-                composer.a0(-823600518);
+                composer.startReplaceGroup(-823600518);
                 ToggleContent toggleContent = new ToggleContent(12);
                 toggleContent.content = itemList;
                 VarHandle.storeStoreFence();
                 // dirty & 0x3fe forwards the first three fields (checked, onCheckedChange,
                 // modifier).
                 t02.a(checked, onCheckedChange, modifier, null, null, 0L, 0.0F, null, null, cf.J(1502396213, toggleContent, composer), composer, dirty & 0x3fe);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(237944184);
+                composer.startReplaceGroup(237944184);
                 i12 toggleState = u02.e(composer);
                 ToggleRowContent rowContent = new ToggleRowContent(9);
                 rowContent.content = itemList;
@@ -308,12 +308,12 @@ public abstract class UiComponents {
                 // Only the checked field (0xe) is forwarded. The remaining slots are filled with
                 // fixed bits.
                 u02.b(checked, onCheckedChange, modifier, toggleState, null, null, cf.J(-1032724356, rowContent, composer), composer, dirty & 0xe | 0x1801b0);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ToggleCapture restart = new ToggleCapture(5);
             restart.checked = checked;
@@ -337,40 +337,40 @@ public abstract class UiComponents {
                                                 lk0 onSensorSelected,
                                                 sd1 modifier,
                                                 long bgColor,
-                                                hl0 composer,
+                                                Composer composer,
                                                 int flags,
                                                 int defaults) {
         title.getClass();
         subtitle.getClass();
         onSensorSelected.getClass();
-        composer.b0(888848135);
+        composer.startRestartGroup(888848135);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(iconSource) ? 4 : 2) | flags;
+            dirty = (composer.changed(iconSource) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             // Flag bit 0x1000 chooses composer.h over composer.f for comparing the list.
-            dirty |= ((flags & 0x1000) == 0 ? composer.f(sensorList) : composer.h(sensorList)) ? 2048 : 1024;
+            dirty |= ((flags & 0x1000) == 0 ? composer.changed(sensorList) : composer.changedInstance(sensorList)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.d(selectedIndex) ? 16384 : 8192;
+            dirty |= composer.changedInt(selectedIndex) ? 16384 : 8192;
         }
         // 0x180000 fills the seventh field (modifier, bits 19–21), so the modifier is not
         // compared.
-        int dirty2 = ((0x30000 & flags) == 0 ? dirty | (composer.h(onSensorSelected) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty2 = ((0x30000 & flags) == 0 ? dirty | (composer.changedInstance(onSensorSelected) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & flags) == 0) {
             int colorBits;
             // Defaults bit 7 marks bgColor, the eighth parameter, as defaulted. In that case the
             // comparison is skipped and 0x400000, the 2 value, is written instead.
-            if ((defaults & 0x80) == 0 && composer.e(bgColor)) {
+            if ((defaults & 0x80) == 0 && composer.changedLong(bgColor)) {
                 colorBits = 8388608;
             } else {
                 colorBits = 4194304;
@@ -380,28 +380,28 @@ public abstract class UiComponents {
         sd1 resolvedModifier;
         // 0x492493 covers bit 0 and the low bits of the first eight fields, and 4793490 is
         // 0x492492.
-        if (composer.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            composer.startDefaults();
             pd1 companion = pd1.a;
-            if ((flags & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 // A defaulted bgColor is replaced by the theme color a, so the restart captures
                 // the resolved color.
                 if ((defaults & 0x80) != 0) {
-                    bgColor = ((ib1) composer.j(lb1.a)).a.a;
+                    bgColor = ((ib1) composer.consume(lb1.a)).a.a;
                 }
                 resolvedModifier = companion;
             }
-            composer.r();
+            composer.endDefaults();
             // The expanded flag is created only when the slot is empty. It starts as FALSE and
             // persists across passes.
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             ix1 empty = fs.a;
             if (rememberedValue == empty) {
                 rememberedValue = cj2.t(Boolean.FALSE);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             lg1 expanded = (lg1) rememberedValue;
             int lastIndex = sensorList.size() - 1;
@@ -409,19 +409,19 @@ public abstract class UiComponents {
             int clampedIndex = az0.C(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             ph alignment = i3.e;
             tb1 measurePolicy = si.d(alignment, false);
-            int compoundKey = Long.hashCode(composer.T);
-            zt1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            zt1 localMap = composer.currentCompositionLocalMap();
             sd1 materializedModifier = fg.I(composer, resolvedModifier);
             zr.b.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             cs0 nodeFactory = vy0.S;
             // A new node is built with nodeFactory only while inserting. Otherwise the existing
-            // node is reused through m0().
+            // node is reused through useNode().
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             jr setMeasurePolicy = i3.y;
             // The measure policy, local map, compound key and modifier are written in this order
@@ -437,7 +437,7 @@ public abstract class UiComponents {
             qj2.J(setModifier, composer, materializedModifier);
             sd1 cardModifier = xe2.c(companion, 1.0F);
             b62 shape = d62.a(16.0F);
-            sl cardColors = df.l(((ib1) composer.j(lb1.a)).a.F, composer);
+            sl cardColors = df.l(((ib1) composer.consume(lb1.a)).a.F, composer);
             SelectionCardContent cardContent = new SelectionCardContent();
             cardContent.expanded = expanded;
             cardContent.title = title;
@@ -448,34 +448,34 @@ public abstract class UiComponents {
             cardContent.bgColor = bgColor;
             VarHandle.storeStoreFence();
             nf.d(cardModifier, shape, cardColors, null, cf.J(877244927, cardContent, composer), composer, 196614, 24);
-            // Both branches open a group with their own key and close it with q(false), so the
+            // Both branches open a group with their own key and close it with end(false), so the
             // group structure matches on every pass.
             if ((Boolean) expanded.getValue()) {
-                composer.a0(-1475614965);
+                composer.startReplaceGroup(-1475614965);
                 ph menuAlignment = i3.m;
                 sd1 menuModifier = xe2.i(wi.a.a(companion, menuAlignment), 1.0F);
                 tb1 menuPolicy = si.d(alignment, false);
-                int menuKey = Long.hashCode(composer.T);
-                zt1 menuLocalMap = composer.l();
+                int menuKey = Long.hashCode(composer.compoundKeyHash);
+                zt1 menuLocalMap = composer.currentCompositionLocalMap();
                 sd1 menuMaterialized = fg.I(composer, menuModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 qj2.J(setMeasurePolicy, composer, menuPolicy);
                 qj2.J(setLocalMap, composer, menuLocalMap);
                 px1.t(menuKey, composer, setCompoundKey, composer);
                 qj2.J(setModifier, composer, menuMaterialized);
                 // The dismiss callback is created once and captures the same expanded flag.
-                Object rememberedDismiss = composer.M();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     ReleaseCapture release = new ReleaseCapture(3);
                     rememberedDismiss = release;
                     release.expanded = expanded;
                     VarHandle.storeStoreFence();
-                    composer.j0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 ak0 onDismiss = (ak0) rememberedDismiss;
                 SelectionMenuContent menuContent = new SelectionMenuContent(2);
@@ -485,21 +485,21 @@ public abstract class UiComponents {
                 menuContent.expanded = expanded;
                 VarHandle.storeStoreFence();
                 u7.a(onDismiss, null, 0L, null, null, null, 0L, 0.0F, cf.J(-1584346349, menuContent, composer), composer, 54);
-                // q(true) closes the menu node, and q(false) closes the group opened at
+                // end(true) closes the menu node, and end(false) closes the group opened at
                 // -1475614965.
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-1474313771);
-                composer.q(false);
+                composer.startReplaceGroup(-1474313771);
+                composer.end(false);
             }
-            // Closes the outer node opened by d0().
-            composer.q(true);
+            // Closes the outer node opened by startNode().
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SelectionPanelRestart restart = new SelectionPanelRestart();
             restart.iconSource = iconSource;
@@ -526,35 +526,35 @@ public abstract class UiComponents {
     public static final void showPanel(DialogState primaryController,
                                        kh2 secondaryController,
                                        sd1 modifier,
-                                       hl0 composer,
+                                       Composer composer,
                                        int flags) {
         primaryController.getClass();
         secondaryController.getClass();
-        composer.b0(-1070185295);
+        composer.startRestartGroup(-1070185295);
         // Only modifier is compared, written into the third field (0x180).
-        int dirty = flags | (composer.f(modifier) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((UiStyle) composer.j(ThemeColors2.localThemeMode)).ordinal();
+        int dirty = flags | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -1950879520, false);
                 }
-                composer.a0(-1950873326);
+                composer.startReplaceGroup(-1950873326);
                 // >>3 & 0x7e moves the secondary controller (0x70) and modifier (0x380) fields
                 // down to 0xe and 0x70, their positions in oy0.n.
                 oy0.n(secondaryController, modifier, false, null, composer, dirty >> 3 & 0x7e);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-1950877821);
+                composer.startReplaceGroup(-1950877821);
                 // >>3 & 0x70 moves modifier from 0x380 to 0x70, and 6 fills the first field with
                 // both bits.
                 showSettled(primaryController, modifier, composer, dirty >> 3 & 0x70 | 6);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ControllersRestart restart = new ControllersRestart(18);
             restart.primaryController = primaryController;
@@ -565,23 +565,23 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showLabel(DismissAction label, hl0 composer, int flags) {
-        composer.b0(-1800261670);
+    public static final void showLabel(DismissAction label, Composer composer, int flags) {
+        composer.startRestartGroup(-1800261670);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.f(label) ? 4 : 2);
+            dirty = flags | (composer.changed(label) ? 4 : 2);
         } else {
             dirty = flags;
         }
         // Mask 3 keeps bit 0 and the low bit of the label field, and 2 means that field held 2.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             b62 shape = d62.a(16.0F);
             cl2 themeLocal = lb1.a;
-            py0.l(label, null, shape, ((ib1) composer.j(themeLocal)).a.u, ((ib1) composer.j(themeLocal)).a.v, 0L, 0L, 0L, composer, dirty & 0xe, 454);
+            py0.l(label, null, shape, ((ib1) composer.consume(themeLocal)).a.u, ((ib1) composer.consume(themeLocal)).a.v, 0L, 0L, 0L, composer, dirty & 0xe, 454);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowLabelRestart restart = new ShowLabelRestart(4);
             restart.label = label;
@@ -596,25 +596,25 @@ public abstract class UiComponents {
      */
     public static final void showSettled(DialogState primaryController,
                                          sd1 modifier,
-                                         hl0 composer,
+                                         Composer composer,
                                          int flags) {
-        composer.b0(10894290);
+        composer.startRestartGroup(10894290);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(primaryController) ? 4 : 2) | flags;
+            dirty = (composer.changed(primaryController) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         boolean controllerUnchanged = false;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SwipeValue settledState = SwipeValue.Settled;
-            composer.a0(-485754360);
-            h10 density = (h10) composer.j(at.h);
-            boolean densityChanged = composer.f(density);
-            Object rememberedValue = composer.M();
+            composer.startReplaceGroup(-485754360);
+            h10 density = (h10) composer.consume(at.h);
+            boolean densityChanged = composer.changed(density);
+            Object rememberedValue = composer.rememberedValue();
             ix1 empty = fs.a;
             // The threshold lambda is rebuilt whenever density compares as changed, so it never
             // holds an old density.
@@ -623,39 +623,39 @@ public abstract class UiComponents {
                 rememberedValue = threshold;
                 threshold.target = density;
                 VarHandle.storeStoreFence();
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             lk0 positionalThreshold = (lk0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             Object[] inputs = new Object[0];
             SwipeSaveLambda save = new SwipeSaveLambda(14);
             SwipeRestoreLambda restore = new SwipeRestoreLambda(4);
             restore.threshold = positionalThreshold;
             VarHandle.storeStoreFence();
             p72 saver = q72.a(save, restore);
-            // composer.d(2) compares a constant, so only the threshold lambda can change this key.
-            boolean stateInputsChanged = composer.d(2) | composer.f(positionalThreshold);
-            Object rememberedInit = composer.M();
+            // composer.changedInt(2) compares a constant, so only the threshold lambda can change this key.
+            boolean stateInputsChanged = composer.changedInt(2) | composer.changed(positionalThreshold);
+            Object rememberedInit = composer.rememberedValue();
             if (stateInputsChanged || rememberedInit == empty) {
                 SettledCapture init = new SettledCapture(6);
                 rememberedInit = init;
                 init.initialValue = settledState;
                 init.threshold = positionalThreshold;
                 VarHandle.storeStoreFence();
-                composer.j0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             pn2 swipeState = (pn2) by0.Q(inputs, saver, (ak0) rememberedInit, composer, 0);
             int controllerBits = dirty & 0xe;
             // A field value of exactly 4 means the comparison returned true. The value 6, or a
             // caller-filled 2, does not trigger a rebuild.
             int controllerChanged = controllerBits == 4 ? 1 : 0;
-            Object rememberedDismiss = composer.M();
+            Object rememberedDismiss = composer.rememberedValue();
             if (controllerChanged != 0 || rememberedDismiss == empty) {
                 DispatchNode dismiss = new DispatchNode(26);
                 rememberedDismiss = dismiss;
                 dismiss.target = primaryController;
                 VarHandle.storeStoreFence();
-                composer.j0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             lk0 onDismiss = (lk0) rememberedDismiss;
             SwipeContent swipeContent = new SwipeContent(13);
@@ -666,19 +666,19 @@ public abstract class UiComponents {
             // currentValue is read on every pass and passed to zt0.m as its key.
             DismissAction currentValue = (DismissAction) primaryController.current.getValue();
             boolean controllerChangedFlag = controllerBits == 4 ? true : controllerUnchanged;
-            boolean effectChanged = composer.h(swipeState) | controllerChangedFlag;
-            Object rememberedEffect = composer.M();
+            boolean effectChanged = composer.changedInstance(swipeState) | controllerChangedFlag;
+            Object rememberedEffect = composer.rememberedValue();
             // The effect object is rebuilt when either swipeState or the controller compares as
             // changed.
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new SnackbarEffect(primaryController, swipeState, null, 19);
-                composer.j0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             zt0.m((pk0) rememberedEffect, composer, currentValue);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowSettledRestart restart = new ShowSettledRestart(12);
             restart.primaryController = primaryController;
@@ -696,27 +696,27 @@ public abstract class UiComponents {
     public static final void showLabelList(List sensorList,
                                            int selectedIndex,
                                            lk0 onSensorSelected,
-                                           hl0 composer,
+                                           Composer composer,
                                            int flags) {
-        composer.b0(932989671);
+        composer.startRestartGroup(932989671);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composer.f(sensorList) : composer.h(sensorList)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composer.changed(sensorList) : composer.changedInstance(sensorList)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.d(selectedIndex) ? 32 : 16;
+            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(onSensorSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onSensorSelected) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             // The fourth field compares pd1.a, a fixed value, not a parameter.
-            dirty |= composer.f(pd1.a) ? 2048 : 1024;
+            dirty |= composer.changed(pd1.a) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            long containerColor = ((ib1) composer.j(lb1.a)).a.p;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long containerColor = ((ib1) composer.consume(lb1.a)).a.p;
             ItemListContent content = new ItemListContent(5);
             content.sensorList = sensorList;
             content.selectedIndex = selectedIndex;
@@ -725,9 +725,9 @@ public abstract class UiComponents {
             // >>9 & 0xe moves the fourth field (bits 10–12) into bits 1–3.
             hk1.a(containerColor, 0L, null, cf.J(-1784903712, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ItemListRestart restart = new ItemListRestart(1);
             restart.sensorList = sensorList;
@@ -742,26 +742,26 @@ public abstract class UiComponents {
     public static final void showDetailList(List sensorList,
                                             int selectedIndex,
                                             lk0 onSensorSelected,
-                                            hl0 composer,
+                                            Composer composer,
                                             int flags) {
-        composer.b0(2040572012);
+        composer.startRestartGroup(2040572012);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composer.f(sensorList) : composer.h(sensorList)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composer.changed(sensorList) : composer.changedInstance(sensorList)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.d(selectedIndex) ? 32 : 16;
+            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(onSensorSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onSensorSelected) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.f(pd1.a) ? 2048 : 1024;
+            dirty |= composer.changed(pd1.a) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            long containerColor = ((rp) composer.j(sp.a)).j();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long containerColor = ((rp) composer.consume(sp.a)).j();
             ItemListContent content = new ItemListContent(4);
             content.sensorList = sensorList;
             content.selectedIndex = selectedIndex;
@@ -769,9 +769,9 @@ public abstract class UiComponents {
             VarHandle.storeStoreFence();
             gk1.a(containerColor, false, false, null, cf.J(-1585105389, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.t();
+        t12 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ItemListRestart restart = new ItemListRestart(0);
             restart.sensorList = sensorList;
@@ -789,32 +789,32 @@ public abstract class UiComponents {
      */
     public static final lk0 rememberController(DialogState primaryController,
                                                kh2 secondaryController,
-                                               hl0 composer,
+                                               Composer composer,
                                                int flags,
                                                int defaults) {
         // Defaults bits 0 and 1 replace each controller with the value from its local.
         if ((defaults & 1) != 0) {
-            primaryController = (DialogState) composer.j(UiComponents.primaryLocal);
+            primaryController = (DialogState) composer.consume(UiComponents.primaryLocal);
         }
         if ((defaults & 2) != 0) {
-            secondaryController = (kh2) composer.j(secondaryLocal);
+            secondaryController = (kh2) composer.consume(secondaryLocal);
         }
-        Object rememberedValue = composer.M();
+        Object rememberedValue = composer.rememberedValue();
         ix1 empty = fs.a;
         // The scope is created once per slot and reused afterwards.
         if (rememberedValue == empty) {
             rememberedValue = zt0.a0(composer);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         CoroutineScope scope = (CoroutineScope) rememberedValue;
-        UiStyle themeMode = (UiStyle) composer.j(ThemeColors2.localThemeMode);
+        UiStyle themeMode = (UiStyle) composer.consume(ThemeColors2.localThemeMode);
         // (flags & 0xe) ^ 6 is greater than 4 only when the field holds 0 or 8, and only then does
         // composer.f run. For example, 0 gives 6, while 2 gives 4, 4 gives 2 and 6 gives 0. A
         // field of 4 counts as changed on its own. The second field works the same way with 0x30
         // and 32. The outer | evaluates every term.
-        boolean changed = ((flags & 0xe ^ 6) > 4 && composer.f(primaryController) || (flags & 6) == 4)
-                | ((flags & 0x70 ^ 0x30) > 32 && composer.f(secondaryController) || (flags & 0x30) == 32) | composer.f(scope) | composer.d(themeMode.ordinal());
-        Object rememberedShow = composer.M();
+        boolean changed = ((flags & 0xe ^ 6) > 4 && composer.changed(primaryController) || (flags & 6) == 4)
+                | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(secondaryController) || (flags & 0x30) == 32) | composer.changed(scope) | composer.changedInt(themeMode.ordinal());
+        Object rememberedShow = composer.rememberedValue();
         if (changed || rememberedShow == empty) {
             MarketCapStandard show = new MarketCapStandard(9);
             rememberedShow = show;
@@ -823,7 +823,7 @@ public abstract class UiComponents {
             show.primaryController = primaryController;
             show.secondaryController = secondaryController;
             VarHandle.storeStoreFence();
-            composer.j0(rememberedShow);
+            composer.updateRememberedValue(rememberedShow);
         }
         return (lk0) rememberedShow;
     }

@@ -610,25 +610,25 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun wrappedContent(onAction: () -> Any?, modifier: UiModifier, header: ComposableBlock, body: ComposableBlock, hl: UiComposer, changed: Int) {
-            hl.startRestartGroup(1055276397)
+        fun wrappedContent(onAction: () -> Any?, modifier: UiModifier, header: ComposableBlock, body: ComposableBlock, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1055276397)
             // Each parameter owns a 3-bit slot above bit 0: bits 1-3, 4-6, 7-9 and 10-12. Within a
             // slot, 2/16/128/1024 mean unchanged and 4/32/256/2048 mean changed.
-            val dirty = changed or (if (hl.changedInstance(onAction)) 4 else 2) or (if (hl.changed(modifier)) 32 else 16) or (if (hl.changed(header)) 256 else 128) or (if (hl.changed(body)) 2048 else 1024)
+            val dirty = changed or (if (composer.changedInstance(onAction)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(header)) 256 else 128) or (if (composer.changed(body)) 2048 else 1024)
             // The second argument is false only when bits 1, 4, 7 and 10 are all set and bit 0 is
             // clear, meaning every parameter was reported unchanged.
-            if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val currentAction = StateFactory.rememberUpdated(onAction, hl)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val currentAction = StateFactory.rememberUpdated(onAction, composer)
                 val content = WrappedContentBody(0)
                 content.header = header
                 content.modifier = modifier
                 content.body = body
                 content.actionState = currentAction
-                SharedComponents.container(ComposableLambdas.rememberLambda(-933153643, content, hl), hl, 6)
+                SharedComponents.container(ComposableLambdas.rememberLambda(-933153643, content, composer), composer, 6)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Re-invokes this function when the scope is recomposed.
                 val restart = WrappedContentRestart(2)
@@ -641,43 +641,43 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun scrollableColumn(content: ComposableBlock, hl: Composer, changed: Int) {
-            hl.startRestartGroup(-1805279304)
+        fun scrollableColumn(content: ComposableBlock, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1805279304)
             // content is never compared here, so skipping depends only on the caller's bits 0 and
             // 1.
-            if (hl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val scrollPosition = ScrollHelpers.rememberScrollPosition(hl)
-                var remembered = hl.rememberedValue()
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                val scrollPosition = ScrollHelpers.rememberScrollPosition(composer)
+                var remembered = composer.rememberedValue()
                 // The column policy is created once per group and reused on every later pass, so
                 // the node receives the same instance.
                 if (remembered === ComposerValues.empty) {
                     remembered = ColumnPolicy()
-                    hl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val policy = remembered as ColumnPolicy
                 val base = ModifierFactory.fillMax()
                 val scrolled = ScrollHelpers.verticalScroll(ModifierWrappers.wrapped(base), scrollPosition, true)
-                val keyHash = hl.compoundKeyHash.hashCode()
-                val locals = hl.currentCompositionLocalMap()
-                val materialized = GraphicsHelpers.materializeModifier(hl, scrolled)
-                hl.startReusableNode()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = GraphicsHelpers.materializeModifier(composer, scrolled)
+                composer.startReusableNode()
                 // A new node is created on first insertion; later passes reuse the existing node
                 // and only update its properties.
-                if (hl.inserting) {
-                    hl.createNode(TreeNode.nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(TreeNode.nodeFactory)
                 } else {
-                    hl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdater.set(NodeKeys.measurePolicy, hl, policy)
-                NodeUpdater.set(NodeKeys.compositionLocals, hl, locals)
-                NodeUpdater.set(NodeKeys.compositeKeyHash, hl, keyHash)
-                NodeUpdater.updateKeyHash(hl)
-                NodeUpdater.set(NodeKeys.modifier, hl, materialized)
-                OutlinedHelpers.emitContent(6, content, hl, true)
+                NodeUpdater.set(NodeKeys.measurePolicy, composer, policy)
+                NodeUpdater.set(NodeKeys.compositionLocals, composer, locals)
+                NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHash)
+                NodeUpdater.updateKeyHash(composer)
+                NodeUpdater.set(NodeKeys.modifier, composer, materialized)
+                OutlinedHelpers.emitContent(6, content, composer, true)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = ScrollColumnRestart(5)
                 restart.content = content
@@ -693,13 +693,13 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun surfaceBox(tint: Long, onUpdate: (Any?) -> Any?, firstAction: () -> Any?, secondAction: () -> Any?, shape: ShapeSpec, extent: Long, modifier: UiModifier, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun surfaceBox(tint: Long, onUpdate: (Any?) -> Any?, firstAction: () -> Any?, secondAction: () -> Any?, shape: ShapeSpec, extent: Long, modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            hl.startRestartGroup(-1375394354)
+            composer.startRestartGroup(-1375394354)
             // 0x180000 fills slot 6 (bits 19-21) with 0b011 without comparing its argument.
-            val dirty = changed or (if (hl.changedLong(tint)) 4 else 2) or (if (hl.changedInstance(firstAction)) 256 else 128) or (if (hl.changedInstance(secondAction)) 2048 else 1024) or (if (hl.changed(shape)) 16384 else 8192) or (if (hl.changedLong(extent)) 131072 else 65536) or 0x180000
-            if (hl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val background = (hl.consume(ColorLocals.LOCAL) as ColorEntry).backgroundColor()
+            val dirty = changed or (if (composer.changedLong(tint)) 4 else 2) or (if (composer.changedInstance(firstAction)) 256 else 128) or (if (composer.changedInstance(secondAction)) 2048 else 1024) or (if (composer.changed(shape)) 16384 else 8192) or (if (composer.changedLong(extent)) 131072 else 65536) or 0x180000
+            if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                val background = (composer.consume(ColorLocals.LOCAL) as ColorEntry).backgroundColor()
                 // The bounds callback captures firstAction, secondAction and extent, so it is
                 // rebuilt exactly when one of their slots reads as changed (256, 2048, 131072).
                 // shape is not part of this check.
@@ -707,7 +707,7 @@ abstract class UiUtils(val kind: Int) {
                 // Successive rememberedValue calls return successive stored values (here the
                 // bounds callback, then the pointer callback). These reads must keep their order
                 // and count on every pass.
-                var remembered = hl.rememberedValue()
+                var remembered = composer.rememberedValue()
                 val empty = ComposerValues.empty
                 if (actionsChanged || remembered === empty) {
                     val callback = BoundsCallback(1)
@@ -715,7 +715,7 @@ abstract class UiUtils(val kind: Int) {
                     callback.firstAction = firstAction
                     callback.secondAction = secondAction
                     callback.extent = extent
-                    hl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val boundsCallback = remembered as (Any?) -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -724,42 +724,42 @@ abstract class UiUtils(val kind: Int) {
                 // The pointer callback is rebuilt when tint's slot reads 4 or nothing is
                 // remembered yet.
                 val tintChanged = (dirty and 0xe) == 4
-                var rememberedPointer = hl.rememberedValue()
+                var rememberedPointer = composer.rememberedValue()
                 if (tintChanged || rememberedPointer === empty) {
                     val pointer = PointerCallback(0)
                     rememberedPointer = pointer
                     pointer.tint = tint
                     pointer.onUpdate = onUpdate
-                    hl.updateRememberedValue(rememberedPointer)
+                    composer.updateRememberedValue(rememberedPointer)
                 }
                 val withPointer = PointerModifiers.pointerModifier(withBounds, rememberedPointer as (Any?) -> Any?)
-                val flag = hl.consume(FlagLocals.localFlag) as Boolean
+                val flag = composer.consume(FlagLocals.localFlag) as Boolean
                 val draw = DrawCallback(1)
                 draw.shape = shape
                 draw.firstAction = firstAction
                 draw.flag = flag
                 val decorated = ModifierFactory.background(ModifierFactory.drawWith(withPointer, draw), background, UiDefaults.RectangleShape)
                 val policy = BoxPolicies.policyFor(NodeKeys.topStart, false)
-                val keyHash = hl.compoundKeyHash.hashCode()
-                val locals = hl.currentCompositionLocalMap()
-                val materialized = GraphicsHelpers.materializeModifier(hl, decorated)
-                hl.startReusableNode()
-                if (hl.inserting) {
-                    hl.createNode(TreeNode.nodeFactory)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = GraphicsHelpers.materializeModifier(composer, decorated)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(TreeNode.nodeFactory)
                 } else {
-                    hl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdater.set(NodeKeys.measurePolicy, hl, policy)
-                NodeUpdater.set(NodeKeys.compositionLocals, hl, locals)
-                NodeUpdater.set(NodeKeys.compositeKeyHash, hl, keyHash)
-                NodeUpdater.updateKeyHash(hl)
-                NodeUpdater.set(NodeKeys.modifier, hl, materialized)
-                OutlinedHelpers.emitContent(6, content, hl, true)
+                NodeUpdater.set(NodeKeys.measurePolicy, composer, policy)
+                NodeUpdater.set(NodeKeys.compositionLocals, composer, locals)
+                NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHash)
+                NodeUpdater.updateKeyHash(composer)
+                NodeUpdater.set(NodeKeys.modifier, composer, materialized)
+                OutlinedHelpers.emitContent(6, content, composer, true)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             val finalModifier = currentModifier
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = SurfaceBoxRestart(1)
                 restart.tint = tint
@@ -775,10 +775,10 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, hl: Composer, changed: Int) {
-            hl.startRestartGroup(-1140707335)
-            val dirty = changed or (if (hl.changedInt(setting.ordinal)) 4 else 2) or (if (hl.changedInt(seedPalette.ordinal)) 32 else 16) or (if (hl.changedBoolean(themeFlag)) 256 else 128) or (if (hl.changedInstance(content)) 2048 else 1024)
-            if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        fun appTheme(setting: ThemeMode, seedPalette: ThemeColor, themeFlag: Boolean, content: ComposableBlock, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1140707335)
+            val dirty = changed or (if (composer.changedInt(setting.ordinal)) 4 else 2) or (if (composer.changedInt(seedPalette.ordinal)) 32 else 16) or (if (composer.changedBoolean(themeFlag)) 256 else 128) or (if (composer.changedInstance(content)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // This mapping follows ThemeMode's declaration order; reordering its entries
                 // changes the chosen mode.
                 val mode = when (setting.ordinal) {
@@ -799,8 +799,8 @@ abstract class UiUtils(val kind: Int) {
                 // The whole ThemeState, including the palettes, is rebuilt when the mode, the seed
                 // color or themeFlag (slot value 256) changes. A seedPalette change that leaves
                 // the seed color unchanged reuses the old state.
-                val invalid = hl.changedInt(mode.ordinal) or hl.changed(seedColor) or ((dirty and 0x380) == 256)
-                var remembered = hl.rememberedValue()
+                val invalid = composer.changedInt(mode.ordinal) or composer.changed(seedColor) or ((dirty and 0x380) == 256)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === ComposerValues.empty) {
                     val defaultPalette = ColorEntry.DEFAULT
                     val color277AF7 = GraphicsHelpers.argb(4280777463L)
@@ -875,15 +875,15 @@ abstract class UiUtils(val kind: Int) {
                     themeState.specVersion = StateFactory.mutableStateOf(spec)
                     themeState.paletteStyle = StateFactory.mutableStateOf(style)
                     themeState.themeFlag = StateFactory.mutableStateOf(themeFlag)
-                    hl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 // Shifting by 3 moves content's slot (bits 10-12) into bits 7-9 for
                 // themedContent's third argument. Example: 2048 >> 3 = 256.
-                SharedComponents.themedContent(remembered as ThemeState, null, content, hl, (dirty shr 3) and 0x380)
+                SharedComponents.themedContent(remembered as ThemeState, null, content, composer, (dirty shr 3) and 0x380)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = ThemeRestart(3)
                 restart.setting = setting
@@ -895,44 +895,44 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun navigationBackHandler(state: NavStateHolder, isBackEnabled: Boolean, onBackCancelled: () -> Any?, onBackCompleted: () -> Any?, hl: UiComposer, changed: Int, defaults: Int) {
+        fun navigationBackHandler(state: NavStateHolder, isBackEnabled: Boolean, onBackCancelled: () -> Any?, onBackCompleted: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             var cancelAction = onBackCancelled
-            hl.startRestartGroup(1220469155)
-            val base = (if (hl.changed(state)) 4 else 2) or changed or (if (hl.changedBoolean(isBackEnabled)) 32 else 16)
+            composer.startRestartGroup(1220469155)
+            val base = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedBoolean(isBackEnabled)) 32 else 16)
             // Bit value 4 of defaults means onBackCancelled was omitted. Its slot is then marked
             // 0x180 without any comparison, and a remembered no-op stands in for it.
             val cancelDefault = defaults and 4
             var dirty = if (cancelDefault != 0) {
                 base or 0x180
             } else {
-                base or (if (hl.changedInstance(cancelAction)) 256 else 128)
+                base or (if (composer.changedInstance(cancelAction)) 256 else 128)
             }
             // onBackCompleted is compared only when the caller's changed carries no bits for its
             // slot; state and isBackEnabled are always compared.
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onBackCompleted)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onBackCompleted)) 2048 else 1024)
             }
-            if (hl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val empty = ComposerValues.empty
                 if (cancelDefault != 0) {
-                    var remembered = hl.rememberedValue()
+                    var remembered = composer.rememberedValue()
                     if (remembered === empty) {
                         remembered = NoOpAction(21)
-                        hl.updateRememberedValue(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     cancelAction = remembered as () -> Any?
                 }
                 val resolvedCancel = cancelAction
-                var rememberedForwardCancel = hl.rememberedValue()
+                var rememberedForwardCancel = composer.rememberedValue()
                 if (rememberedForwardCancel === empty) {
                     rememberedForwardCancel = NoOpAction(21)
-                    hl.updateRememberedValue(rememberedForwardCancel)
+                    composer.updateRememberedValue(rememberedForwardCancel)
                 }
                 val forwardCancelled = rememberedForwardCancel as () -> Any?
-                var rememberedForwardComplete = hl.rememberedValue()
+                var rememberedForwardComplete = composer.rememberedValue()
                 if (rememberedForwardComplete === empty) {
                     rememberedForwardComplete = NoOpAction(21)
-                    hl.updateRememberedValue(rememberedForwardComplete)
+                    composer.updateRememberedValue(rememberedForwardComplete)
                 }
                 val forwardCompleted = rememberedForwardComplete as () -> Any?
                 val shifted = dirty shl 9
@@ -941,12 +941,12 @@ abstract class UiUtils(val kind: Int) {
                 // << 9 = 16384, the callee's "changed" value for its fifth argument. 0xdb0 marks
                 // the three forward slots (bits 4-5, 7-8, 10-11) as unchanged, because they are a
                 // constant false and two remembered no-ops.
-                navigationEventHandler(state, false, forwardCancelled, forwardCompleted, isBackEnabled, resolvedCancel, onBackCompleted, hl, (dirty and 0xe) or 0xdb0 or (0xe000 and shifted) or (0x70000 and shifted) or (shifted and 0x380000))
+                navigationEventHandler(state, false, forwardCancelled, forwardCompleted, isBackEnabled, resolvedCancel, onBackCompleted, composer, (dirty and 0xe) or 0xdb0 or (0xe000 and shifted) or (0x70000 and shifted) or (shifted and 0x380000))
                 cancelAction = resolvedCancel
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = NavBackHandlerRestart()
                 restart.state = state
@@ -960,42 +960,42 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun navigationEventHandler(state: NavStateHolder, isForwardEnabled: Boolean, onForwardCancelled: () -> Any?, onForwardCompleted: () -> Any?, isBackEnabled: Boolean, onBackCancelled: () -> Any?, onBackCompleted: () -> Any?, hl: UiComposer, changed: Int) {
-            hl.startRestartGroup(898330592)
+        fun navigationEventHandler(state: NavStateHolder, isForwardEnabled: Boolean, onForwardCancelled: () -> Any?, onForwardCompleted: () -> Any?, isBackEnabled: Boolean, onBackCancelled: () -> Any?, onBackCompleted: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(898330592)
             var dirty = if ((changed and 6) == 0) {
-                (if (hl.changed(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (hl.changedBoolean(isForwardEnabled)) 32 else 16)
+                dirty = dirty or (if (composer.changedBoolean(isForwardEnabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onForwardCancelled)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onForwardCancelled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onForwardCompleted)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onForwardCompleted)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (hl.changedBoolean(isBackEnabled)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedBoolean(isBackEnabled)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onBackCancelled)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onBackCancelled)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onBackCompleted)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onBackCompleted)) 1048576 else 524288)
             }
             // 0x92493 covers bit 0 and the low bit of each of the seven 3-bit slots. The body is
             // skipped only when all seven read as unchanged and bit 0 is clear.
-            if (hl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 // A dispatcher owner must be provided through the composition local; without one
                 // this call fails with the message below.
-                val owner = hl.consume(NavigationLocals.dispatcherOwner) as DispatcherOwner?
+                val owner = composer.consume(NavigationLocals.dispatcherOwner) as DispatcherOwner?
                     ?: error("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
                 val dispatcher = owner.dispatcher()
                 val stateBits = dirty and 0xe
                 val stateChanged = stateBits == 4
-                var remembered = hl.rememberedValue()
+                var remembered = composer.rememberedValue()
                 val empty = ComposerValues.empty
                 // The callback is rebuilt only when state is reported changed (slot value 4) or on
                 // first composition. It captures state.infoState.value at that moment.
@@ -1009,13 +1009,13 @@ abstract class UiUtils(val kind: Int) {
                     callback.startHandler = NoOpAction(21)
                     callback.progressHandler = NoOpAction(21)
                     callback.cancelHandler = NoOpAction(21)
-                    hl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val callback = remembered as NavCallback
                 // Any parameter reported changed, or a new callback instance, replaces the updater
                 // so the side effect pushes the current flags and callbacks into the callback.
-                val callbacksChanged = ((dirty and 0x70) == 32) or hl.changedInstance(callback) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576) or (stateBits == 4)
-                var rememberedUpdater = hl.rememberedValue()
+                val callbacksChanged = ((dirty and 0x70) == 32) or composer.changedInstance(callback) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576) or (stateBits == 4)
+                var rememberedUpdater = composer.rememberedValue()
                 if (callbacksChanged || rememberedUpdater === empty) {
                     val updater = CallbackUpdater()
                     rememberedUpdater = updater
@@ -1027,27 +1027,27 @@ abstract class UiUtils(val kind: Int) {
                     updater.onBackCancelled = onBackCancelled
                     updater.onBackCompleted = onBackCompleted
                     updater.state = state
-                    hl.updateRememberedValue(rememberedUpdater)
+                    composer.updateRememberedValue(rememberedUpdater)
                 }
-                Effects.sideEffect(rememberedUpdater as () -> Any?, hl)
+                Effects.sideEffect(rememberedUpdater as () -> Any?, composer)
                 val stateKeyChanged = stateBits == 4
                 // Registration is rebuilt when the callback, the state slot or the dispatcher
                 // instance changes.
-                val registrationChanged = hl.changedInstance(callback) or stateKeyChanged or hl.changedInstance(dispatcher)
-                var rememberedRegistration = hl.rememberedValue()
+                val registrationChanged = composer.changedInstance(callback) or stateKeyChanged or composer.changedInstance(dispatcher)
+                var rememberedRegistration = composer.rememberedValue()
                 if (registrationChanged || rememberedRegistration === empty) {
                     val registration = DispatcherRegistration(16)
                     rememberedRegistration = registration
                     registration.state = state
                     registration.callback = callback
                     registration.dispatcher = dispatcher
-                    hl.updateRememberedValue(rememberedRegistration)
+                    composer.updateRememberedValue(rememberedRegistration)
                 }
-                Effects.disposableEffect(state, rememberedRegistration as (Any?) -> Any?, hl)
+                Effects.disposableEffect(state, rememberedRegistration as (Any?) -> Any?, composer)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = NavEventHandlerRestart(1)
                 restart.state = state
@@ -1063,13 +1063,13 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun anchoredMenu(visible: Boolean, modifier: UiModifier, shapePath: PathBuilder, anchor: EdgeAnchor, enabled: Boolean, onDismiss: () -> Any?, onSelect: () -> Any?, elevation: Float, selected: Boolean, content: ComposableBlock, hl: UiComposer, changed: Int) {
+        fun anchoredMenu(visible: Boolean, modifier: UiModifier, shapePath: PathBuilder, anchor: EdgeAnchor, enabled: Boolean, onDismiss: () -> Any?, onSelect: () -> Any?, elevation: Float, selected: Boolean, content: ComposableBlock, composer: Composer, changed: Int) {
             var currentModifier = modifier
             var currentEnabled = enabled
             var currentElevation = elevation
-            hl.startRestartGroup(-1307017496)
+            composer.startRestartGroup(-1307017496)
             val base = if ((changed and 6) == 0) {
-                (if (hl.changedBoolean(visible)) 4 else 2) or changed
+                (if (composer.changedBoolean(visible)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1078,31 +1078,31 @@ abstract class UiUtils(val kind: Int) {
             if ((changed and 0x180) == 0) {
                 withModifier = base or 0xb0
             }
-            var dirty = (if ((changed and 0xc00) == 0) withModifier or (if (hl.changedInt(anchor.ordinal)) 2048 else 1024) else withModifier) or 0x6000
+            var dirty = (if ((changed and 0xc00) == 0) withModifier or (if (composer.changedInt(anchor.ordinal)) 2048 else 1024) else withModifier) or 0x6000
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onDismiss)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (hl.changedInstance(onSelect)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onSelect)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (hl.changed(null)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(null)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or 0x2000000
             }
             if ((0x30000000 and changed) == 0) {
-                dirty = dirty or (if (hl.changedBoolean(selected)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedBoolean(selected)) 536870912 else 268435456)
             }
             val resolvedPath: PathBuilder
             // The body is skipped only when the low bit of every 3-bit slot up to bit 28 is set
             // and bit 0 is clear.
-            if (hl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                hl.startDefaults()
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
                 val masked: Int
                 val resolvedModifier: UiModifier
-                if ((changed and 1) != 0 && !hl.defaultsInvalid()) {
-                    hl.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     // The mask clears bits 7-9 (shapePath's slot) and 25-27, so neither is
                     // forwarded in the shifted flags.
                     masked = dirty and 0xf1fffc7f.toInt()
@@ -1116,22 +1116,22 @@ abstract class UiUtils(val kind: Int) {
                     resolvedModifier = EmptyModifier.INSTANCE
                     currentEnabled = true
                 }
-                hl.endDefaults()
+                composer.endDefaults()
                 val title = PopupTitleLambda()
                 title.selected = selected
-                val titleBlock = ComposableLambdas.rememberLambda(292296901, title, hl)
+                val titleBlock = ComposableLambdas.rememberLambda(292296901, title, composer)
                 // Shifting by 3 moves every slot up by one because popup takes titleBlock as its
                 // second argument (marked 0x30). Example: anchor reported changed as 2048 becomes
                 // 16384, popup's slot for its fifth argument.
                 val shifted = masked shl 3
-                SharedBuilders.popup(visible, titleBlock, resolvedModifier, resolvedPath, anchor, currentEnabled, onDismiss, onSelect, currentElevation, content, hl,
+                SharedBuilders.popup(visible, titleBlock, resolvedModifier, resolvedPath, anchor, currentEnabled, onDismiss, onSelect, currentElevation, content, composer,
                     (masked and 0xe) or 0x30 or (shifted and 0x380) or (0xe000 and shifted) or (0x70000 and shifted) or (0x380000 and shifted) or (0x1c00000 and shifted) or (shifted and 0xe000000))
                 currentModifier = resolvedModifier
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
                 resolvedPath = shapePath
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = PopupMenuRestart()
                 restart.visible = visible
@@ -1150,24 +1150,24 @@ abstract class UiUtils(val kind: Int) {
         }
 
         @JvmStatic
-        fun screenScaffold(model: ScreenModel, actions: ScreenActions, hl: UiComposer, changed: Int) {
-            hl.startRestartGroup(1555156658)
-            val dirty = changed or (if (hl.changed(model)) 4 else 2) or (if (hl.changed(actions)) 32 else 16)
-            if (hl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val behavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberState(hl), hl)
+        fun screenScaffold(model: ScreenModel, actions: ScreenActions, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1555156658)
+            val dirty = changed or (if (composer.changed(model)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val behavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberState(composer), composer)
                 val topBar = TopBarLambda(13)
                 topBar.behavior = behavior
                 topBar.model = model
                 topBar.actions = actions
-                val topBarBlock = ComposableLambdas.rememberLambda(-1263854994, topBar, hl)
+                val topBarBlock = ComposableLambdas.rememberLambda(-1263854994, topBar, composer)
                 val body = ScreenBodyLambda(1)
                 body.behavior = behavior
                 body.model = model
-                ScaffoldLayout.scaffold(null, topBarBlock, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1998998275, body, hl), hl, 805306416, 509)
+                ScaffoldLayout.scaffold(null, topBarBlock, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1998998275, body, composer), composer, 805306416, 509)
             } else {
-                hl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = hl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val restart = ScreenRestart(0)
                 restart.model = model

@@ -13,7 +13,7 @@ class WrappedContentRestart(val kind: Int) : BinaryFunction {
     lateinit var body: ComposableBlock
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiUtils.wrappedContent(onAction, modifier, header, body, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
+        UiUtils.wrappedContent(onAction, modifier, header, body, composer as Composer, RecomposeFlags.updateChangedFlags(1))
         return Unit
     }
 }
@@ -40,7 +40,7 @@ class SurfaceBoxRestart(val kind: Int) : BinaryFunction {
     lateinit var content: ComposableBlock
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiUtils.surfaceBox(tint, onUpdate, firstAction, secondAction, shape, extent, modifier, content, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
+        UiUtils.surfaceBox(tint, onUpdate, firstAction, secondAction, shape, extent, modifier, content, composer as Composer, RecomposeFlags.updateChangedFlags(1))
         return Unit
     }
 }
@@ -68,7 +68,7 @@ class NavBackHandlerRestart : BinaryFunction {
     var defaults: Int = 0
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiUtils.navigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
+        UiUtils.navigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }
@@ -85,7 +85,7 @@ class NavEventHandlerRestart(val kind: Int) : BinaryFunction {
     var changed: Int = 0
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiUtils.navigationEventHandler(state, isForwardEnabled, onForwardCancelled, onForwardCompleted, isBackEnabled, onBackCancelled, onBackCompleted, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1))
+        UiUtils.navigationEventHandler(state, isForwardEnabled, onForwardCancelled, onForwardCompleted, isBackEnabled, onBackCancelled, onBackCompleted, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -105,7 +105,7 @@ class PopupMenuRestart : BinaryFunction {
     var changed: Int = 0
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiUtils.anchoredMenu(visible, modifier, shapePath, anchor, enabled, onDismiss, onSelect, elevation, selected, content, composer as UiComposer, RecomposeFlags.updateChangedFlags(changed or 1))
+        UiUtils.anchoredMenu(visible, modifier, shapePath, anchor, enabled, onDismiss, onSelect, elevation, selected, content, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -116,7 +116,7 @@ class ScreenRestart(val kind: Int) : BinaryFunction {
     lateinit var actions: ScreenActions
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiUtils.screenScaffold(model, actions, composer as UiComposer, RecomposeFlags.updateChangedFlags(1))
+        UiUtils.screenScaffold(model, actions, composer as Composer, RecomposeFlags.updateChangedFlags(1))
         return Unit
     }
 }

@@ -19,7 +19,7 @@ public final class s90 implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.GroupedListItems(this.e, this.f, this.g, (hl0) composer, zx0.R(1));
+        ComposeHelpersKt.GroupedListItems(this.e, this.f, this.g, (Composer) composer, zx0.R(1));
         return Unit.INSTANCE;
     }
 }
