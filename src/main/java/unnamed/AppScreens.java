@@ -1221,7 +1221,7 @@ public abstract class AppScreens {
             int monitorChanged = monitorFlags != 4 && !composer.changedInstance(monitor) ? 0 : 1;
             Object rememberedStart = composer.rememberedValue();
             if (monitorChanged != 0 || rememberedStart == empty) {
-                rememberedStart = new ScopeLambda2(monitor, null, 0);
+                rememberedStart = new RootEffect(monitor, null, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
             // The effect is keyed only on Unit.INSTANCE.
@@ -1448,7 +1448,7 @@ public abstract class AppScreens {
             Object[] keyInputs = new Object[0];
             Object rememberedKeyFactory = composer.rememberedValue();
             if (rememberedKeyFactory == empty) {
-                rememberedKeyFactory = new LambdaHolder2(1);
+                rememberedKeyFactory = new RootValueFactory(1);
                 composer.updateRememberedValue(rememberedKeyFactory);
             }
             // The launcher key comes from an initializer remembered once, so it stays fixed across
@@ -1567,7 +1567,7 @@ public abstract class AppScreens {
                 uriState = exportUri;
             } else {
                 uriState = exportUri;
-                rememberedStatus = new FunctionHolder2(monitor, showMessage, alreadyLatest, checkStatus, updateVisible, null, 1);
+                rememberedStatus = new UpdateStatusEffect(monitor, showMessage, alreadyLatest, checkStatus, updateVisible, null, 1);
                 composer.updateRememberedValue(rememberedStatus);
             }
             DeviceInfoComposables.launchEffect((SuspendFunction) rememberedStatus, composer, status);
@@ -1803,7 +1803,7 @@ public abstract class AppScreens {
             boolean rootDialogChanged = composer.changed(rootDialogVisible);
             Object rememberedRootDismiss = composer.rememberedValue();
             if (rootDialogChanged || rememberedRootDismiss == empty) {
-                ValueLambda2 rootDismiss = new ValueLambda2(19);
+                RootStateAction rootDismiss = new RootStateAction(19);
                 rememberedRootDismiss = rootDismiss;
                 rootDismiss.state = rootDialogVisible;
                 VarHandle.storeStoreFence();
@@ -1836,7 +1836,7 @@ public abstract class AppScreens {
             // The cancel action is created once and holds the rootJob state object, not a job, so
             // the same action reaches whichever job is stored when it runs.
             if (rememberedCancel == empty) {
-                ValueLambda2 cancelAction = new ValueLambda2(20);
+                RootStateAction cancelAction = new RootStateAction(20);
                 rememberedCancel = cancelAction;
                 cancelAction.state = rootJob;
                 VarHandle.storeStoreFence();
@@ -1874,7 +1874,7 @@ public abstract class AppScreens {
                     Action onOpenResult = (Action) rememberedOpen;
                     Object rememberedClose = composer.rememberedValue();
                     if (rememberedClose == empty) {
-                        rememberedClose = new ValueLambda2(rootResult, 21);
+                        rememberedClose = new RootStateAction(rootResult, 21);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     ResultUtils.resultDialog(result, onRetry, onOpenResult, (Action) rememberedClose, composer, 3072);
@@ -1898,7 +1898,7 @@ public abstract class AppScreens {
             boolean downloadStateChanged = composer.changed(downloadVisible);
             Object rememberedDownloadClose = composer.rememberedValue();
             if (downloadStateChanged || rememberedDownloadClose == empty) {
-                rememberedDownloadClose = new ValueLambda2(downloadVisible, 22);
+                rememberedDownloadClose = new RootStateAction(downloadVisible, 22);
                 composer.updateRememberedValue(rememberedDownloadClose);
             }
             ItemSwitches.downloadDialog(downloadShown, onDownloadStart, (Action) rememberedDownloadClose, composer, 0);
@@ -1915,7 +1915,7 @@ public abstract class AppScreens {
             boolean exportStateChanged = composer.changed(exportDialogVisible);
             Object rememberedExportClose = composer.rememberedValue();
             if (exportStateChanged || rememberedExportClose == empty) {
-                rememberedExportClose = new ValueLambda2(exportDialogVisible, 23);
+                rememberedExportClose = new RootStateAction(exportDialogVisible, 23);
                 composer.updateRememberedValue(rememberedExportClose);
             }
             ItemSwitches.exportDialog(exportShown, exportFileName, onExport, (Action) rememberedExportClose, composer, 48);
@@ -1924,7 +1924,7 @@ public abstract class AppScreens {
             boolean exportDoneChanged = composer.changed(exportDoneVisible);
             Object rememberedExportDoneClose = composer.rememberedValue();
             if (exportDoneChanged || rememberedExportDoneClose == empty) {
-                rememberedExportDoneClose = new ValueLambda2(exportDoneVisible, 24);
+                rememberedExportDoneClose = new RootStateAction(exportDoneVisible, 24);
                 composer.updateRememberedValue(rememberedExportDoneClose);
             }
             ItemSwitches.exportDoneDialog(exportDoneShown, exportedUri, (Action) rememberedExportDoneClose, composer, 0);
@@ -1934,7 +1934,7 @@ public abstract class AppScreens {
         EventHandlerNode restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the three arguments and the caller's changed word.
-            restartScope.block = new ContentCapture3(monitor, uiState, fetcher, changed);
+            restartScope.block = new AppRootRestart(monitor, uiState, fetcher, changed);
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class AppScreens {
             MutableValue latestIndex = ReadersKt.rememberUpdatedState(selectedIndex, composer);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == Sentinels.EMPTY) {
-                ValueLambda2 indexReader = new ValueLambda2(18);
+                RootStateAction indexReader = new RootStateAction(18);
                 rememberedIndex = indexReader;
                 indexReader.state = latestIndex;
                 VarHandle.storeStoreFence();
@@ -2235,7 +2235,7 @@ public abstract class AppScreens {
             MutableValue latestIndex = ReadersKt.rememberUpdatedState(selectedIndex, composer);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == Sentinels.EMPTY) {
-                ValueLambda2 indexReader = new ValueLambda2(17);
+                RootStateAction indexReader = new RootStateAction(17);
                 rememberedIndex = indexReader;
                 indexReader.state = latestIndex;
                 VarHandle.storeStoreFence();

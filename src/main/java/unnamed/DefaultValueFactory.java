@@ -112,7 +112,7 @@ public final class DefaultValueFactory implements Action {
                 return null;
             }
             case 15: {
-                CoroutineContext key = ThemeDefaults3.defaultStyle;
+                CoroutineContext key = CoroutineDefaults.emptyContext;
                 IoDispatcher r = IoDispatcher.INSTANCE;
                 return r;
             }

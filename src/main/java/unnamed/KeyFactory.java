@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default factories of the component locals, picked by kind: 17 for the two message host locals
  * of UiComponents, which have no default and must be provided (provideLocals does), and any other
- * kind for ThemeColors2.localThemeMode, whose default is the Material style.
+ * kind for ComponentLocals.localUiStyle, whose default is the Material style.
  */
 public final class KeyFactory implements ak0 {
     public final int kind;

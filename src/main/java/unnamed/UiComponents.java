@@ -196,7 +196,7 @@ public abstract class UiComponents {
         int dirty = flags | 6;
         sd1 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             pd1 companion = pd1.a;
             // Both branches draw with pd1.a and open and close their own group. The restart
             // captures pd1.a, not the modifier that was passed in.
@@ -246,7 +246,7 @@ public abstract class UiComponents {
         int dirty = flags | (composer.changed(sensorList) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(onSensorSelected) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, 638624264, false);
@@ -286,7 +286,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1274598642);
         int dirty = flags | (composer.changedBoolean(checked) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -823609998, false);
@@ -534,7 +534,7 @@ public abstract class UiComponents {
         // Only modifier is compared, written into the third field (0x180).
         int dirty = flags | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((UiStyle) composer.consume(ThemeColors2.localThemeMode)).ordinal();
+            int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -1950879520, false);
@@ -807,7 +807,7 @@ public abstract class UiComponents {
             composer.updateRememberedValue(rememberedValue);
         }
         CoroutineScope scope = (CoroutineScope) rememberedValue;
-        UiStyle themeMode = (UiStyle) composer.consume(ThemeColors2.localThemeMode);
+        UiStyle themeMode = (UiStyle) composer.consume(ComponentLocals.localUiStyle);
         // (flags & 0xe) ^ 6 is greater than 4 only when the field holds 0 or 8, and only then does
         // composer.f run. For example, 0 gives 6, while 2 gives 4, 4 gives 2 and 6 gives 0. A
         // field of 4 counts as changed on its own. The second field works the same way with 0x30

@@ -11,7 +11,7 @@ class UpdateChecker {
 
     lateinit var context: Context
 
-    lateinit var releaseSource: UpdateChecker2
+    lateinit var releaseSource: ReleaseSource
     lateinit var statusHolder: StateAdapter
     lateinit var statusFlow: MutableStateFlow<Any?>
     lateinit var releaseHolder: StateAdapter

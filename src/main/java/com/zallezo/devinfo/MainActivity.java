@@ -46,7 +46,6 @@ import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHostView;
 import unnamed.ContentLambda2;
-import unnamed.EmptyContext;
 import unnamed.ContextListeners;
 import unnamed.CpuCoreFactory;
 import unnamed.CpuInfo;
@@ -60,6 +59,7 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeView;
+import unnamed.EmptyContext;
 import unnamed.Failures;
 import unnamed.HandlesProvider;
 import unnamed.IoDispatcher;
@@ -81,6 +81,7 @@ import unnamed.ProducedFlow;
 import unnamed.ProducerFunction;
 import unnamed.ProviderRegistry;
 import unnamed.ReadersKt;
+import unnamed.ReleaseSource;
 import unnamed.ReleaseStore;
 import unnamed.ResourceLocale;
 import unnamed.ResourceStrings;
@@ -98,7 +99,6 @@ import unnamed.StateRegistryCore;
 import unnamed.SuspendLock;
 import unnamed.SyncGuard;
 import unnamed.UpdateChecker;
-import unnamed.UpdateChecker2;
 import unnamed.UpdateStatus;
 import unnamed.ValueFlow;
 import unnamed.ViewChildIterator;
@@ -488,17 +488,17 @@ public final class MainActivity extends BaseActivity {
         Context updateCtx = configContext;
         UpdateChecker checker = new UpdateChecker();
         checker.context = updateCtx;
-        Object instances = UpdateChecker2.sharedMap;
-        ReleaseStore store = new ReleaseStore(8);
+        Object instances = ReleaseSource.sharedMap;
+        ReleaseStore legacyCache = new ReleaseStore(8);
         String storeName = "devinfo_update";
         // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
         SharedPreferences prefs = updateCtx.getSharedPreferences(storeName, 0);
-        store.owner = prefs;
+        legacyCache.owner = prefs;
         VarHandle.storeStoreFence();
         Context updateAppCtx = updateCtx.getApplicationContext();
         updateAppCtx.getClass();
-        DataStore runner = null;
-        LinkedHashMap holders = UpdateChecker2.sharedMap;
+        DataStore dataStore = null;
+        LinkedHashMap holders = ReleaseSource.sharedMap;
         // One shared store per file name.
         synchronized (holders) {
             Object entry = holders.get("devinfo_update.preferences_pb");
@@ -511,11 +511,11 @@ public final class MainActivity extends BaseActivity {
                 entry = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), updateScope, spec);
                 holders.put("devinfo_update.preferences_pb", entry);
             }
-            runner = (DataStore) entry;
+            dataStore = (DataStore) entry;
         }
         SuspendLock mutex = new SuspendLock();
         AtomicBoolean flag = new AtomicBoolean(false);
-        UpdateChecker2 releaseSource = new UpdateChecker2(store, runner, mutex, flag);
+        ReleaseSource releaseSource = new ReleaseSource(legacyCache, dataStore, mutex, flag);
         VarHandle.storeStoreFence();
         checker.releaseSource = releaseSource;
         // Status starts as IDLE and the release value starts as null until something sets them.

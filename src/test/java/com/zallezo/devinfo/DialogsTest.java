@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeHostView;
+import unnamed.ReleaseSource;
 import unnamed.ReleasesServer;
-import unnamed.UpdateChecker2;
 
 /**
  * The dialogs of the root screen through MainActivity: export to a picked document with open and
@@ -48,7 +48,7 @@ public class DialogsTest {
     @Before
     public void startServer() throws Exception {
         // A fresh update cache for each test, as in a new process.
-        UpdateChecker2.sharedMap.clear();
+        ReleaseSource.sharedMap.clear();
         server = new ReleasesServer(new File("stubs/releases.json"));
         server.start();
     }

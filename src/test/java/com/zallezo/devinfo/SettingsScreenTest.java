@@ -22,12 +22,12 @@ import unnamed.ColorSpec;
 import unnamed.ComposeHostView;
 import unnamed.LanguageMode;
 import unnamed.PaletteStyle;
+import unnamed.ReleaseSource;
 import unnamed.SettingsStore;
 import unnamed.Sliders;
 import unnamed.ThemeColor;
 import unnamed.ThemeMode;
 import unnamed.UiStyle;
-import unnamed.UpdateChecker2;
 
 /** The Settings tab and the theme settings screen, tapped through MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class SettingsScreenTest {
     @Before
     public void openSettings() {
         AppRepository.instance = null; // the process-wide store of an earlier test's application
-        UpdateChecker2.sharedMap.clear(); // and its update cache, as in a new process
+        ReleaseSource.sharedMap.clear(); // and its update cache, as in a new process
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("Settings");
     }

@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DataStoreSpec
 import unnamed.ReleaseClient
 import unnamed.ReleaseInfo
+import unnamed.ReleaseSource
 import unnamed.ReleaseStore
 import unnamed.ReleasesServer
 import unnamed.UpdateChecker
-import unnamed.UpdateChecker2
 import unnamed.UpdateStatus
 
 /** The update check against the local releases server, built as MainActivity builds it. */
@@ -42,7 +42,7 @@ class UpdateCheckerTest {
         legacy.owner = app.getSharedPreferences("devinfo_update", 0)
         val spec = DataStoreSpec(12).apply { context = app; name = "devinfo_update.preferences_pb" }
         val dataStore = PreferenceDataStoreFactory.create(null, emptyList(), storeScope, spec)
-        releaseSource = UpdateChecker2(legacy, dataStore, Mutex(), AtomicBoolean(false))
+        releaseSource = ReleaseSource(legacy, dataStore, Mutex(), AtomicBoolean(false))
         statusFlow = MutableStateFlow(UpdateStatus.IDLE)
         releaseFlow = MutableStateFlow(null)
         checkLock = Mutex()

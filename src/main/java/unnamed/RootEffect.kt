@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effect bodies of the root screen, picked by kind. Kind 0 is the start effect: it waits for the
  * monitor's first load of the rows and details.
  */
-class ScopeLambda2(
+class RootEffect(
     @JvmField val monitor: SensorMonitor,
     completion: Continuation<*>?,
     @JvmField val kind: Int,

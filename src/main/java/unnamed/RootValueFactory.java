@@ -3,10 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 /** Initial values of the root screen, picked by kind. Kind 1 is the export launcher's key, new once per saved screen. */
-public final class LambdaHolder2 implements Action {
+public final class RootValueFactory implements Action {
     public final int kind;
 
-    public LambdaHolder2(int kind) {
+    public RootValueFactory(int kind) {
         this.kind = kind;
     }
 

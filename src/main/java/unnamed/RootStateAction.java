@@ -9,15 +9,15 @@ import kotlinx.coroutines.Job;
  * clears the root result. Kinds 19, 22, 23 and 24 hide a dialog: the root, download, export and
  * export-done dialogs.
  */
-public final class ValueLambda2 implements Action {
+public final class RootStateAction implements Action {
     public final int kind;
     public MutableValue state;
 
-    public ValueLambda2(int kind) {
+    public RootStateAction(int kind) {
         this.kind = kind;
     }
 
-    public ValueLambda2(MutableValue state, int kind) {
+    public RootStateAction(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of AppScreens.appRoot: re-invokes it with the captured arguments. */
-public final class ContentCapture3 implements BinaryFunction {
+public final class AppRootRestart implements BinaryFunction {
     public final SensorMonitor monitor;
     public final ThemeSettingsState uiState;
     public final ResourceLocale fetcher;
     public final int changedFlags;
 
-    public ContentCapture3(SensorMonitor monitor, ThemeSettingsState uiState, ResourceLocale fetcher, int changedFlags) {
+    public AppRootRestart(SensorMonitor monitor, ThemeSettingsState uiState, ResourceLocale fetcher, int changedFlags) {
         this.monitor = monitor;
         this.uiState = uiState;
         this.fetcher = fetcher;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * opens the update dialog, and "up to date" after a requested check shows the already-latest
  * message.
  */
-class FunctionHolder2(
+class UpdateStatusEffect(
     @JvmField val monitor: SensorMonitor,
     @JvmField val showMessage: ChartTask,
     @JvmField val alreadyLatest: String,

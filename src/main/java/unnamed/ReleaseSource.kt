@@ -16,30 +16,30 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class UpdateChecker2(
-    @JvmField var runner: LegacySettings,
+class ReleaseSource(
+    @JvmField var legacy: LegacySettings,
     @JvmField var store: DataStore<Preferences>,
-    @JvmField var channel: Mutex,
+    @JvmField var mutex: Mutex,
     // Set once the legacy values have been copied into the data store
-    @JvmField var stopped: AtomicBoolean
+    @JvmField var migrated: AtomicBoolean
 ) {
     // Copies the cached release values from the legacy settings into the data store.
-    suspend fun refreshCache() {
+    suspend fun copyLegacyValues() {
         // Fast path: once the copy has succeeded, skip taking the lock.
-        if (stopped.get()) {
+        if (migrated.get()) {
             return
         }
-        channel.withLock {
+        mutex.withLock {
             // Checked again under the lock, since another caller may have finished the copy while
             // this one waited.
-            if (stopped.get()) {
+            if (migrated.get()) {
                 return
             }
             // Keys whose legacy value is null are left out, so any existing data store entry for
             // them is kept.
             val updates = buildMap<String, StoredValue> {
                 val lastCheckMillis = withContext(Dispatchers.IO) {
-                    runner.readLong("last_check_time")
+                    legacy.readLong("last_check_time")
                 }
                 lastCheckMillis?.let { value ->
                     put("last_check_time", LongValue(value))
@@ -55,7 +55,7 @@ class UpdateChecker2(
 
                 cachedKeys.forEach { key ->
                     val value = withContext(Dispatchers.IO) {
-                        runner.readString(key)
+                        legacy.readString(key)
                     }
                     value?.let { entry ->
                         put(key, StringValue(entry))
@@ -76,21 +76,21 @@ class UpdateChecker2(
                 true
             }.getOrDefault(false)
             if (copied) {
-                stopped.set(true)
+                migrated.set(true)
             }
         }
     }
 
-    suspend fun <T> handleRelease(read: (Preferences) -> T): T? {
+    suspend fun <T> readStore(read: (Preferences) -> T): T? {
         // The copy is retried before every read until it has succeeded once.
-        if (!stopped.get()) {
-            refreshCache()
+        if (!migrated.get()) {
+            copyLegacyValues()
         }
-        val releaseInfo = fetchLatestRelease() ?: return null
-        return read(releaseInfo)
+        val preferences = readPreferences() ?: return null
+        return read(preferences)
     }
 
-    suspend fun fetchLatestRelease(): Preferences? {
+    suspend fun readPreferences(): Preferences? {
         return runCatching {
             // Read errors yield empty preferences, so every key looks missing and the load methods
             // fall back to the legacy settings.
@@ -104,26 +104,26 @@ class UpdateChecker2(
     suspend fun loadLong(key: String): Long? {
         // Null means the key is absent or the store was unreadable; either way the legacy value is
         // used.
-        handleRelease { prefs ->
+        readStore { prefs ->
             prefs[longPreferencesKey(key)]
         }?.let {
             return it
         }
         return withContext(Dispatchers.IO) {
-            runner.readLong(key)
+            legacy.readLong(key)
         }
     }
 
     // Reads from the data store first and falls back to the legacy settings.
     suspend fun loadString(key: String): String? {
-        val cachedString = handleRelease { prefs ->
+        val cachedString = readStore { prefs ->
             prefs[stringPreferencesKey(key)]
         }
         if (cachedString != null) {
             return cachedString
         }
         return withContext(Dispatchers.IO) {
-            runner.readString(key)
+            legacy.readString(key)
         }
     }
 
@@ -142,7 +142,7 @@ class UpdateChecker2(
         // Runs even when the data store edit failed; the returned flag reports only the data store
         // write.
         withContext(Dispatchers.IO) {
-            runner.writeAll(values)
+            legacy.writeAll(values)
         }
         return saved
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ThemeDefaults3 {
+public abstract class CoroutineDefaults {
     /**
      * Shared default context, set once when the class loads.
      */
-    public static final CoroutineContext defaultStyle = EmptyContext.INSTANCE;
+    public static final CoroutineContext emptyContext = EmptyContext.INSTANCE;
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Theme locals of the components; the class is abstract and holds only static fields.
+ * localUiStyle carries the UiStyle the screens draw with.
+ */
+public abstract class ComponentLocals {
+    public static final cl2 localUiStyle = new cl2(new KeyFactory(0));
+}
