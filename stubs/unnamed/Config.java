@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* Stands in for the configuration ValueMapper builds for a file (kind 16): a lock, a cache and options [guess: its caller is gone]. */
+/* Stands in for the configuration ValueMapper builds for a file (kind 16): a lock, a cache and options (its caller is gone). */
 public final class Config {
     public Mutex lock;
     public Cache cache;

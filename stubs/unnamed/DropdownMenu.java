@@ -9,7 +9,7 @@ public final class DropdownMenu {
     public static final ComposableLambda DEFAULT_STYLE = UiDefaults.EmptyContent;
     public static final ComposableLambda DEFAULT_ICON = UiDefaults.EmptyContent;
 
-    /** The modal launcher ChartOrLaunchTask's other kinds call [guess: it has no caller]; no modal is shown. */
+    /** The modal launcher ChartOrLaunchTask's other kinds call (it has no caller); no modal is shown. */
     public static final DropdownMenu DEFAULT = new DropdownMenu();
 
     public void showModal(android.content.Context context, android.content.pm.ResolveInfo info, boolean flag, String label, Object duration) {

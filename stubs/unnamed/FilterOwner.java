@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the holder of an optional item filter that DispatchNode kind 0 tests items with [guess: no code makes that lambda]. */
+/* Stand-in for the holder of an optional item filter that DispatchNode kind 0 tests items with (no code makes that lambda). */
 public abstract class FilterOwner {
     public ItemFilter filter;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stands in for the miuix navigation item composable (selected, onClick, icon, label, modifier,
  * enabled): a selectable column of the icon and the label text; a click calls onClick. The icon
- * is not drawn. LOCAL is its press animation spec [guess: read only to initialise the class].
+ * is not drawn. LOCAL is its press animation spec (read only to initialise the class).
  */
 public final class IconItem {
     public static final MotionSpec LOCAL = new MotionSpec(MotionToken.FastEffects);

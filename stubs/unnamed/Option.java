@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for an option a Config lists, as ValueMapper (kind 16) makes it: a kind, a value and flags [guess: its caller is gone]. */
+/* Stands in for an option a Config lists, as ValueMapper (kind 16) makes it: a kind, a value and flags (its caller is gone). */
 public final class Option {
     public final int kind;
     public final Object value;

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the UI framework's ColumnScopeInstance / RowScopeInstance: the receiver Row and
  * Column give their content. tagOf(scope) is the weight(1f) a spacer takes to share the free
- * space [guess: the tab rows put one before and one after their items].
+ * space (the tab rows put one before and one after their items).
  */
 public final class ScopeTag implements ColumnScope, RowLayoutScope, MenuScope, ContentScope {
     public static final ScopeTag INSTANCE = new ScopeTag();

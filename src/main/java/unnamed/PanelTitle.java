@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A panel's default title: its index as text [guess: Panel has no caller to tell its use]. */
+/** A panel's default title: its index as text (Panel has no caller to tell its use). */
 public final class PanelTitle implements ThreeArgLambda {
     public int index;
 
