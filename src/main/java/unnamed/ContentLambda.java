@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 // The low two bits of flags decide the arguments. For example, flags 2 gives
-                // shouldRecompute(0, false), flags 3 gives (1, true) and flags 0 gives (0, true).
+                // shouldExecute(0, false), flags 3 gives (1, true) and flags 0 gives (0, true).
                 // When the call returns false, the branch skips to the group end and emits
                 // nothing.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
