@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for the vector library's PathNode.Close (obf zs1.c). */
+/* Stands in for the vector library's PathNode.Close. */
 public class ClosePath extends PathNode {
     public static final ClosePath INSTANCE = new ClosePath();
 

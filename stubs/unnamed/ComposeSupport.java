@@ -7,7 +7,7 @@ public final class ComposeSupport {
     }
 
     /** Icons.Filled.Security. */
-    public static fp0 securityIcon() {
+    public static ImageVector securityIcon() {
         return LibraryIcons.get("Filled.Security");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FontDefaults extends Texts {
 
     /** Icons.Outlined.Palette, the icon of the theme option rows. */
-    public static fp0 optionIcon() {
+    public static ImageVector optionIcon() {
         return LibraryIcons.get("Outlined.Palette");
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* Stands in for the vector library's ImageVector: an icon's name, sizes and paths; nothing is drawn (obf fp0). */
+/* Stands in for the vector library's ImageVector: an icon's name, sizes and paths; nothing is drawn. */
 public class ImageVector extends IconVector {
     public final String name;
     public final float defaultWidth;

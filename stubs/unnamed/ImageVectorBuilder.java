@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stands in for the vector library's ImageVector.Builder: name, sizes, tint and the paths added to it (obf ep0). */
+/* Stands in for the vector library's ImageVector.Builder: name, sizes, tint and the paths added to it. */
 public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;

@@ -5,16 +5,16 @@ import java.util.Map;
 
 /*
  * Stands in for the icons library's ready-made vectors (Icons.Filled/Outlined.*) that the
- * obfuscated icon bags hand out: each is an empty 24 dp vector named by its getter, built once.
- * Nothing is drawn, so no path data is kept.
+ * icon getters of the mixed holders (az0, df, nx0, ...) hand out: each is an empty 24 dp vector
+ * named by its getter, built once. Nothing is drawn, so no path data is kept.
  */
 public final class LibraryIcons {
-    private static final Map<String, fp0> BUILT = new HashMap<>();
+    private static final Map<String, ImageVector> BUILT = new HashMap<>();
 
-    public static synchronized fp0 get(String name) {
-        fp0 icon = BUILT.get(name);
+    public static synchronized ImageVector get(String name) {
+        ImageVector icon = BUILT.get(name);
         if (icon == null) {
-            icon = new ep0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            icon = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             BUILT.put(name, icon);
         }
         return icon;

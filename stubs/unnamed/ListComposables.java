@@ -11,7 +11,7 @@ public class ListComposables {
     }
 
     /** Icons.Filled.Lock. */
-    public static fp0 lockIcon() {
+    public static ImageVector lockIcon() {
         return LibraryIcons.get("Filled.Lock");
     }
 }

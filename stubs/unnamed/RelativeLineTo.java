@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for the vector library's PathNode.RelativeLineTo (obf kt1). */
+/* Stands in for the vector library's PathNode.RelativeLineTo. */
 public class RelativeLineTo extends PathNode {
     public RelativeLineTo(float dx, float dy) {
         super('l', dx, dy);

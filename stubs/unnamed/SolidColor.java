@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for the graphics library's SolidColor brush: one colour (obf nj2, also called SolidBrush). */
+/* Stands in for the graphics library's SolidColor brush: one colour (also called SolidBrush). */
 public class SolidColor implements BrushValue {
     public final long value;
 

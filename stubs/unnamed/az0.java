@@ -2,23 +2,23 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and coerceIn (C). */
 public final class az0 {
-    public static fp0 M() {
+    public static ImageVector M() {
         return LibraryIcons.get("az0.M");
     }
 
-    public static fp0 N() {
+    public static ImageVector N() {
         return LibraryIcons.get("az0.N");
     }
 
-    public static fp0 O() {
+    public static ImageVector O() {
         return LibraryIcons.get("az0.O");
     }
 
-    public static fp0 P() {
+    public static ImageVector P() {
         return LibraryIcons.get("az0.P");
     }
 
-    public static fp0 Q() {
+    public static ImageVector Q() {
         return LibraryIcons.get("az0.Q");
     }
 

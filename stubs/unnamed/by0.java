@@ -12,23 +12,23 @@ public final class by0 {
     }
 
     // Icon getters of this R8 bag (see LibraryIcons).
-    public static fp0 B() {
+    public static ImageVector B() {
         return LibraryIcons.get("by0.B");
     }
 
-    public static fp0 C() {
+    public static ImageVector C() {
         return LibraryIcons.get("by0.C");
     }
 
-    public static fp0 E() {
+    public static ImageVector E() {
         return LibraryIcons.get("by0.E");
     }
 
-    public static fp0 y() {
+    public static ImageVector y() {
         return LibraryIcons.get("by0.y");
     }
 
-    public static fp0 z() {
+    public static ImageVector z() {
         return LibraryIcons.get("by0.z");
     }
 

@@ -19,19 +19,19 @@ public final class cf {
     }
 
     // Icon getters of this R8 bag (see LibraryIcons).
-    public static fp0 A() {
+    public static ImageVector A() {
         return LibraryIcons.get("cf.A");
     }
 
-    public static fp0 u() {
+    public static ImageVector u() {
         return LibraryIcons.get("cf.u");
     }
 
-    public static fp0 v() {
+    public static ImageVector v() {
         return LibraryIcons.get("cf.v");
     }
 
-    public static fp0 y() {
+    public static ImageVector y() {
         return LibraryIcons.get("cf.y");
     }
 

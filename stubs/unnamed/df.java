@@ -2,39 +2,30 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/* Obfuscated R8 bag: CardDefaults.cardColors (l; stand-in, see CardColors.cardColors: the content colour is left unspecified), icon getters (see LibraryIcons) and cache fields for icons the first-commit code builds. */
+/* A mixed holder of library stand-ins: CardDefaults.cardColors (l; see CardColors.cardColors: the content colour is left unspecified), icons of the icons library (see LibraryIcons), handleUncaughtCoroutineException (A) and the divider between groups (b). */
 public final class df {
     public static sl l(long containerColor, Composer composer) {
         return new sl(containerColor, ColorAlpha.UNSPECIFIED);
     }
 
-    // Icon getters of this R8 bag (see LibraryIcons).
-    /** An icon the first-commit code builds and caches here. */
-    public static fp0 f;
-
-    /** An icon the first-commit code builds and caches here. */
-    public static fp0 g;
-
-    /** An icon the first-commit code builds and caches here. */
-    public static fp0 j;
-
-    public static fp0 t() {
+    // Icons of the icons library (see LibraryIcons).
+    public static ImageVector t() {
         return LibraryIcons.get("df.t");
     }
 
-    public static fp0 u() {
+    public static ImageVector u() {
         return LibraryIcons.get("df.u");
     }
 
-    public static fp0 v() {
+    public static ImageVector v() {
         return LibraryIcons.get("df.v");
     }
 
-    public static fp0 x() {
+    public static ImageVector x() {
         return LibraryIcons.get("df.x");
     }
 
-    public static fp0 y() {
+    public static ImageVector y() {
         return LibraryIcons.get("df.y");
     }
 

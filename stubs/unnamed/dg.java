@@ -1,19 +1,16 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
+/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons), Throwable.addSuppressed (l) and throwIndexOverflow (O). */
 public final class dg {
-    /** An icon the first-commit code builds and caches here. */
-    public static fp0 h;
-
-    public static fp0 B() {
+    public static ImageVector B() {
         return LibraryIcons.get("dg.B");
     }
 
-    public static fp0 D() {
+    public static ImageVector D() {
         return LibraryIcons.get("dg.D");
     }
 
-    public static fp0 z() {
+    public static ImageVector z() {
         return LibraryIcons.get("dg.z");
     }
 

@@ -21,11 +21,11 @@ public class fg {
     }
 
     // Icon getters of this R8 bag (see LibraryIcons).
-    public static fp0 B() {
+    public static ImageVector B() {
         return LibraryIcons.get("fg.B");
     }
 
-    public static fp0 C() {
+    public static ImageVector C() {
         return LibraryIcons.get("fg.C");
     }
 }

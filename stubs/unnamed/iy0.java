@@ -2,11 +2,11 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and Box (h). */
 public final class iy0 {
-    public static fp0 A() {
+    public static ImageVector A() {
         return LibraryIcons.get("iy0.A");
     }
 
-    public static fp0 C() {
+    public static ImageVector C() {
         return LibraryIcons.get("iy0.C");
     }
 

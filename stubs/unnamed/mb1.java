@@ -2,7 +2,7 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons), roundToInt (K), Modifier.paint (H) and pointerInput (N). */
 public final class mb1 {
-    public static fp0 w() {
+    public static ImageVector w() {
         return LibraryIcons.get("mb1.w");
     }
 

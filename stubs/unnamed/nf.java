@@ -12,17 +12,17 @@ public final class nf {
 
     // Icon getters of this R8 bag (see LibraryIcons).
     /** An icon the first-commit code builds and caches here. */
-    public static fp0 a;
+    public static ImageVector a;
 
-    public static fp0 H() {
+    public static ImageVector H() {
         return LibraryIcons.get("nf.H");
     }
 
-    public static fp0 I() {
+    public static ImageVector I() {
         return LibraryIcons.get("nf.I");
     }
 
-    public static fp0 M() {
+    public static ImageVector M() {
         return LibraryIcons.get("nf.M");
     }
 

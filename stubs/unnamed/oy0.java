@@ -3,7 +3,7 @@ package unnamed;
 /* Obfuscated R8 bag: the Miuix snackbar host (stand-in) and icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
 public final class oy0 {
     /** An icon the first-commit code builds and caches here. */
-    public static fp0 c;
+    public static ImageVector c;
 
     /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
     public static void n(kh2 state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
@@ -15,15 +15,15 @@ public final class oy0 {
         composer.end(false);
     }
 
-    public static fp0 u() {
+    public static ImageVector u() {
         return LibraryIcons.get("oy0.u");
     }
 
-    public static fp0 v() {
+    public static ImageVector v() {
         return LibraryIcons.get("oy0.v");
     }
 
-    public static fp0 y() {
+    public static ImageVector y() {
         return LibraryIcons.get("oy0.y");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
 public final class p03 {
-    public static fp0 w() {
+    public static ImageVector w() {
         return LibraryIcons.get("p03.w");
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
 public final class si2 {
-    public static fp0 n() {
+    public static ImageVector n() {
         return LibraryIcons.get("si2.n");
     }
 
-    public static fp0 o() {
+    public static ImageVector o() {
         return LibraryIcons.get("si2.o");
     }
 
-    public static fp0 p() {
+    public static ImageVector p() {
         return LibraryIcons.get("si2.p");
     }
 }

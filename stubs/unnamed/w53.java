@@ -2,11 +2,11 @@ package unnamed;
 
 /* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
 public final class w53 {
-    public static fp0 T() {
+    public static ImageVector T() {
         return LibraryIcons.get("w53.T");
     }
 
-    public static fp0 U() {
+    public static ImageVector U() {
         return LibraryIcons.get("w53.U");
     }
 }

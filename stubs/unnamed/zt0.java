@@ -25,7 +25,7 @@ public final class zt0 {
     }
 
     // Icon getters of this R8 bag (see LibraryIcons).
-    public static fp0 g0() {
+    public static ImageVector g0() {
         return LibraryIcons.get("zt0.g0");
     }
 

@@ -11,13 +11,13 @@ public abstract class zx0 {
 
     // Icon getters of this R8 bag (see LibraryIcons).
     /** An icon the first-commit code builds and caches here. */
-    public static fp0 a;
+    public static ImageVector a;
 
-    public static fp0 v() {
+    public static ImageVector v() {
         return LibraryIcons.get("zx0.v");
     }
 
-    public static fp0 w() {
+    public static ImageVector w() {
         return LibraryIcons.get("zx0.w");
     }
 }

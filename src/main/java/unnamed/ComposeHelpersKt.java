@@ -36,10 +36,16 @@ public abstract class ComposeHelpersKt {
     /**
      * Icon caches, null until the matching builder first runs.
      */
-    public static fp0 attachMoneyCache;
-    public static fp0 bluetoothCache;
-    public static fp0 sharedIconCache;
-    public static fp0 checkCache;
+    public static ImageVector attachMoneyCache;
+    public static ImageVector bluetoothCache;
+    public static ImageVector sharedIconCache;
+    public static ImageVector checkCache;
+    public static ImageVector formatSizeCache;
+    public static ImageVector airplaneModeCache;
+    public static ImageVector developerModeCache;
+    public static ImageVector darkModeCache;
+    public static ImageVector inventory2Cache;
+    public static ImageVector hdrOnCache;
 
     public static final ui0 findFocusedNode(ui0 node) {
         ui0 focused = ((ni0) ((m5) getOwner(node)).getFocusOwner()).f();
@@ -203,16 +209,16 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final fp0 bluetoothIcon() {
+    public static final ImageVector bluetoothIcon() {
         // Built once on first call and kept in bluetoothCache. Later calls return the same
         // instance.
-        fp0 cached = bluetoothCache;
+        ImageVector cached = bluetoothCache;
         if (cached != null) {
             return cached;
         }
-        ep0 builder = new ep0("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = e13.a;
-        nj2 fill = new nj2(no.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = FillTypes.DEFAULT;
+        SolidColor fill = new SolidColor(no.b);
         pa1 path = new pa1(29);
         path.y(17.71F, 7.71F);
         path.w(12.0F, 2.0F);
@@ -240,29 +246,29 @@ public abstract class ComposeHelpersKt {
         path.K(-3.76F);
         path.x(1.88F, 1.88F);
         path.j();
-        ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
         // Publishes the built icon to the cache and returns it.
-        return bluetoothCache = builder.e();
+        return bluetoothCache = builder.build();
     }
 
-    public static final fp0 checkIcon() {
-        fp0 cached = checkCache;
+    public static final ImageVector checkIcon() {
+        ImageVector cached = checkCache;
         if (cached != null) {
             return cached;
         }
-        ep0 builder = new ep0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = e13.a;
-        nj2 fill = new nj2(no.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = FillTypes.DEFAULT;
+        SolidColor fill = new SolidColor(no.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new dt1(9.0F, 16.17F));
-        nodes.add(new ct1(4.83F, 12.0F));
-        nodes.add(new kt1(-1.42F, 1.41F));
-        nodes.add(new ct1(9.0F, 19.0F));
-        nodes.add(new ct1(21.0F, 7.0F));
-        nodes.add(new kt1(-1.41F, -1.41F));
-        nodes.add(zs1.c);
-        ep0.c(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-        return checkCache = builder.e();
+        nodes.add(new MoveTo(9.0F, 16.17F));
+        nodes.add(new LineTo(4.83F, 12.0F));
+        nodes.add(new RelativeLineTo(-1.42F, 1.41F));
+        nodes.add(new LineTo(9.0F, 19.0F));
+        nodes.add(new LineTo(21.0F, 7.0F));
+        nodes.add(new RelativeLineTo(-1.41F, -1.41F));
+        nodes.add(ClosePath.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        return checkCache = builder.build();
     }
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -312,7 +318,7 @@ public abstract class ComposeHelpersKt {
         return (((Configuration) composer.consume(z5.a)).uiMode & 0x30) == 32;
     }
 
-    public static final fp0 resolveInfoIcon(String key) {
+    public static final ImageVector resolveInfoIcon(String key) {
         // A null key throws NullPointerException, as switch on a String does. Keys not listed fall
         // through to cf.A(). Several keys share one icon.
         switch (key) {
@@ -440,11 +446,11 @@ public abstract class ComposeHelpersKt {
                 return dg.D();
             case "display_font_scale":
                 {
-                    fp0 cached = af.d;
+                    ImageVector cached = formatSizeCache;
                     if (cached == null) {
-                        ep0 builder = new ep0("Outlined.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = e13.a;
-                        nj2 fill = new nj2(no.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = FillTypes.DEFAULT;
+                        SolidColor fill = new SolidColor(no.b);
                         pa1 path = new pa1(29);
                         path.y(9.0F, 4.0F);
                         path.K(3.0F);
@@ -464,9 +470,9 @@ public abstract class ComposeHelpersKt {
                         path.w(3.0F, 9.0F);
                         path.K(3.0F);
                         path.j();
-                        ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        cached = builder.e();
-                        af.d = cached;
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        cached = builder.build();
+                        formatSizeCache = cached;
                     }
                     return cached;
                 }
@@ -510,13 +516,13 @@ public abstract class ComposeHelpersKt {
                 return si2.n();
             case "network_airplane_mode":
                 {
-                    fp0 cached = y5.J;
+                    ImageVector cached = airplaneModeCache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.AirplanemodeActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirplanemodeActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(22.0F, 16.0F);
                     path.K(-2.0F);
@@ -538,8 +544,8 @@ public abstract class ComposeHelpersKt {
                     path.K(-5.5F);
                     path.w(22.0F, 16.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return y5.J = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return airplaneModeCache = builder.build();
                 }
             case "display_brightness":
                 return fg.B();
@@ -549,13 +555,13 @@ public abstract class ComposeHelpersKt {
                 return az0.Q();
             case "system_usb_debugging":
                 {
-                    fp0 cached = df.g;
+                    ImageVector cached = developerModeCache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(7.0F, 5.0F);
                     path.u(10.0F);
@@ -597,8 +603,8 @@ public abstract class ComposeHelpersKt {
                     path.u(-2.0F);
                     path.K(2.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return df.g = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return developerModeCache = builder.build();
                 }
             case "device_android_id":
                 return df.y();
@@ -612,13 +618,13 @@ public abstract class ComposeHelpersKt {
                 return df.t();
             case "locale_currency":
                 {
-                    fp0 cached = attachMoneyCache;
+                    ImageVector cached = attachMoneyCache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = px1.f(11.8F, 10.9F);
                     path.n(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                     path.n(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
@@ -641,18 +647,18 @@ public abstract class ComposeHelpersKt {
                     path.n(1.95F, -0.37F, 3.5F, -1.5F, 3.5F, -3.55F);
                     path.n(0.0F, -2.84F, -2.43F, -3.81F, -4.7F, -4.4F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return attachMoneyCache = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return attachMoneyCache = builder.build();
                 }
             case "display_dark_mode":
                 {
-                    fp0 cached = df.f;
+                    ImageVector cached = darkModeCache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = px1.f(9.37F, 5.51F);
                     path.l(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
                     path.n(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
@@ -672,8 +678,8 @@ public abstract class ComposeHelpersKt {
                     path.l(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.w(12.0F, 3.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return df.f = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return darkModeCache = builder.build();
                 }
             case "storage_available_ram":
                 return az0.M();
@@ -681,14 +687,14 @@ public abstract class ComposeHelpersKt {
                 return df.t();
             case "device_product":
                 {
-                    fp0 cached = dg.h;
+                    ImageVector cached = inventory2Cache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
                     long fillColor;
-                    nj2 fill = new nj2(fillColor = no.b);
+                    SolidColor fill = new SolidColor(fillColor = no.b);
                     pa1 path = new pa1(29);
                     path.y(20.0F, 2.0F);
                     path.t(4.0F);
@@ -716,16 +722,16 @@ public abstract class ComposeHelpersKt {
                     path.u(16.0F);
                     path.J(7.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    nj2 secondFill = new nj2(fillColor);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    SolidColor secondFill = new SolidColor(fillColor);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new dt1(9.0F, 12.0F));
-                    nodes.add(new jt1(6.0F));
-                    nodes.add(new pt1(2.0F));
-                    nodes.add(new jt1(-6.0F));
-                    nodes.add(zs1.c);
-                    ep0.c(builder, nodes, 0, secondFill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return dg.h = builder.e();
+                    nodes.add(new MoveTo(9.0F, 12.0F));
+                    nodes.add(new RelativeHorizontalTo(6.0F));
+                    nodes.add(new RelativeVerticalTo(2.0F));
+                    nodes.add(new RelativeHorizontalTo(-6.0F));
+                    nodes.add(ClosePath.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, 0, secondFill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return inventory2Cache = builder.build();
                 }
             case "locale_system_locales":
                 return nx0.u();
@@ -733,13 +739,13 @@ public abstract class ComposeHelpersKt {
                 return nf.M();
             case "display_hdr":
                 {
-                    fp0 cached = df.j;
+                    ImageVector cached = hdrOnCache;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.HdrOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HdrOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(21.0F, 11.5F);
                     path.K(-1.0F);
@@ -788,8 +794,8 @@ public abstract class ComposeHelpersKt {
                     path.u(2.0F);
                     path.K(3.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return df.j = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return hdrOnCache = builder.build();
                 }
             case "network_sim_country":
                 return az0.Q();
@@ -803,13 +809,13 @@ public abstract class ComposeHelpersKt {
                 return df.u();
             case "network_phone_type":
                 {
-                    fp0 cached = zx0.a;
+                    ImageVector cached = zx0.a;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = px1.f(6.54F, 5.0F);
                     path.n(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);
                     path.x(-1.2F, 1.2F);
@@ -837,8 +843,8 @@ public abstract class ComposeHelpersKt {
                     path.l(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
                     path.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return zx0.a = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return zx0.a = builder.build();
                 }
             case "network_metered":
                 return dg.D();
@@ -1619,7 +1625,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void IconWithText(fp0 icon, String description, sd1 modifier, po colorFilter, Composer composer, int changed) {
+    public static final void IconWithText(ImageVector icon, String description, sd1 modifier, po colorFilter, Composer composer, int changed) {
         ph alignment = i3.i;
         // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
@@ -1944,7 +1950,7 @@ public abstract class ComposeHelpersKt {
         return bc0.d;
     }
 
-    public static final fp0 resolveIconByType(InfoCategory category) {
+    public static final ImageVector resolveIconByType(InfoCategory category) {
         // The icon depends on the enum's ordinal, so reordering its constants changes which icon
         // each one gets. An unexpected ordinal is reported through ge.o() and yields null.
         switch (category.ordinal()) {
@@ -1958,13 +1964,13 @@ public abstract class ComposeHelpersKt {
                 return nx0.u();
             case 4:
                 {
-                    fp0 cached = oy0.c;
+                    ImageVector cached = oy0.c;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(17.0F, 1.01F);
                     path.w(7.0F, 1.0F);
@@ -2010,20 +2016,20 @@ public abstract class ComposeHelpersKt {
                     path.t(12.0F);
                     path.J(17.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return oy0.c = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return oy0.c = builder.build();
                 }
             case 5:
                 return zx0.v();
             case 6:
                 {
-                    fp0 cached = nf.a;
+                    ImageVector cached = nf.a;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(15.67F, 4.0F);
                     path.t(14.0F);
@@ -2047,18 +2053,18 @@ public abstract class ComposeHelpersKt {
                     path.u(2.0F);
                     path.w(11.0F, 20.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return nf.a = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return nf.a = builder.build();
                 }
             case 7:
                 {
-                    fp0 cached = py0.b;
+                    ImageVector cached = py0.b;
                     if (cached != null) {
                         return cached;
                     }
-                    ep0 builder = new ep0("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = e13.a;
-                    nj2 fill = new nj2(no.b);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = FillTypes.DEFAULT;
+                    SolidColor fill = new SolidColor(no.b);
                     pa1 path = new pa1(29);
                     path.y(17.0F, 4.0F);
                     path.u(3.0F);
@@ -2078,8 +2084,8 @@ public abstract class ComposeHelpersKt {
                     path.u(-3.0F);
                     path.w(11.0F, 9.0F);
                     path.j();
-                    ep0.c(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return py0.b = builder.e();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    return py0.b = builder.build();
                 }
             case 8:
                 return w53.U();

@@ -11,7 +11,7 @@ public final class SelectionCardContent implements qk0 {
     public lg1 expanded;
     public String title;
     public String subtitle;
-    public fp0 iconSource;
+    public ImageVector iconSource;
     public List sensorList;
     public int selectedIndex;
     public long bgColor;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** Restart block of UiComponents.showSelectionPanel: re-invokes it with the captured arguments. */
 public final class SelectionPanelRestart implements BinaryFunction {
-    public fp0 iconSource;
+    public ImageVector iconSource;
     public String title;
     public String subtitle;
     public List sensorList;

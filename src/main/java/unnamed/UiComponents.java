@@ -329,7 +329,7 @@ public abstract class UiComponents {
      * Draws a full-width card and, while the remembered expanded flag is true, a dropdown menu of
      * the sensors below it.
      */
-    public static final void showSelectionPanel(fp0 iconSource,
+    public static final void showSelectionPanel(ImageVector iconSource,
                                                 String title,
                                                 String subtitle,
                                                 List sensorList,
