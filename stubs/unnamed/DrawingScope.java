@@ -5,7 +5,7 @@ package unnamed;
  * draw parameters and draw context, drawing the content and recording a graphics layer. Inert:
  * nothing is drawn.
  */
-public class DrawingScope implements DrawScope, i90 {
+public class DrawingScope implements DrawScope {
     public final DrawParams params = new zd();
     public final DrawParams drawContext = params;
 
@@ -23,9 +23,9 @@ public class DrawingScope implements DrawScope, i90 {
     public void recordLayer(LayerHandle layer, long size, ChartTask block) {
     }
 
-    /** The draw context (i90's name for drawContext). */
+    /** The draw context (drawContext, typed as a DrawContext). */
     @Override
-    public zd O() {
+    public zd getDrawContext() {
         return (zd) params;
     }
 }

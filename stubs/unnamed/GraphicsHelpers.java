@@ -11,7 +11,7 @@ public class GraphicsHelpers {
     }
 
     /** painterResource(id): a painter of the drawable resource. */
-    public static zr1 painterResource(int id, Composer composer) {
+    public static Painter painterResource(int id, Composer composer) {
         return PainterResources.load(id, composer);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class c3 implements Function2<Object, Object, Object> {
     public final int kind;
-    public xr1 e;
+    public ShapeSpec e;
     public br f;
 
     public c3(int kind) {

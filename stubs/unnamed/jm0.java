@@ -18,10 +18,10 @@ public class jm0 {
     public float w;
     public float x;
     public float y;
-    public w7 p;
+    public PaintExtensions p;
     public boolean A;
-    public d8 m;
-    public pl o;
+    public AndroidPath m;
+    public DrawingScope o;
     public final zm r = new zm();
     public int q;
     public h10 b;
@@ -39,6 +39,6 @@ public class jm0 {
         return outline;
     }
 
-    public void c(pl scope) {
+    public void c(DrawingScope scope) {
     }
 }

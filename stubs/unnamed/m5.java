@@ -10,5 +10,5 @@ public abstract class m5 extends AwtWindow {
 
     public abstract s4 getAutofillManager_2();
 
-    public abstract hm0 getGraphicsContext();
+    public abstract GraphicsContext getGraphicsContext();
 }

@@ -15,7 +15,7 @@ public final class mb1 {
     }
 
     /** Modifier.paint(painter, ...): the painter is kept, never drawn. */
-    public static sd1 H(sd1 modifier, zr1 painter, k3 alignment, eu contentScale, float alpha, po colorFilter, int defaults) {
+    public static sd1 H(sd1 modifier, Painter painter, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
         return modifier;
     }
 

@@ -14,7 +14,7 @@ public interface nl {
 
     void n();
 
-    void s(d8 path);
+    void s(AndroidPath path);
 
     static void k(nl canvas, f22 rect) {
     }

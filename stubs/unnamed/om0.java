@@ -12,7 +12,7 @@ public final class om0 {
     public RenderNode c;
     public float h = 1.0F;
     public int i = 3;
-    public po j;
+    public ColorTint j;
     public int G;
     public Matrix f;
     public float p;

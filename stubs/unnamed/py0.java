@@ -8,7 +8,7 @@ public final class py0 {
     public static ImageVector b;
 
     /** Snackbar (stand-in): shows the message of data as text; shape and colors are not drawn. */
-    public static void l(DismissAction data, sd1 modifier, b62 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed, int defaults) {
+    public static void l(DismissAction data, sd1 modifier, RoundedShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed, int defaults) {
         BasicTexts.text(data.message, modifier, composer, 0);
     }
 

@@ -11,7 +11,7 @@ public final class qj2 {
     }
 
     /** rememberVectorPainter(image): a painter of the vector. */
-    public static zr1 F(ImageVector image, Composer composer) {
-        return new zr1(0, image);
+    public static Painter F(ImageVector image, Composer composer) {
+        return new Painter(0, image);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * content colour then stays as the surroundings give it; nothing is drawn).
  */
 public final class tl {
-    public static final xr1 a = new xr1() {
+    public static final ShapeSpec a = new ShapeSpec() {
     };
 
     public static rl a(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

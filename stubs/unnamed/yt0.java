@@ -15,7 +15,7 @@ public final class yt0 {
     public static void w(CoroutineContext context, Object oldState) {
     }
 
-    public static w7 b() {
-        return new w7();
+    public static PaintExtensions b() {
+        return new PaintExtensions();
     }
 }

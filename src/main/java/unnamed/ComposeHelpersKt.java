@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpersKt {
         return wrapped;
     }
 
-    public static final hm0 getGraphicsContext2(v00 node) {
+    public static final GraphicsContext getGraphicsContext2(v00 node) {
         return ((m5) getOwner(node)).getGraphicsContext();
     }
 
@@ -1399,16 +1399,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void containerWithDefaults(sd1 modifier, float padding, xr1 shape, rl colors, br content, Composer composer, int changed, int defaults) {
+    public static final void containerWithDefaults(sd1 modifier, float padding, ShapeSpec shape, rl colors, br content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = pd1.a;
         }
         if ((defaults & 2) != 0) {
-            xr1 defaultShape = tl.a;
+            ShapeSpec defaultShape = tl.a;
             // Bit 2 of defaults resets padding to 16. The shape has its own default bit, 4.
             padding = 16.0F;
         }
-        xr1 currentShape = (defaults & 4) != 0 ? tl.a : shape;
+        ShapeSpec currentShape = (defaults & 4) != 0 ? tl.a : shape;
         // Bit 8 builds default colors from tl.a. Otherwise the passed colors are used as they are.
         rl currentColors = (defaults & 8) != 0 ? tl.a(0L, 0L, composer, 384, 3) : colors;
         c3 body = new c3(9);
@@ -1625,7 +1625,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void IconWithText(ImageVector icon, String description, sd1 modifier, po colorFilter, Composer composer, int changed) {
+    public static final void IconWithText(ImageVector icon, String description, sd1 modifier, ColorTint colorFilter, Composer composer, int changed) {
         ph alignment = i3.i;
         // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
@@ -1633,7 +1633,7 @@ public abstract class ComposeHelpersKt {
         image(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void image(zr1 painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, po colorFilter, Composer composer, int changed, int defaults) {
+    public static final void image(Painter painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1668,7 +1668,7 @@ public abstract class ComposeHelpersKt {
         }
         int filterDefault = defaults & 0x40;
         int flags;
-        po currentFilter;
+        ColorTint currentFilter;
         if (filterDefault != 0) {
             flags = withAlpha | 0x180000;
             currentFilter = colorFilter;
@@ -2221,9 +2221,9 @@ public abstract class ComposeHelpersKt {
         return -1.0;
     }
 
-    public static final void drawLayer(i90 scope, jm0 layer) {
-        nl canvas = scope.O().f();
-        jm0 parentLayer = (jm0) scope.O().b;
+    public static final void drawLayer(DrawScope scope, jm0 layer) {
+        nl canvas = scope.getDrawContext().f();
+        jm0 parentLayer = (jm0) scope.getDrawContext().b;
         om0 impl = layer.a;
         om0 properties = layer.a;
         RenderNode renderNode = impl.c;
@@ -2234,7 +2234,7 @@ public abstract class ComposeHelpersKt {
         // layer.h is changed below for the software path. The value saved here is written back at
         // the very end, so the change lasts only for this draw.
         long savedOffset = layer.h;
-        Canvas nativeCanvas = u4.a(canvas);
+        Canvas nativeCanvas = CanvasBridge.toAndroidCanvas(canvas);
         boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
         // Software canvases need the layer transform and alpha applied by hand.
         if (!hardwareAccelerated) {
@@ -2252,7 +2252,7 @@ public abstract class ComposeHelpersKt {
             float right = left + (int) (size >> 32) + layer.x;
             float bottom = top + (int) (size & 0xffffffffL) + layer.y;
             float alpha = properties.h;
-            po colorFilter = impl.j;
+            ColorTint colorFilter = impl.j;
             int blendMode = impl.i;
             // A plain save is enough only when alpha is 1, the blend mode is 3, there is no color
             // filter and impl.G is not 1. Anything else needs an offscreen saveLayer bounded by
@@ -2262,15 +2262,15 @@ public abstract class ComposeHelpersKt {
             } else {
                 // The paint is created on first use and kept in layer.p, so later software draws
                 // reuse it.
-                w7 paint = layer.p;
+                PaintExtensions paint = layer.p;
                 if (paint == null) {
                     paint = yt0.b();
                     layer.p = paint;
                 }
-                paint.c(alpha);
-                paint.d(blendMode);
-                paint.f(colorFilter);
-                nativeCanvas.saveLayer(layerLeft, layerTop, right, bottom, paint.a);
+                paint.setAlpha(alpha);
+                paint.setBlendMode(blendMode);
+                paint.setColorFilter(colorFilter);
+                nativeCanvas.saveLayer(layerLeft, layerTop, right, bottom, paint.paint);
             }
             nativeCanvas.translate(layerLeft, layerTop);
             Matrix matrix = impl.f;
@@ -2324,16 +2324,16 @@ public abstract class ComposeHelpersKt {
             if (outline instanceof bq1) {
                 nl.k(canvas, ((bq1) outline).d);
             } else if (outline instanceof cq1) {
-                // The clip path is created once and kept in layer.m. Later draws clear it with i()
+                // The clip path is created once and kept in layer.m. Later draws clear it with reset()
                 // and refill it.
-                d8 clipPath = layer.m;
+                AndroidPath clipPath = layer.m;
                 if (clipPath != null) {
-                    clipPath.i();
+                    clipPath.reset();
                 } else {
-                    clipPath = g8.a();
+                    clipPath = PathFactory.create();
                     layer.m = clipPath;
                 }
-                d8.c(clipPath, ((cq1) outline).d);
+                AndroidPath.addRoundRect(clipPath, ((cq1) outline).d);
                 canvas.s(clipPath);
             } else {
                 // An outline that is not bq1, cq1 or aq1 is reported through ge.o(). The draw
@@ -2348,9 +2348,9 @@ public abstract class ComposeHelpersKt {
         if (parentLayer != null) {
             zm dependencies = parentLayer.r;
             // Dependencies may only be added while the parent's tracker has its a flag set;
-            // otherwise vq0.a reports it.
+            // otherwise Errors.illegalState reports it.
             if (!dependencies.a) {
-                vq0.a("Only add dependencies during a tracking");
+                Errors.illegalState("Only add dependencies during a tracking");
             }
             // The parent's current dependencies live in b while there is one layer. They move into
             // the set d as soon as a second one arrives, and b is then cleared.
@@ -2388,14 +2388,14 @@ public abstract class ComposeHelpersKt {
         // Software canvases replay the layer's drawing into a draw scope. Its density, direction,
         // canvas, size and layer are swapped in, and the finally block puts them back even if
         // drawing throws.
-        t4 androidCanvas = (t4) canvas;
-        if (!androidCanvas.a.isHardwareAccelerated()) {
-            pl drawScope = layer.o;
+        LayerCanvas androidCanvas = (LayerCanvas) canvas;
+        if (!androidCanvas.nativeCanvas.isHardwareAccelerated()) {
+            DrawingScope drawScope = layer.o;
             if (drawScope == null) {
-                drawScope = new pl();
+                drawScope = new DrawingScope();
                 layer.o = drawScope;
             }
-            zd drawContext = drawScope.e;
+            zd drawContext = drawScope.getDrawContext();
             h10 density = layer.b;
             cy0 direction = layer.c;
             long layerSize = cf.N(layer.u);
@@ -2421,7 +2421,7 @@ public abstract class ComposeHelpersKt {
                 drawContext.b = previousLayer;
             }
         } else {
-            androidCanvas.a.drawRenderNode(renderNode);
+            androidCanvas.nativeCanvas.drawRenderNode(renderNode);
         }
         // Restores run in the reverse order of setup: first the outline clip, then the elevation
         // state, then the native save or saveLayer.

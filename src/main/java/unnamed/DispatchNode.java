@@ -316,7 +316,7 @@ public final class DispatchNode implements ChartTask {
                         BlendLayer blendLayer = (BlendLayer) layers.get(layerIndex);
                         blendLayer.getClass();
                         blendModes[layerIndex] = 3.0f;
-                        long color = ColorAlpha.convert(blendLayer.color, ap.e);
+                        long color = ColorAlpha.convert(blendLayer.color, ColorSpace.SRGB);
                         float alpha = ColorAlpha.alpha(color);
                         // Layer i uses slots 4i to 4i+3, so layer 2 uses 8 to 11. Red 1 at alpha
                         // 0.5 stores 0.5.

@@ -436,7 +436,7 @@ public abstract class UiComponents {
             jr setModifier = i3.w;
             qj2.J(setModifier, composer, materializedModifier);
             sd1 cardModifier = xe2.c(companion, 1.0F);
-            b62 shape = d62.a(16.0F);
+            RoundedShape shape = RoundedShape.of(16.0F);
             sl cardColors = df.l(((ib1) composer.consume(lb1.a)).a.F, composer);
             SelectionCardContent cardContent = new SelectionCardContent();
             cardContent.expanded = expanded;
@@ -575,7 +575,7 @@ public abstract class UiComponents {
         }
         // Mask 3 keeps bit 0 and the low bit of the label field, and 2 means that field held 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            b62 shape = d62.a(16.0F);
+            RoundedShape shape = RoundedShape.of(16.0F);
             cl2 themeLocal = lb1.a;
             py0.l(label, null, shape, ((ib1) composer.consume(themeLocal)).a.u, ((ib1) composer.consume(themeLocal)).a.v, 0L, 0L, 0L, composer, dirty & 0xe, 454);
         } else {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** Restart block of ComposeHelpersKt.image (obfuscated cp0). It re-invokes the composable with the captured arguments. */
 public final class cp0 implements SuspendFunction {
-    public zr1 d;
+    public Painter d;
     public String e;
     public sd1 f;
     public k3 g;
     public eu h;
     public float i;
-    public po j;
+    public ColorTint j;
     public int k;
     public int l;
 
