@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and coerceIn (C). */
+/* A holder of icons of the icons library (see LibraryIcons). */
 public final class az0 {
     public static ImageVector M() {
         return LibraryIcons.get("az0.M");
@@ -20,10 +20,5 @@ public final class az0 {
 
     public static ImageVector Q() {
         return LibraryIcons.get("az0.Q");
-    }
-
-    /** coerceIn(value, min, max) for ints. */
-    public static int C(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons), Throwable.addSuppressed (l) and throwIndexOverflow (O). */
+/* A holder of icons of the icons library (see LibraryIcons). */
 public final class dg {
     public static ImageVector B() {
         return LibraryIcons.get("dg.B");
@@ -12,17 +12,5 @@ public final class dg {
 
     public static ImageVector z() {
         return LibraryIcons.get("dg.z");
-    }
-
-    /** Throwable.addSuppressed (Kotlin's, which never adds an exception to itself). */
-    public static void l(Throwable into, Throwable suppressed) {
-        if (into != suppressed) {
-            into.addSuppressed(suppressed);
-        }
-    }
-
-    /** throwIndexOverflow(). */
-    public static void O() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons), roundToInt (K), Modifier.paint (H) and pointerInput (N). */
+/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons), Modifier.paint (H) and pointerInput (N). */
 public final class mb1 {
     public static ImageVector w() {
         return LibraryIcons.get("mb1.w");
-    }
-
-    /** roundToInt (Kotlin's: NaN cannot be rounded). */
-    public static int K(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 
     /** Modifier.paint(painter, ...): the painter is kept, never drawn. */

@@ -21,12 +21,15 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -280,11 +283,11 @@ public abstract class ComposeHelpersKt {
             }
         } catch (Throwable handlerError) {
             // When the handler throws, its error is wrapped and the original exception is attached
-            // through dg.l. If the handler rethrows the same instance, it goes on unwrapped. In
+            // through addSuppressed. If the handler rethrows the same instance, it goes on unwrapped. In
             // both cases df.A gets the final exception.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                dg.l(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             df.A(context, exception);
@@ -1475,10 +1478,10 @@ public abstract class ComposeHelpersKt {
             while (iterator.hasNext()) {
                 Object group = iterator.next();
                 int nextGroupIndex = groupIndex + 1;
-                // A negative index is possible only after int overflow. dg.O() is called and null
+                // A negative index is possible only after int overflow. throwIndexOverflow() is called and null
                 // is thrown.
                 if (groupIndex < 0) {
-                    dg.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ArrayList items = ((t90) group).a;
@@ -1494,7 +1497,7 @@ public abstract class ComposeHelpersKt {
                     position++;
                     int nextItemIndex = itemIndex + 1;
                     if (itemIndex < 0) {
-                        dg.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     u90 entry = (u90) item;
@@ -1783,7 +1786,7 @@ public abstract class ComposeHelpersKt {
         // The edge absorbs the fling only when its distance fits within edgeDistance × threshold.
         // The velocity is then returned as consumed; otherwise 0 comes back.
         if (flingDistance <= edgeDistance * threshold) {
-            effect.onAbsorb(mb1.K(velocity));
+            effect.onAbsorb(MathKt.roundToInt(velocity));
             return velocity;
         }
         return 0.0F;
@@ -2099,7 +2102,7 @@ public abstract class ComposeHelpersKt {
         try {
             if (closeable != null) {
                 // Without a cause, a failure from close() propagates. With a cause, that failure
-                // is attached to the cause through dg.l and swallowed. A null closeable does
+                // is attached to the cause through addSuppressed and swallowed. A null closeable does
                 // nothing.
                 if (cause == null) {
                     closeable.close();
@@ -2109,7 +2112,7 @@ public abstract class ComposeHelpersKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    dg.l(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -2180,7 +2183,7 @@ public abstract class ComposeHelpersKt {
         // start 10, firstStep 6 and step 4, index 1 gives 10, index 2 gives 16 and index 3 gives
         // 20, while index 0 gives 4. index == limit returns −1.
         int firstSteps = index - 1;
-        return mb1.K(firstStep * (firstSteps <= 1 ? firstSteps : 1) + (step * (extraSteps < 0 ? 0 : extraSteps) + start));
+        return MathKt.roundToInt(firstStep * (firstSteps <= 1 ? firstSteps : 1) + (step * (extraSteps < 0 ? 0 : extraSteps) + start));
     }
 
     public static ThreadPoolExecutor createBackgroundExecutor(String threadName) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -406,7 +407,7 @@ public abstract class UiComponents {
             lg1 expanded = (lg1) rememberedValue;
             int lastIndex = sensorList.size() - 1;
             // Keep the selection inside the list bounds
-            int clampedIndex = az0.C(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int clampedIndex = RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             ph alignment = i3.e;
             tb1 measurePolicy = si.d(alignment, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
