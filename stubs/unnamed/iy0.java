@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons) and Box (h). */
+/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons) and Box (h). */
 public final class iy0 {
     public static ImageVector A() {
         return LibraryIcons.get("iy0.A");

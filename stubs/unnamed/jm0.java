@@ -1,12 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for the graphics library's GraphicsLayer under its obfuscated name, as
- * ComposeHelpersKt.drawGraphicsLayer reads it: a its implementation, s released, h/t/u offsets and
- * size, v..y outsets, p/m/o reused paint, path and draw scope, A clip, r dependencies, q parent
- * count, b/c density and direction; a() records, f() records again, d() the outline, c(scope)
- * draws into a scope. LayerHandle is its readable name. The stand-in draws nothing, so nothing is
- * recorded and the outline is the empty rectangle.
+ * Stand-in for the graphics library's GraphicsLayer, as ComposeHelpersKt.drawLayer reads it: a
+ * its implementation, s released, h/t/u offsets and size, v..y outsets, p/m/o reused paint, path
+ * and draw scope, A clip, r dependencies, q parent count, b/c density and direction; a() records,
+ * f() records again, d() the outline, c(scope) draws into a scope. LayerHandle is its readable name.
+ * The stand-in draws nothing, so nothing is recorded and the outline is the empty rectangle.
  */
 public class jm0 {
     public om0 a;

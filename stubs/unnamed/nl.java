@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for the graphics library's Canvas under its obfuscated name, as
- * ComposeHelpersKt.drawGraphicsLayer uses it: l save, i restore, r/n enable and disable shadows,
- * s clip to a path, k clip to a rectangle. Nothing is drawn in the stand-in.
+ * Stand-in for the graphics library's Canvas, as ComposeHelpersKt.drawLayer uses it: l save, i
+ * restore, r/n enable and disable shadows, s clip to a path, k clip to a rectangle.
+ * Nothing is drawn in the stand-in.
  */
 public interface nl {
     void l();

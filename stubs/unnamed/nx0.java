@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: icon getters (stand-in for the icons library; see LibraryIcons). */
+/* A holder of icons of the icons library (see LibraryIcons). */
 public final class nx0 {
     public static ImageVector u() {
         return LibraryIcons.get("nx0.u");

@@ -4,9 +4,8 @@ import android.graphics.Matrix;
 import android.graphics.RenderNode;
 
 /*
- * Stand-in for the graphics library's GraphicsLayerImpl under its obfuscated name: c its render
- * node, h alpha, i blend mode, j colour filter, G compositing strategy, f a reused matrix, p
- * shadow elevation.
+ * Stand-in for the graphics library's GraphicsLayerImpl: c its render node, h alpha, i blend mode,
+ * j colour filter, G compositing strategy, f a reused matrix, p shadow elevation.
  */
 public final class om0 {
     public RenderNode c;
