@@ -4,12 +4,17 @@ import java.util.function.ToLongFunction;
 
 /*
  * Stands in for the material colour-scheme functions (ColorSchemeKt) under the name TextUtils2:
- * fromToken reads a token's colour from a scheme (d on the obfuscated scheme, see wo; resolve on
- * ColorPalette), and colors is lightColorScheme with its $default masks.
+ * fromToken reads a token's colour from a scheme (d on MaterialColorScheme; resolve on
+ * ColorPalette), value reads it from the current theme's scheme (LocalMaterialColors), and colors
+ * is lightColorScheme with its $default masks.
  */
 public final class TextUtils2 {
-    public static long d(uo scheme, ToLongFunction<uo> token) {
-        return wo.d(scheme, token);
+    public static long d(MaterialColorScheme scheme, ToLongFunction<MaterialColorScheme> token) {
+        return token.applyAsLong(scheme);
+    }
+
+    public static long value(ToLongFunction<MaterialColorScheme> token, Composer composer) {
+        return d(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme, token);
     }
 
     public static long resolve(ColorPalette colors, ColorToken token) {

@@ -221,7 +221,7 @@ public abstract class ComposeHelpersKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = FillTypes.DEFAULT;
-        SolidColor fill = new SolidColor(no.b);
+        SolidColor fill = new SolidColor(ColorAlpha.BLACK);
         pa1 path = new pa1(29);
         path.y(17.71F, 7.71F);
         path.w(12.0F, 2.0F);
@@ -261,7 +261,7 @@ public abstract class ComposeHelpersKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = FillTypes.DEFAULT;
-        SolidColor fill = new SolidColor(no.b);
+        SolidColor fill = new SolidColor(ColorAlpha.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(9.0F, 16.17F));
         nodes.add(new LineTo(4.83F, 12.0F));
@@ -453,7 +453,7 @@ public abstract class ComposeHelpersKt {
                     if (cached == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = FillTypes.DEFAULT;
-                        SolidColor fill = new SolidColor(no.b);
+                        SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                         pa1 path = new pa1(29);
                         path.y(9.0F, 4.0F);
                         path.K(3.0F);
@@ -525,7 +525,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirplanemodeActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(22.0F, 16.0F);
                     path.K(-2.0F);
@@ -564,7 +564,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(7.0F, 5.0F);
                     path.u(10.0F);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = px1.f(11.8F, 10.9F);
                     path.n(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                     path.n(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
@@ -661,7 +661,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = px1.f(9.37F, 5.51F);
                     path.l(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
                     path.n(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
@@ -697,7 +697,7 @@ public abstract class ComposeHelpersKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
                     long fillColor;
-                    SolidColor fill = new SolidColor(fillColor = no.b);
+                    SolidColor fill = new SolidColor(fillColor = ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(20.0F, 2.0F);
                     path.t(4.0F);
@@ -748,7 +748,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HdrOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(21.0F, 11.5F);
                     path.K(-1.0F);
@@ -818,7 +818,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = px1.f(6.54F, 5.0F);
                     path.n(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);
                     path.x(-1.2F, 1.2F);
@@ -1110,7 +1110,7 @@ public abstract class ComposeHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            vz1 contentColor = ut.a.a(no.a(colors.b));
+            vz1 contentColor = ut.a.a(ColorValue.of(colors.b));
             xl body = new xl();
             body.d = modifier;
             body.e = colors;
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpersKt {
                 }
                 thickness = m60.a;
                 if ((defaults & 4) != 0) {
-                    color = wo.e(p60.a, composer);
+                    color = TextUtils2.value(p60.a, composer);
                     dirty &= ~0x380;
                 }
             }
@@ -1973,7 +1973,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(17.0F, 1.01F);
                     path.w(7.0F, 1.0F);
@@ -2032,7 +2032,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(15.67F, 4.0F);
                     path.t(14.0F);
@@ -2067,7 +2067,7 @@ public abstract class ComposeHelpersKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = FillTypes.DEFAULT;
-                    SolidColor fill = new SolidColor(no.b);
+                    SolidColor fill = new SolidColor(ColorAlpha.BLACK);
                     pa1 path = new pa1(29);
                     path.y(17.0F, 4.0F);
                     path.u(3.0F);

@@ -174,8 +174,8 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
 
     /** Returns the cached colors, rebuilding them when the local selection colors differ. */
     public static ColorScheme resolveTypography(Composer composer) {
-        uo scheme = ((ib1) composer.consume(lb1.a)).a;
-        ColorScheme cached = scheme.h0;
+        MaterialColorScheme scheme = ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme;
+        ColorScheme cached = scheme.defaultOutlinedTextFieldColorsCached;
         if (cached == null) {
             // Every composer.startReplaceGroup here is closed by composer.end(false) on the same path, and each
             // branch opens with its own number.
@@ -187,10 +187,10 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             composer.startReplaceGroup(390452339);
             ContentColor localSelectionColors = (ContentColor) composer.consume(LocalContentColor.a);
             // The cached scheme is reused unless ComposeCommon.N returns false for its k value and
-            // the local one. Then a copy with only k replaced is stored back into scheme.h0; a
+            // the local one. Then a copy with only k replaced is stored back into scheme.defaultOutlinedTextFieldColorsCached; a
             // null local value keeps the old k.
             if (!ComposeCommon.N(selectionColors, localSelectionColors)) {
-                cached = scheme.h0 = new ColorScheme(cached.a, cached.b, cached.c, cached.d, cached.e, cached.f,
+                cached = scheme.defaultOutlinedTextFieldColorsCached = new ColorScheme(cached.a, cached.b, cached.c, cached.d, cached.e, cached.f,
                         cached.g, cached.h, cached.i, cached.j,
                         localSelectionColors == null ? selectionColors : localSelectionColors, cached.l, cached.m,
                         cached.n, cached.o, cached.p, cached.q, cached.r, cached.s, cached.t, cached.u, cached.v,
@@ -200,12 +200,12 @@ public final class ReleaseClient implements Equivalence, Renderer, Resettable, S
             }
             composer.end(false);
         }
-        // Reached only when scheme.h0 was null; the new scheme is stored so later calls take the
+        // Reached only when scheme.defaultOutlinedTextFieldColorsCached was null; the new scheme is stored so later calls take the
         // cached path.
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
             ColorScheme created = new ColorScheme(TextUtils2.d(scheme, ColorTokens.p), TextUtils2.d(scheme, ColorTokens.v), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.j), Color.g, Color.g, Color.g, Color.g, TextUtils2.d(scheme, ColorTokens.a), TextUtils2.d(scheme, ColorTokens.i), (ContentColor) composer.consume(LocalContentColor.a), TextUtils2.d(scheme, ColorTokens.s), TextUtils2.d(scheme, ColorTokens.B), Color.c(0.12f, TextUtils2.d(scheme, ColorTokens.f)), TextUtils2.d(scheme, ColorTokens.m), TextUtils2.d(scheme, ColorTokens.r), TextUtils2.d(scheme, ColorTokens.A), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.e)), TextUtils2.d(scheme, ColorTokens.l), TextUtils2.d(scheme, ColorTokens.u), TextUtils2.d(scheme, ColorTokens.D), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.h)), TextUtils2.d(scheme, ColorTokens.o), TextUtils2.d(scheme, ColorTokens.q), TextUtils2.d(scheme, ColorTokens.z), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.d)), TextUtils2.d(scheme, ColorTokens.k), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.w), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.c)), TextUtils2.d(scheme, ColorTokens.w), TextUtils2.d(scheme, ColorTokens.t), TextUtils2.d(scheme, ColorTokens.C), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.g)), TextUtils2.d(scheme, ColorTokens.n), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.x), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.x)), TextUtils2.d(scheme, ColorTokens.x), TextUtils2.d(scheme, ColorTokens.y), TextUtils2.d(scheme, ColorTokens.y), Color.c(0.38f, TextUtils2.d(scheme, ColorTokens.y)), TextUtils2.d(scheme, ColorTokens.y));
-            scheme.h0 = created;
+            scheme.defaultOutlinedTextFieldColorsCached = created;
             composer.end(false);
             return created;
         }

@@ -67,36 +67,36 @@ public abstract class UiComponents {
                 dirty3 = dirty2 & ~0xe000;
                 resolvedModifier = modifier;
             } else {
-                uo colorScheme = ((ib1) composer.consume(lb1.a)).a;
-                resolvedColors = colorScheme.g0;
-                long surface = colorScheme.p;
+                MaterialColorScheme colorScheme = ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme;
+                resolvedColors = colorScheme.defaultSwitchColorsCached;
+                long surface = colorScheme.surface;
                 // Build the default colors once and cache them on the color scheme
                 if (resolvedColors == null) {
-                    long checkedThumb = wo.d(colorScheme, xn2.o);
-                    long checkedTrack = wo.d(colorScheme, xn2.r);
-                    long transparent = no.g;
-                    long checkedIcon = wo.d(colorScheme, xn2.q);
-                    long uncheckedThumb = wo.d(colorScheme, xn2.y);
-                    long uncheckedTrack = wo.d(colorScheme, xn2.B);
-                    long uncheckedBorder = wo.d(colorScheme, xn2.x);
-                    long uncheckedIcon = wo.d(colorScheme, xn2.A);
-                    long disabledCheckedThumbBase = wo.d(colorScheme, xn2.a);
-                    // Each disabled color takes a base role color, applies its xn2 factor through
-                    // no.c, and combines the result with the scheme's surface color p.
-                    long disabledCheckedThumb = fg.v(no.c(xn2.b, disabledCheckedThumbBase), surface);
-                    long disabledCheckedTrackBase = wo.d(colorScheme, xn2.e);
+                    long checkedThumb = TextUtils2.d(colorScheme, SwitchTokens.SelectedHandleColor);
+                    long checkedTrack = TextUtils2.d(colorScheme, SwitchTokens.SelectedTrackColor);
+                    long transparent = ColorAlpha.CLEAR;
+                    long checkedIcon = TextUtils2.d(colorScheme, SwitchTokens.SelectedIconColor);
+                    long uncheckedThumb = TextUtils2.d(colorScheme, SwitchTokens.UnselectedHandleColor);
+                    long uncheckedTrack = TextUtils2.d(colorScheme, SwitchTokens.UnselectedTrackColor);
+                    long uncheckedBorder = TextUtils2.d(colorScheme, SwitchTokens.UnselectedTrackOutlineColor);
+                    long uncheckedIcon = TextUtils2.d(colorScheme, SwitchTokens.UnselectedIconColor);
+                    long disabledCheckedThumbBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedHandleColor);
+                    // Each disabled color takes a base role color, applies its SwitchTokens factor through
+                    // ColorAlpha.withAlpha, and combines the result with the scheme's surface color.
+                    long disabledCheckedThumb = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase), surface);
+                    long disabledCheckedTrackBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedTrackColor);
                     // This one factor is shared by the disabled checked track, the disabled
                     // unchecked track and the disabled unchecked border.
-                    float disabledTrackAlpha = xn2.f;
-                    long disabledCheckedTrack = fg.v(no.c(disabledTrackAlpha, disabledCheckedTrackBase), surface);
-                    long disabledCheckedIconBase = wo.d(colorScheme, xn2.c);
-                    long disabledCheckedIcon = fg.v(no.c(xn2.d, disabledCheckedIconBase), surface);
-                    long disabledUncheckedThumbBase = wo.d(colorScheme, xn2.g);
-                    long disabledUncheckedThumb = fg.v(no.c(xn2.h, disabledUncheckedThumbBase), surface);
-                    long disabledUncheckedTrack = fg.v(no.c(disabledTrackAlpha, wo.d(colorScheme, xn2.k)), surface);
-                    long disabledUncheckedBorder = fg.v(no.c(disabledTrackAlpha, wo.d(colorScheme, xn2.l)), surface);
-                    long disabledUncheckedIconBase = wo.d(colorScheme, xn2.i);
-                    long disabledUncheckedIcon = fg.v(no.c(xn2.j, disabledUncheckedIconBase), surface);
+                    float disabledTrackAlpha = SwitchTokens.DisabledTrackOpacity;
+                    long disabledCheckedTrack = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
+                    long disabledCheckedIconBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedIconColor);
+                    long disabledCheckedIcon = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase), surface);
+                    long disabledUncheckedThumbBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedHandleColor);
+                    long disabledUncheckedThumb = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), surface);
+                    long disabledUncheckedTrack = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackColor)), surface);
+                    long disabledUncheckedBorder = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackOutlineColor)), surface);
+                    long disabledUncheckedIconBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedIconColor);
+                    long disabledUncheckedIcon = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), surface);
                     resolvedColors = new sn2();
                     resolvedColors.a = checkedThumb;
                     resolvedColors.b = checkedTrack;
@@ -115,10 +115,10 @@ public abstract class UiComponents {
                     resolvedColors.n = disabledUncheckedTrack;
                     resolvedColors.o = disabledUncheckedBorder;
                     resolvedColors.p = disabledUncheckedIcon;
-                    // The fence orders all sixteen field stores before g0 is set. A reader that
-                    // finds g0 non-null therefore never sees a half-filled sn2.
+                    // The fence orders all sixteen field stores before the cache is set. A reader that
+                    // finds the cache non-null therefore never sees a half-filled sn2.
                     VarHandle.storeStoreFence();
-                    colorScheme.g0 = resolvedColors;
+                    colorScheme.defaultSwitchColorsCached = resolvedColors;
                 }
                 // Both branches clear the 0xe000 field before the flags are re-packed for wn2.a.
                 dirty3 = dirty2 & ~0xe000;
@@ -206,14 +206,14 @@ public abstract class UiComponents {
                     throw px1.d(composer, -501662760, false);
                 }
                 composer.startReplaceGroup(-501656256);
-                long color = ((rp) composer.consume(sp.a)).i();
+                long color = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).primary;
                 resolvedModifier = companion;
                 by0.a(resolvedModifier, color, 0.0F, 0.0F, 0.0F, composer, 6);
                 composer.end(false);
             } else {
                 resolvedModifier = companion;
                 composer.startReplaceGroup(-501661085);
-                oz1.a(resolvedModifier, ((ib1) composer.consume(lb1.a)).a.a, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                oz1.a(resolvedModifier, ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.end(false);
             }
         } else {
@@ -391,7 +391,7 @@ public abstract class UiComponents {
                 // A defaulted bgColor is replaced by the theme color a, so the restart captures
                 // the resolved color.
                 if ((defaults & 0x80) != 0) {
-                    bgColor = ((ib1) composer.consume(lb1.a)).a.a;
+                    bgColor = ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.primary;
                 }
                 resolvedModifier = companion;
             }
@@ -438,7 +438,7 @@ public abstract class UiComponents {
             qj2.J(setModifier, composer, materializedModifier);
             sd1 cardModifier = xe2.c(companion, 1.0F);
             RoundedShape shape = RoundedShape.of(16.0F);
-            sl cardColors = df.l(((ib1) composer.consume(lb1.a)).a.F, composer);
+            sl cardColors = df.l(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surfaceContainerHigh, composer);
             SelectionCardContent cardContent = new SelectionCardContent();
             cardContent.expanded = expanded;
             cardContent.title = title;
@@ -577,8 +577,8 @@ public abstract class UiComponents {
         // Mask 3 keeps bit 0 and the low bit of the label field, and 2 means that field held 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = RoundedShape.of(16.0F);
-            cl2 themeLocal = lb1.a;
-            py0.l(label, null, shape, ((ib1) composer.consume(themeLocal)).a.u, ((ib1) composer.consume(themeLocal)).a.v, 0L, 0L, 0L, composer, dirty & 0xe, 454);
+            cl2 themeLocal = LocalMaterialColors.Key;
+            py0.l(label, null, shape, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseSurface, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseOnSurface, 0L, 0L, 0L, composer, dirty & 0xe, 454);
         } else {
             composer.skipToGroupEnd();
         }
@@ -717,7 +717,7 @@ public abstract class UiComponents {
             dirty |= composer.changed(pd1.a) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long containerColor = ((ib1) composer.consume(lb1.a)).a.p;
+            long containerColor = ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surface;
             ItemListContent content = new ItemListContent(5);
             content.sensorList = sensorList;
             content.selectedIndex = selectedIndex;
@@ -762,7 +762,7 @@ public abstract class UiComponents {
             dirty |= composer.changed(pd1.a) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long containerColor = ((rp) composer.consume(sp.a)).j();
+            long containerColor = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).surface;
             ItemListContent content = new ItemListContent(4);
             content.sensorList = sensorList;
             content.selectedIndex = selectedIndex;
