@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /* A mixed holder of library stand-ins: CardDefaults.cardColors (l; see CardColors.cardColors: the content colour is left unspecified), icons of the icons library (see LibraryIcons), handleUncaughtCoroutineException (A) and the divider between groups (b). */
 public final class df {
-    public static sl l(long containerColor, Composer composer) {
-        return new sl(containerColor, ColorAlpha.UNSPECIFIED);
+    public static CardColors l(long containerColor, Composer composer) {
+        return new CardColors(containerColor, ColorAlpha.UNSPECIFIED);
     }
 
     // Icons of the icons library (see LibraryIcons).

@@ -4,12 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/* Obfuscated R8 bag: the Card composable (d is Card(modifier, shape, colors, elevation, content); stand-in, see Cards.card), icon getters (see LibraryIcons) and a cache field for an icon the first-commit code builds. */
+/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons), the cache of an icon ComposeHelpersKt builds (a) and two coroutine intrinsics (v, N). */
 public final class nf {
-    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
     // Icon getters of this R8 bag (see LibraryIcons).
     /** An icon the first-commit code builds and caches here. */
     public static ImageVector a;

@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpersKt {
         zq0.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void ContainerWithContent(sd1 modifier, rl colors, float padding, br content, Composer composer, int changed) {
+    public static final void ContainerWithContent(sd1 modifier, CardColors colors, float padding, br content, Composer composer, int changed) {
         composer.startRestartGroup(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1110,12 +1110,12 @@ public abstract class ComposeHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            vz1 contentColor = ut.a.a(ColorValue.of(colors.b));
-            xl body = new xl();
-            body.d = modifier;
-            body.e = colors;
-            body.f = padding;
-            body.g = content;
+            vz1 contentColor = ut.a.a(ColorValue.of(colors.contentColor));
+            ContainerWithContentBody body = new ContainerWithContentBody();
+            body.modifier = modifier;
+            body.colors = colors;
+            body.padding = padding;
+            body.content = content;
             // The fence makes the lambda's fields visible before the lambda is handed to the
             // composer.
             VarHandle.storeStoreFence();
@@ -1402,21 +1402,21 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void containerWithDefaults(sd1 modifier, float padding, ShapeSpec shape, rl colors, br content, Composer composer, int changed, int defaults) {
+    public static final void containerWithDefaults(sd1 modifier, float padding, ShapeSpec shape, CardColors colors, br content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = pd1.a;
         }
         if ((defaults & 2) != 0) {
-            ShapeSpec defaultShape = tl.a;
+            ShapeSpec defaultShape = CardStyleDefaults.shape;
             // Bit 2 of defaults resets padding to 16. The shape has its own default bit, 4.
             padding = 16.0F;
         }
-        ShapeSpec currentShape = (defaults & 4) != 0 ? tl.a : shape;
-        // Bit 8 builds default colors from tl.a. Otherwise the passed colors are used as they are.
-        rl currentColors = (defaults & 8) != 0 ? tl.a(0L, 0L, composer, 384, 3) : colors;
-        c3 body = new c3(9);
-        body.e = currentShape;
-        body.f = content;
+        ShapeSpec currentShape = (defaults & 4) != 0 ? CardStyleDefaults.shape : shape;
+        // Bit 8 builds default colors from CardStyleDefaults.cardColors. Otherwise the passed colors are used as they are.
+        CardColors currentColors = (defaults & 8) != 0 ? CardStyleDefaults.cardColors(0L, 0L, composer, 384, 3) : colors;
+        CardColumnContent body = new CardColumnContent(9);
+        body.shape = currentShape;
+        body.content = content;
         VarHandle.storeStoreFence();
         // Flags are remapped to the callee's parameter order. Modifier bits 0xe stay in place.
         // Padding moves from 0x70 to 0x380 (0x20 << 3 = 0x100). 0xc00 sets both bits of the
@@ -1591,9 +1591,9 @@ public abstract class ComposeHelpersKt {
                 if (modifierDefault != 0) {
                     modifier = pd1.a;
                 }
-                thickness = m60.a;
+                thickness = DividerDefaults.Thickness;
                 if ((defaults & 4) != 0) {
-                    color = TextUtils2.value(p60.a, composer);
+                    color = TextUtils2.value(DividerTokens.Color, composer);
                     dirty &= ~0x380;
                 }
             }
@@ -1604,10 +1604,10 @@ public abstract class ComposeHelpersKt {
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : changedFlag;
             Object remembered = composer.rememberedValue();
             if (colorChanged != 0 || remembered == fs.a) {
-                n60 draw = new n60(0);
+                ColoredSpacerDraw draw = new ColoredSpacerDraw(0);
                 remembered = draw;
-                draw.e = thickness;
-                draw.f = color;
+                draw.thickness = thickness;
+                draw.color = color;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

@@ -438,7 +438,7 @@ public abstract class UiComponents {
             qj2.J(setModifier, composer, materializedModifier);
             sd1 cardModifier = xe2.c(companion, 1.0F);
             RoundedShape shape = RoundedShape.of(16.0F);
-            sl cardColors = df.l(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surfaceContainerHigh, composer);
+            CardColors cardColors = df.l(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surfaceContainerHigh, composer);
             SelectionCardContent cardContent = new SelectionCardContent();
             cardContent.expanded = expanded;
             cardContent.title = title;
@@ -448,7 +448,7 @@ public abstract class UiComponents {
             cardContent.selectedIndex = clampedIndex;
             cardContent.bgColor = bgColor;
             VarHandle.storeStoreFence();
-            nf.d(cardModifier, shape, cardColors, null, cf.J(877244927, cardContent, composer), composer, 196614, 24);
+            Cards.card(cardModifier, shape, cardColors, null, cf.J(877244927, cardContent, composer), composer, 196614, 24);
             // Both branches open a group with their own key and close it with end(false), so the
             // group structure matches on every pass.
             if ((Boolean) expanded.getValue()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class yl implements SuspendFunction {
     public final int kind;
     public sd1 e;
-    public rl h;
+    public CardColors h;
     public float f;
     public br i;
     public int g;
