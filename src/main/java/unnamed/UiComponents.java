@@ -25,7 +25,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Resolves default colors and modifier when needed, then forwards to wn2.a with its flags
+     * Resolves default colors and modifier when needed, then forwards to Switches.toggle with its flags
      * re-packed for that call's parameter order.
      */
     public static final void styledContent(boolean enabled,
@@ -120,7 +120,7 @@ public abstract class UiComponents {
                     VarHandle.storeStoreFence();
                     colorScheme.defaultSwitchColorsCached = resolvedColors;
                 }
-                // Both branches clear the 0xe000 field before the flags are re-packed for wn2.a.
+                // Both branches clear the 0xe000 field before the flags are re-packed for Switches.toggle.
                 dirty3 = dirty2 & ~0xe000;
                 resolvedModifier = pd1.a;
                 // On the default path, roundedCorners is forced to true whatever the caller
@@ -133,8 +133,8 @@ public abstract class UiComponents {
             VarHandle.storeStoreFence();
             // Fields 1–3 pass through unchanged (0xe, 0x70, 0x380), and 0xc00 fills the fourth
             // slot for the lambda. roundedCorners moves from 0x1c00 to 0xe000 via <<3, because it
-            // is the fifth argument of wn2.a. For example, 0x800 becomes 0x4000.
-            wn2.a(enabled, content, resolvedModifier, cf.J(-1446713397, thumbContent, composer), roundedCorners, resolvedColors, composer,
+            // is the fifth argument of Switches.toggle. For example, 0x800 becomes 0x4000.
+            Switches.toggle(enabled, content, resolvedModifier, cf.J(-1446713397, thumbContent, composer), roundedCorners, resolvedColors, composer,
                     dirty3 << 3 & 0xe000 | (dirty3 & 0xe | 0xc00 | dirty3 & 0x70 | dirty3 & 0x380));
         } else {
             composer.skipToGroupEnd();
@@ -298,17 +298,17 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 // dirty & 0x3fe forwards the first three fields (checked, onCheckedChange,
                 // modifier).
-                t02.a(checked, onCheckedChange, modifier, null, null, 0L, 0.0F, null, null, cf.J(1502396213, toggleContent, composer), composer, dirty & 0x3fe);
+                CheckableCards.miuixCard(checked, onCheckedChange, modifier, null, null, 0L, 0.0F, null, null, cf.J(1502396213, toggleContent, composer), composer, dirty & 0x3fe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(237944184);
-                i12 toggleState = u02.e(composer);
+                CheckableCardColors toggleState = CheckableCards.colors(composer);
                 ToggleRowContent rowContent = new ToggleRowContent(9);
                 rowContent.content = itemList;
                 VarHandle.storeStoreFence();
                 // Only the checked field (0xe) is forwarded. The remaining slots are filled with
                 // fixed bits.
-                u02.b(checked, onCheckedChange, modifier, toggleState, null, null, cf.J(-1032724356, rowContent, composer), composer, dirty & 0xe | 0x1801b0);
+                CheckableCards.card(checked, onCheckedChange, modifier, toggleState, null, null, cf.J(-1032724356, rowContent, composer), composer, dirty & 0xe | 0x1801b0);
                 composer.end(false);
             }
         } else {
@@ -724,7 +724,7 @@ public abstract class UiComponents {
             content.onSensorSelected = onSensorSelected;
             VarHandle.storeStoreFence();
             // >>9 & 0xe moves the fourth field (bits 10–12) into bits 1–3.
-            hk1.a(containerColor, 0L, null, cf.J(-1784903712, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
+            ContainerLayouts.navigationBar(containerColor, 0L, null, cf.J(-1784903712, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -768,7 +768,7 @@ public abstract class UiComponents {
             content.selectedIndex = selectedIndex;
             content.onSensorSelected = onSensorSelected;
             VarHandle.storeStoreFence();
-            gk1.a(containerColor, false, false, null, cf.J(-1585105389, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
+            ContainerLayouts.miuixNavigationBar(containerColor, false, false, null, cf.J(-1585105389, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
