@@ -6,9 +6,9 @@ public final class oy0 {
     public static ImageVector c;
 
     /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
-    public static void n(kh2 state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
+    public static void n(MiuixSnackbarHostState state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1127426730);
-        String message = state.b.getValue();
+        String message = state.currentMessage.getValue();
         if (message != null) {
             BasicTexts.text(message, modifier, composer, 0);
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ControllersRestart implements BinaryFunction {
     public final int kind;
     public DialogState primaryController;
-    public kh2 secondaryController;
+    public MiuixSnackbarHostState secondaryController;
     public Object argument;
 
     public ControllersRestart(int kind) {

@@ -18,7 +18,7 @@ public final class MarketCapStandard implements ChartTask {
     public CoroutineScope scope;
     public UiStyle needTicker;
     public DialogState primaryController;
-    public kh2 secondaryController;
+    public MiuixSnackbarHostState secondaryController;
 
     public MarketCapStandard(int kind) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class MarketCapStandard implements ChartTask {
             this.primaryController.current.setValue(shown);
             handler.postDelayed(shown::dismiss, SHORT_DURATION);
         } else {
-            lg1<String> shownText = this.secondaryController.b;
+            lg1<String> shownText = this.secondaryController.currentMessage;
             shownText.setValue(text);
             handler.postDelayed(() -> {
                 if (shownText.getValue() == text) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SensorRegistry : kh2() {
+class SensorRegistry : MiuixSnackbarHostState() {
 
     @JvmField var index: Mutex = Mutex()
 

@@ -162,7 +162,7 @@ public abstract class UiComponents {
      * Makes both controllers available to itemList through primaryLocal and secondaryLocal.
      */
     public static final void provideLocals(DialogState primaryController,
-                                           kh2 secondaryController,
+                                           MiuixSnackbarHostState secondaryController,
                                            br itemList,
                                            Composer composer,
                                            int flags) {
@@ -525,7 +525,7 @@ public abstract class UiComponents {
      * secondary controller.
      */
     public static final void showPanel(DialogState primaryController,
-                                       kh2 secondaryController,
+                                       MiuixSnackbarHostState secondaryController,
                                        sd1 modifier,
                                        Composer composer,
                                        int flags) {
@@ -789,7 +789,7 @@ public abstract class UiComponents {
      * rebuilt whenever any of them compares as changed.
      */
     public static final lk0 rememberController(DialogState primaryController,
-                                               kh2 secondaryController,
+                                               MiuixSnackbarHostState secondaryController,
                                                Composer composer,
                                                int flags,
                                                int defaults) {
@@ -798,7 +798,7 @@ public abstract class UiComponents {
             primaryController = (DialogState) composer.consume(UiComponents.primaryLocal);
         }
         if ((defaults & 2) != 0) {
-            secondaryController = (kh2) composer.consume(secondaryLocal);
+            secondaryController = (MiuixSnackbarHostState) composer.consume(secondaryLocal);
         }
         Object rememberedValue = composer.rememberedValue();
         ix1 empty = fs.a;
