@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /*
  * Stand-in for the compose runtime's collectAsState: a remembered state that starts at the flow's
  * current value and takes every value the flow emits, collected in a LaunchedEffect keyed on the
- * flow. Also launch with its defaults (BuildersKt.launch$default).
+ * flow. Also launch with its defaults (BuildersKt.launch$default) and two coroutine intrinsics
+ * (createCoroutineUnintercepted, intercepted).
  */
 public final class CoroutineHelpers {
     public static lg1 collectAsState(Object flow, Composer composer) {
@@ -54,6 +56,16 @@ public final class CoroutineHelpers {
             state.setValue(value);
             return Unit.INSTANCE;
         }
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static Continuation createCoroutineUnintercepted(Object completion, Object receiver, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** launch(scope, context, start, block) with the defaults where mask bit 1 (context) or 2 (start) is set. */

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons), the cache of an icon ComposeHelpersKt builds (a) and two coroutine intrinsics (v, N). */
+/* A mixed holder of library stand-ins: icons of the icons library (see LibraryIcons) and the cache of an icon ComposeHelpersKt builds (a). */
 public final class nf {
     // Icon getters of this R8 bag (see LibraryIcons).
     /** An icon the first-commit code builds and caches here. */
@@ -20,15 +16,5 @@ public final class nf {
 
     public static ImageVector M() {
         return LibraryIcons.get("nf.M");
-    }
-
-    /** createCoroutineUnintercepted(block, receiver, completion). */
-    public static Continuation v(Object completion, Object receiver, Object block) {
-        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
-    }
-
-    /** Continuation.intercepted(). */
-    public static Continuation N(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -885,7 +885,7 @@ public abstract class ComposeHelpersKt {
         if (start == CoroutineStart.LAZY) {
             n21 lazyJob = new n21(combined, false);
             job = lazyJob;
-            lazyJob.g = nf.v(job, job, block);
+            lazyJob.g = CoroutineHelpers.createCoroutineUnintercepted(job, job, block);
             VarHandle.storeStoreFence();
         } else {
             job = new jk2(combined, true);
@@ -1165,7 +1165,7 @@ public abstract class ComposeHelpersKt {
                 if (!zt0.N(newContext.get(key), oldContext.get(key))) {
                     f0 dispatched = new s50(continuation, newContext);
                     try {
-                        sx2.F(nf.N(nf.v(dispatched, dispatched, block)), Unit.INSTANCE);
+                        sx2.F(CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         dispatched.i(py0.t(e));
                         throw e;
