@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Obfuscated R8 bag: the Miuix snackbar host (stand-in) and icon getters (stand-in for the icons library; see LibraryIcons) and cache fields for icons the first-commit code builds. */
+/* A mixed holder of library stand-ins: the Miuix snackbar host (n), icons of the icons library (see LibraryIcons) and the cache of an icon ComposeHelpersKt builds (c). */
 public final class oy0 {
     /** An icon the first-commit code builds and caches here. */
     public static ImageVector c;

@@ -578,7 +578,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = RoundedShape.of(16.0F);
             cl2 themeLocal = LocalMaterialColors.Key;
-            py0.l(label, null, shape, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseSurface, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseOnSurface, 0L, 0L, 0L, composer, dirty & 0xe, 454);
+            Snackbars.snackbar(label, null, shape, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseSurface, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseOnSurface, 0L, 0L, 0L, composer, dirty & 0xe, 454);
         } else {
             composer.skipToGroupEnd();
         }
