@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-  public final ce0 fade;
-  public final af2 slide;
-  public final am changeSize;
-  public final j82 scale;
+  public final Fade fade;
+  public final Slide slide;
+  public final ChangeSize changeSize;
+  public final ScaleSpec scale;
   public final boolean hold;
   public final Map effectsMap;
 
@@ -15,12 +15,12 @@ public final class TransitionData {
    * Each set mask bit drops an argument: 1 fade, 2 slide, 4 changeSize, 8 scale become null, 0x20
    * makes hold false, 0x40 swaps effects for cc0.d. Example: 0x21 gives null fade and hold false.
    */
-  public TransitionData(ce0 fade, af2 slide, am changeSize, j82 scale, LinkedHashMap effects, int mask) {
+  public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, ScaleSpec scale, LinkedHashMap effects, int mask) {
     this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
         (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? cc0.d : effects);
   }
 
-  public TransitionData(ce0 fade, af2 slide, am changeSize, j82 scale, boolean hold, Map effectsMap) {
+  public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, ScaleSpec scale, boolean hold, Map effectsMap) {
     this.fade = fade;
     this.slide = slide;
     this.changeSize = changeSize;
@@ -61,14 +61,14 @@ public final class TransitionData {
 
   @Override
   public final int hashCode() {
-    ce0 fade = this.fade;
+    Fade fade = this.fade;
     // Fields are hashed in the same order equals compares them.
     int result = (fade == null ? 0 : fade.hashCode()) * 31;
-    af2 slide = this.slide;
+    Slide slide = this.slide;
     int result2 = (result + (slide == null ? 0 : slide.hashCode())) * 31;
-    am changeSize = this.changeSize;
+    ChangeSize changeSize = this.changeSize;
     int result3 = (result2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-    j82 scale = this.scale;
+    ScaleSpec scale = this.scale;
     // 961 = 31 * 31: the veil slot is always null and adds nothing
     int mixed = HashMixer.mix((result3 + (scale != null ? scale.hashCode() : 0)) * 961, 31, hold);
     // effectsMap must not be null, or hashCode throws.

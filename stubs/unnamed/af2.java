@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stands in for the animation library's slide (Slide: the start offset and its spec) part of an enter or exit transition (obf af2); held, never run. */
-public class af2 {
-}

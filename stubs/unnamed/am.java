@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stands in for the animation library's size change (ChangeSize: the alignment, the start size and its spec) part of an enter or exit transition (obf am); held, never run. */
-public class am {
-}

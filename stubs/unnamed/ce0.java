@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stands in for the animation library's fade (Fade: the start alpha and its spec) part of an enter or exit transition (obf ce0); held, never run. */
-public class ce0 {
-}
