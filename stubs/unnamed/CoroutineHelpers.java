@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -17,8 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /*
  * Stand-in for the compose runtime's collectAsState: a remembered state that starts at the flow's
  * current value and takes every value the flow emits, collected in a LaunchedEffect keyed on the
- * flow. Also launch with its defaults (BuildersKt.launch$default) and two coroutine intrinsics
- * (createCoroutineUnintercepted, intercepted).
+ * flow. Also launch with its defaults (BuildersKt.launch$default), two coroutine intrinsics
+ * (createCoroutineUnintercepted, intercepted) and Kotlin's createFailure and throwOnFailure.
  */
 public final class CoroutineHelpers {
     public static lg1 collectAsState(Object flow, Composer composer) {
@@ -66,6 +67,16 @@ public final class CoroutineHelpers {
     /** Continuation.intercepted(). */
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin's Result.failure(exception) as a resumeWith value (kotlin.ResultKt.createFailure). */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's throwOnFailure(result): a failed resume value throws its exception. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** launch(scope, context, start, block) with the defaults where mask bit 1 (context) or 2 (start) is set. */

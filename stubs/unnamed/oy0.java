@@ -1,10 +1,7 @@
 package unnamed;
 
-/* A mixed holder of library stand-ins: the Miuix snackbar host (n), icons of the icons library (see LibraryIcons) and the cache of an icon ComposeHelpersKt builds (c). */
+/* A mixed holder of library stand-ins: the Miuix snackbar host (n) and icons of the icons library (see LibraryIcons). */
 public final class oy0 {
-    /** An icon the first-commit code builds and caches here. */
-    public static ImageVector c;
-
     /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
     public static void n(MiuixSnackbarHostState state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1127426730);

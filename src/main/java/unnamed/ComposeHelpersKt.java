@@ -49,6 +49,9 @@ public abstract class ComposeHelpersKt {
     public static ImageVector darkModeCache;
     public static ImageVector inventory2Cache;
     public static ImageVector hdrOnCache;
+    public static ImageVector screenshotCache;
+    public static ImageVector batteryChargingFullCache;
+    public static ImageVector signalCellularAltCache;
 
     public static final ui0 findFocusedNode(ui0 node) {
         ui0 focused = ((ni0) ((m5) getOwner(node)).getFocusOwner()).f();
@@ -1167,7 +1170,7 @@ public abstract class ComposeHelpersKt {
                     try {
                         sx2.F(CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
-                        dispatched.i(py0.t(e));
+                        dispatched.i(CoroutineHelpers.createFailure(e));
                         throw e;
                     }
                     AtomicIntegerFieldUpdater decision = s50.h;
@@ -1967,7 +1970,7 @@ public abstract class ComposeHelpersKt {
                 return nx0.u();
             case 4:
                 {
-                    ImageVector cached = oy0.c;
+                    ImageVector cached = screenshotCache;
                     if (cached != null) {
                         return cached;
                     }
@@ -2020,13 +2023,13 @@ public abstract class ComposeHelpersKt {
                     path.J(17.0F);
                     path.j();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return oy0.c = builder.build();
+                    return screenshotCache = builder.build();
                 }
             case 5:
                 return zx0.v();
             case 6:
                 {
-                    ImageVector cached = nf.a;
+                    ImageVector cached = batteryChargingFullCache;
                     if (cached != null) {
                         return cached;
                     }
@@ -2057,11 +2060,11 @@ public abstract class ComposeHelpersKt {
                     path.w(11.0F, 20.0F);
                     path.j();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return nf.a = builder.build();
+                    return batteryChargingFullCache = builder.build();
                 }
             case 7:
                 {
-                    ImageVector cached = py0.b;
+                    ImageVector cached = signalCellularAltCache;
                     if (cached != null) {
                         return cached;
                     }
@@ -2088,7 +2091,7 @@ public abstract class ComposeHelpersKt {
                     path.w(11.0F, 9.0F);
                     path.j();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return py0.b = builder.build();
+                    return signalCellularAltCache = builder.build();
                 }
             case 8:
                 return w53.U();

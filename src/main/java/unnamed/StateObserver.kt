@@ -71,7 +71,7 @@ internal class StateObserver : SizedElement, pk0 {
 	}
 
 	// Kotlin's machinery resumes through invokeSuspend; r takes the result in its raw form.
-	override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { py0.t(it) } ?: result.getOrNull())
+	override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { CoroutineHelpers.createFailure(it) } ?: result.getOrNull())
 
 	fun r(result: Any?): Any? {
 		val suspended = COROUTINE_SUSPENDED
@@ -84,14 +84,14 @@ internal class StateObserver : SizedElement, pk0 {
 					// State 0 is the first run and 1 is a resume after a wait; any other state
 					// means resume came before invoke.
 					0 -> {
-						py0.T(result)
+						CoroutineHelpers.throwOnFailure(result)
 						current = events
 						state = 1
 						next = events.awaitEvent(wv1.Main, this)
 						if (next == suspended) return suspended
 					}
 					1 -> {
-						py0.T(result)
+						CoroutineHelpers.throwOnFailure(result)
 						next = result
 					}
 					else -> {
@@ -134,13 +134,13 @@ internal class StateObserver : SizedElement, pk0 {
 			else -> {
 				when (state) {
 					0 -> {
-						py0.T(result)
+						CoroutineHelpers.throwOnFailure(result)
 						val receiver = current as CoroutineScopeImpl
 						state = 1
 						if (FlowUtils.observe(receiver, scope, owner as StateFlowHolder, block as qk0, extra as ChartTask, this) == suspended)
 							return suspended
 					}
-					1 -> py0.T(result)
+					1 -> CoroutineHelpers.throwOnFailure(result)
 					else -> {
 						Log2.fail("call to 'resume' before 'invoke' with coroutine")
 						return null
