@@ -19,7 +19,7 @@ public final class EntryTask extends in2 implements PageItemFactory {
     }
 
     @Override
-    public Object g(Object input, Object continuation) {
+    public Object invoke(Object input, Object continuation) {
         return ((EntryTask) o((Continuation) continuation, input)).r(kotlin.Unit.INSTANCE);
     }
 

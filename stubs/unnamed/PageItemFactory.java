@@ -1,5 +1,7 @@
 package unnamed;
 
-/* Stands in for Kotlin's (A, B) -> R (kotlin.jvm.functions.Function2) under the name ReleaseClient types composable content and effect blocks by (see pk0). */
-public interface PageItemFactory extends pk0 {
+import kotlin.jvm.functions.Function2;
+
+/* Stands in for Kotlin's (A, B) -> R (kotlin.jvm.functions.Function2) under the name ReleaseClient types composable content and effect blocks by. */
+public interface PageItemFactory extends Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stands in for Kotlin's (A, B, C) -> R (kotlin.jvm.functions.Function3) under the name the app's
- * lambda class implements; every ThreeArgLambda is also a TripleFunction and a qk0.
+ * lambda class implements; every ThreeArgLambda is also a TripleFunction.
  */
-public interface ThreeArgLambda extends TripleFunction, qk0 {
+public interface ThreeArgLambda extends TripleFunction {
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /* Stand-in for a flow under its obfuscated name: a collects it into a suspend function (value, continuation), b gives it as a Flow. */
 public interface px {
-    Object a(pk0 collector, Continuation continuation);
+    Object a(Function2 collector, Continuation continuation);
 
     ug0 b();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /*
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * as its receiver it collects the flow into it. (The stand-in's lifecycle never drops below
  * STARTED while the host runs, so the collection is not paused.)
  */
-public final class u implements pk0 {
+public final class u implements Function2 {
     public final p31 lifecycle;
     public final ug0 flow;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /* Click callbacks under their obfuscated name; the kind picks the body. Kind 1 (GroupedListItems): f(e, item), the group's index e with the clicked item. */
-public final class w80 implements lk0 {
+public final class w80 implements Function1 {
     public final int kind;
-    public pk0 f;
+    public Function2 f;
     public int e;
 
     public w80(int kind) {

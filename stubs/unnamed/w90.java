@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /*
  * The item composable of a grouped list under its obfuscated name w90.a. GroupedListItems, its only
  * caller, has no caller itself, so it stays an empty node: its look is not known from the code.
  */
 public final class w90 {
-    public static void a(u90 entry, int count, boolean flag, int index, q90 appearance, boolean enabled, boolean first, boolean last, lk0 onClick, Composer composer, int changed) {
+    public static void a(u90 entry, int count, boolean flag, int index, q90 appearance, boolean enabled, boolean first, boolean last, Function1 onClick, Composer composer, int changed) {
         Components.box(composer, -1592216011, null, null);
     }
 }

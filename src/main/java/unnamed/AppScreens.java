@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -1555,7 +1556,7 @@ public abstract class AppScreens {
             }
             // The home effect block captures monitor and navigation and is rebuilt when either
             // changes.
-            DeviceInfoComposables.launchEffect2(onHome, monitor, (pk0) rememberedHome, composer);
+            DeviceInfoComposables.launchEffect2(onHome, monitor, (Function2) rememberedHome, composer);
             UpdateStatus status = (UpdateStatus) checkStatus.getValue();
             boolean statusChanged = composer.changed(checkStatus) | (monitorFlags == 4 || composer.changedInstance(monitor))
                     | composer.changed(showMessage) | composer.changed(alreadyLatest) | composer.changed(updateVisible);

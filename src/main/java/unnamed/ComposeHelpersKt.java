@@ -29,6 +29,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -880,7 +882,7 @@ public abstract class ComposeHelpersKt {
         return set;
     }
 
-    public static final jk2 createCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, pk0 block) {
+    public static final jk2 createCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext combined = cf.F(scope, context);
         jk2 job;
         // A lazy coroutine is created inactive, with its block stored in g before it is started.
@@ -897,7 +899,7 @@ public abstract class ComposeHelpersKt {
         return job;
     }
 
-    public static jk2 createCoroutineWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, pk0 block, int defaults) {
+    public static jk2 createCoroutineWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Bit 1 replaces the context with EmptyCoroutineContext, and bit 2 replaces the start mode with DEFAULT.
         return createCoroutine(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
@@ -1141,7 +1143,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Object runCoroutineUndispatched(CoroutineContext context, pk0 block, Continuation continuation) {
+    public static final Object runCoroutineUndispatched(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean noCopy = Boolean.FALSE;
@@ -1469,7 +1471,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GroupedListItems(List groups, q90 appearance, pk0 onClick, Composer composer, int changed) {
+    public static final void GroupedListItems(List groups, q90 appearance, Function2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-825285270);
         // Both masks come straight from composer checks, without looking at changed first. Only
         // groups and appearance decide the skip (mask 0x93).
@@ -1545,7 +1547,7 @@ public abstract class ComposeHelpersKt {
                     }
                     // dirty << 9 & 0xe000 moves the appearance bits from 0x70 to the callee's
                     // fifth-parameter slot. For example, 0x20 << 9 = 0x4000.
-                    w90.a(entry, count, flag, itemIndex, appearance, true, first, last, (lk0) callback, composer, dirty << 9 & 0xe000);
+                    w90.a(entry, count, flag, itemIndex, appearance, true, first, last, (Function1) callback, composer, dirty << 9 & 0xe000);
                     composer.end(false);
                     itemIndex = nextItemIndex;
                 }
@@ -1614,7 +1616,7 @@ public abstract class ComposeHelpersKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            cf.b(sized, (lk0) remembered, composer, 0);
+            cf.b(sized, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1713,7 +1715,7 @@ public abstract class ComposeHelpersKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = kb2.b(semanticsModifier, false, (lk0) remembered);
+                semanticsModifier = kb2.b(semanticsModifier, false, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1899381698);
@@ -1879,7 +1881,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static s00 createStateFlow(CoroutineScope scope, pk0 block, int defaults) {
+    public static s00 createStateFlow(CoroutineScope scope, Function2 block, int defaults) {
         CoroutineContext fallback = tz.f;
         // Bit 1 selects EmptyCoroutineContext, otherwise tz.f. The start mode is always DEFAULT.
         CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : fallback;
@@ -2149,7 +2151,7 @@ public abstract class ComposeHelpersKt {
             producerSlot = new u(lifecycle, flow, null);
             composer.updateRememberedValue(producerSlot);
         }
-        pk0 producer = (pk0) producerSlot;
+        Function2 producer = (Function2) producerSlot;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = cj2.t(initial);
@@ -2165,7 +2167,7 @@ public abstract class ComposeHelpersKt {
             effectSlot = new ej2(producer, state, null, 1);
             composer.updateRememberedValue(effectSlot);
         }
-        zt0.o(effectKeys, (pk0) effectSlot, composer);
+        zt0.o(effectKeys, (Function2) effectSlot, composer);
         return state;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs the action numbered by the code it is given. */
 public class DefaultActionRunner {
-    public final lk0 action;
+    public final Function1 action;
 
-    public DefaultActionRunner(lk0 action) {
+    public DefaultActionRunner(Function1 action) {
         this.action = action;
     }
 
     public final void dispatch(int code) {
-        action.h(Integer.valueOf(code));
+        action.invoke(Integer.valueOf(code));
     }
 }

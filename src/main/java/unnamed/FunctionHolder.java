@@ -51,7 +51,7 @@ public final class FunctionHolder extends in2 implements ChartTask, PageItemFact
     }
 
     @Override
-    public final Object g(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((FunctionHolder) o((Continuation) continuation, input)).r(Unit.INSTANCE);
     }
 

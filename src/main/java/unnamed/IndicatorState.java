@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
@@ -9,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * press animation.
  */
 public final class IndicatorState {
-    public pk0 onValueChange;
-    public lk0 onFinished;
+    public Function2 onValueChange;
+    public Function1 onFinished;
     public State scaleX;
     public State scaleY;
     public CoroutineScope scope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of the sensor bars, picked by kind: 0 UiComponents.showDetailList, 1
@@ -11,7 +12,7 @@ public final class ItemListRestart implements BinaryFunction {
     public final int kind;
     public List sensorList;
     public int selectedIndex;
-    public lk0 onSensorSelected;
+    public Function1 onSensorSelected;
     public int flags;
 
     public ItemListRestart(int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factories of the component locals, picked by kind: 17 for the two message host locals
  * of UiComponents, which have no default and must be provided (provideLocals does), and any other
  * kind for ComponentLocals.localUiStyle, whose default is the Material style.
  */
-public final class KeyFactory implements ak0 {
+public final class KeyFactory implements Function0 {
     public final int kind;
 
     public KeyFactory(int kind) {

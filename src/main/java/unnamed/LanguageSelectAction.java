@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 2 takes the typed tag as the draft, kind 3 (Cancel) closes it, and kind 4 (OK) hands the draft to
  * onTagChange and the custom language to onChange.
  */
-public final class LanguageSelectAction implements ChartTask, Action, PageItemFactory {
+public final class LanguageSelectAction implements ChartTask, Action, PageItemFactory, SuspendFunction {
     public final int kind;
     public String text;
     public ComposeCallback onChange;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selection panel's menu dismiss request (kind 3): it closes the menu by clearing expanded.
  */
-public final class ReleaseCapture implements ak0 {
+public final class ReleaseCapture implements Function0 {
     public final int kind;
     public lg1 expanded;
 

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -58,7 +59,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
     }
 
     @Override
-    public final Object g(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -147,7 +148,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
             case 3: {
                 MutablePreferences prefs = (MutablePreferences) value;
                 ResultKt.throwOnFailure(result);
-                ((lk0) arg).h(prefs);
+                ((Function1) arg).invoke(prefs);
                 return unit;
             }
             case 4: {
@@ -392,7 +393,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
                 SwipeValue target = SwipeValue.Settled;
                 // Already Settled: onPositionChanged is not called.
                 if (current != target) {
-                    lk0 onPositionChanged = (lk0) arg;
+                    Function1 onPositionChanged = (Function1) arg;
                     l4 draggable = dismissState.a;
                     ls1 offset = draggable.f;
                     ls1 offsetAgain = draggable.f;
@@ -405,7 +406,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
                         }
                     }
                     // Called with Settled too when the offset is zero or NaN.
-                    onPositionChanged.h(target);
+                    onPositionChanged.invoke(target);
                 }
                 return unit;
             }

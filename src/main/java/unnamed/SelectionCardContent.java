@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card of showSelectionPanel: its icon, title, subtitle and the selected sensor's name; a
  * click opens or closes the dropdown menu through expanded. bgColor is not drawn.
  */
-public final class SelectionCardContent implements qk0 {
+public final class SelectionCardContent implements Function3 {
     public lg1 expanded;
     public String title;
     public String subtitle;
@@ -19,7 +21,7 @@ public final class SelectionCardContent implements qk0 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ak0 onClick = () -> {
+        Function0 onClick = () -> {
             this.expanded.setValue(!(Boolean) this.expanded.getValue());
             return Unit.INSTANCE;
         };

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown menu of showSelectionPanel (kind 2): one item per sensor; a click selects that
  * sensor through onSensorSelected and closes the menu.
  */
-public final class SelectionMenuContent implements qk0 {
+public final class SelectionMenuContent implements Function3 {
     public final int kind;
     public List sensorList;
     public int selectedIndex;
-    public lk0 onSensorSelected;
+    public Function1 onSensorSelected;
     public lg1 expanded;
 
     public SelectionMenuContent(int kind) {
@@ -24,8 +27,8 @@ public final class SelectionMenuContent implements qk0 {
         for (int i = 0; i < this.sensorList.size(); i++) {
             int index = i;
             Object label = String.valueOf(this.sensorList.get(i));
-            ak0 onClick = () -> {
-                this.onSensorSelected.h(index);
+            Function0 onClick = () -> {
+                this.onSensorSelected.invoke(index);
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of UiComponents.showSelectionPanel: re-invokes it with the captured arguments. */
 public final class SelectionPanelRestart implements BinaryFunction {
@@ -10,7 +11,7 @@ public final class SelectionPanelRestart implements BinaryFunction {
     public String subtitle;
     public List sensorList;
     public int selectedIndex;
-    public lk0 onSensorSelected;
+    public Function1 onSensorSelected;
     public sd1 modifier;
     public long bgColor;
     public int flags;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Calls the item layout again with the captured arguments
-public final class SelectionTransformer implements pk0 {
+public final class SelectionTransformer implements Function2 {
     public sd1 modifier;
 
     public ItemListState leading;
 
-    public pk0 first;
-    public pk0 second;
-    public pk0 third;
+    public Function2 first;
+    public Function2 second;
+    public Function2 third;
     public int flags;
     public long minSize;
     public long maxSize;
@@ -21,13 +22,13 @@ public final class SelectionTransformer implements pk0 {
     public int mask;
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         sd1 modifier = this.modifier;
         ItemListState leadingSection = this.leading;
 
-        pk0 below = this.first;
-        pk0 upper = this.second;
-        pk0 trailingSection = this.third;
+        Function2 below = this.first;
+        Function2 upper = this.second;
+        Function2 trailingSection = this.third;
 
         int section = this.flags;
         long listContent = this.minSize;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of UiComponents.showItems (kind 1): re-invokes it with the captured arguments. */
 public final class ShowItemsRestart implements BinaryFunction {
     public final int kind;
     public List sensorList;
     public int selectedIndex;
-    public lk0 onSensorSelected;
+    public Function1 onSensorSelected;
     public sd1 modifier;
 
     public ShowItemsRestart(int kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect showSettled launches whenever the shown message changes (kind 19): a new message
  * starts from the Settled swipe position, so one swiped away does not hide the next.
  */
-public final class SnackbarEffect implements pk0 {
+public final class SnackbarEffect implements Function2 {
     public final DialogState hostState;
     public final pn2 swipeState;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the {@link InfoRows#row} composable with the captured arguments. */
-public final class StateHolder implements pk0 {
+public final class StateHolder implements Function2 {
     public String title;
     public long titleColor;
     public long valueColor;
@@ -16,7 +17,7 @@ public final class StateHolder implements pk0 {
     public float spacing;
     public Decoration decoration;
     public boolean enabled;
-    public pk0 trailing;
+    public Function2 trailing;
     public int changed;
     public int defaults;
     public HolderInput source;
@@ -26,7 +27,7 @@ public final class StateHolder implements pk0 {
      * Unit.INSTANCE is returned.
      */
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         InfoRows.row(title, titleColor, valueColor, value, accentColor, titleStyle, valueStyle,
                 horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (Composer) composer,
                 zx0.R(changed | 1), zx0.R(defaults));

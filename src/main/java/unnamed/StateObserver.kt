@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * One class serves two coroutine bodies; variant, set by the constructor used, decides how owner,
  * block and extra are cast.
  */
-internal class StateObserver : SizedElement, pk0 {
+internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 	private val variant: Int
 	private val owner: Any?
 	private val scope: CoroutineScope
@@ -29,7 +29,7 @@ internal class StateObserver : SizedElement, pk0 {
 
 	constructor(
 		scope: CoroutineScope, owner: StateFlowHolder,
-		block: qk0, extra: ChartTask, completion: TypedContinuation<*>?,
+		block: (Any?, Any?, Any?) -> Any?, extra: ChartTask, completion: TypedContinuation<*>?,
 	) : super(2, completion) {
 		variant = 1
 		this.owner = owner
@@ -38,7 +38,7 @@ internal class StateObserver : SizedElement, pk0 {
 		this.extra = extra
 	}
 
-	override fun g(scope: Any?, completion: Any?): Any? {
+	override fun invoke(scope: Any?, completion: Any?): Any? {
 		val unit = Unit
 		val receiver = scope as CoroutineScopeImpl
 		val continuation = completion as TypedContinuation<*>
@@ -61,7 +61,7 @@ internal class StateObserver : SizedElement, pk0 {
 			}
 			else -> {
 				val holder = owner as StateFlowHolder
-				val function = block as qk0
+				val function = block as (Any?, Any?, Any?) -> Any?
 				val task = extra as ChartTask
 				val observer = StateObserver(scope, holder, function, task, completion)
 				observer.current = value
@@ -137,7 +137,7 @@ internal class StateObserver : SizedElement, pk0 {
 						CoroutineHelpers.throwOnFailure(result)
 						val receiver = current as CoroutineScopeImpl
 						state = 1
-						if (FlowUtils.observe(receiver, scope, owner as StateFlowHolder, block as qk0, extra as ChartTask, this) == suspended)
+						if (FlowUtils.observe(receiver, scope, owner as StateFlowHolder, block as (Any?, Any?, Any?) -> Any?, extra as ChartTask, this) == suspended)
 							return suspended
 					}
 					1 -> CoroutineHelpers.throwOnFailure(result)

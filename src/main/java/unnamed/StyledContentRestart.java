@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of UiComponents.styledContent: re-invokes it with the captured arguments. */
 public final class StyledContentRestart implements BinaryFunction {
     public boolean enabled;
-    public lk0 content;
+    public Function1 content;
     public sd1 modifier;
     public boolean roundedCorners;
     public sn2 colors;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Suspend lambda started in place of an earlier job; {@link #mode} selects the body that runs. */
-public final class SwapTask extends in2 implements pk0 {
+public final class SwapTask extends in2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Job previous;
     public final AtomicHolder holder;
@@ -18,7 +19,7 @@ public final class SwapTask extends in2 implements pk0 {
     }
 
     @Override
-    public final Object g(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((SwapTask) o((Continuation) continuation, input)).r(Unit.INSTANCE);
     }
 

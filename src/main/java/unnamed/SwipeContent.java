@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of showSettled's swipe box (kind 13): the host's current message through
  * UiComponents.showLabel while there is one.
  */
-public final class SwipeContent implements qk0 {
+public final class SwipeContent implements Function3 {
     public final int kind;
     public DialogState hostState;
 

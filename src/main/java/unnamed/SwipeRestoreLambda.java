@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The restore half of showSettled's swipe state saver (kind 4): a new swipe state at the saved
  * position. threshold is the positional threshold the state was made with.
  */
 public final class SwipeRestoreLambda implements ChartTask {
     public final int kind;
-    public lk0 threshold;
+    public Function1 threshold;
 
     public SwipeRestoreLambda(int kind) {
         this.kind = kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of UiComponents.showToggle (kind 5): re-invokes it with the captured arguments. */
 public final class ToggleCapture implements BinaryFunction {
     public final int kind;
     public boolean checked;
-    public ak0 onCheckedChange;
+    public Function0 onCheckedChange;
     public sd1 modifier;
     public br itemList;
 

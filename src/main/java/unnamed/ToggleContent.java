@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of showToggle's checkable card, kind 12 for the alternative style's card and 9 for
  * the Material row (see ToggleRowContent): both show the caller's content in the card's scope.
  */
-public class ToggleContent implements qk0 {
+public class ToggleContent implements Function3 {
     public final int kind;
     public br content;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +32,7 @@ public abstract class UiComponents {
      * re-packed for that call's parameter order.
      */
     public static final void styledContent(boolean enabled,
-                                           lk0 content,
+                                           Function1 content,
                                            sd1 modifier,
                                            boolean roundedCorners,
                                            sn2 colors,
@@ -235,7 +238,7 @@ public abstract class UiComponents {
      */
     public static final void showItems(List sensorList,
                                        int selectedIndex,
-                                       lk0 onSensorSelected,
+                                       Function1 onSensorSelected,
                                        sd1 modifier,
                                        Composer composer,
                                        int flags) {
@@ -282,7 +285,7 @@ public abstract class UiComponents {
     /**
      * Only checked is compared here. The other parameters keep whatever field bits the caller set.
      */
-    public static final void showToggle(boolean checked, ak0 onCheckedChange, sd1 modifier, br itemList, Composer composer, int flags) {
+    public static final void showToggle(boolean checked, Function0 onCheckedChange, sd1 modifier, br itemList, Composer composer, int flags) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-1274598642);
         int dirty = flags | (composer.changedBoolean(checked) ? 4 : 2);
@@ -335,7 +338,7 @@ public abstract class UiComponents {
                                                 String subtitle,
                                                 List sensorList,
                                                 int selectedIndex,
-                                                lk0 onSensorSelected,
+                                                Function1 onSensorSelected,
                                                 sd1 modifier,
                                                 long bgColor,
                                                 Composer composer,
@@ -478,7 +481,7 @@ public abstract class UiComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ak0 onDismiss = (ak0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 SelectionMenuContent menuContent = new SelectionMenuContent(2);
                 menuContent.sensorList = sensorList;
                 menuContent.selectedIndex = clampedIndex;
@@ -626,7 +629,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }
-            lk0 positionalThreshold = (lk0) rememberedValue;
+            Function1 positionalThreshold = (Function1) rememberedValue;
             composer.end(false);
             Object[] inputs = new Object[0];
             SwipeSaveLambda save = new SwipeSaveLambda(14);
@@ -645,7 +648,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedInit);
             }
-            pn2 swipeState = (pn2) by0.Q(inputs, saver, (ak0) rememberedInit, composer, 0);
+            pn2 swipeState = (pn2) by0.Q(inputs, saver, (Function0) rememberedInit, composer, 0);
             int controllerBits = dirty & 0xe;
             // A field value of exactly 4 means the comparison returned true. The value 6, or a
             // caller-filled 2, does not trigger a rebuild.
@@ -658,7 +661,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            lk0 onDismiss = (lk0) rememberedDismiss;
+            Function1 onDismiss = (Function1) rememberedDismiss;
             SwipeContent swipeContent = new SwipeContent(13);
             swipeContent.hostState = primaryController;
             VarHandle.storeStoreFence();
@@ -675,7 +678,7 @@ public abstract class UiComponents {
                 rememberedEffect = new SnackbarEffect(primaryController, swipeState, null, 19);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            zt0.m((pk0) rememberedEffect, composer, currentValue);
+            zt0.m((Function2) rememberedEffect, composer, currentValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -696,7 +699,7 @@ public abstract class UiComponents {
      */
     public static final void showLabelList(List sensorList,
                                            int selectedIndex,
-                                           lk0 onSensorSelected,
+                                           Function1 onSensorSelected,
                                            Composer composer,
                                            int flags) {
         composer.startRestartGroup(932989671);
@@ -742,7 +745,7 @@ public abstract class UiComponents {
 
     public static final void showDetailList(List sensorList,
                                             int selectedIndex,
-                                            lk0 onSensorSelected,
+                                            Function1 onSensorSelected,
                                             Composer composer,
                                             int flags) {
         composer.startRestartGroup(2040572012);
@@ -788,7 +791,7 @@ public abstract class UiComponents {
      * Returns a cached lambda that captures the scope, the UiStyle and both controllers. It is
      * rebuilt whenever any of them compares as changed.
      */
-    public static final lk0 rememberController(DialogState primaryController,
+    public static final Function1 rememberController(DialogState primaryController,
                                                MiuixSnackbarHostState secondaryController,
                                                Composer composer,
                                                int flags,
@@ -826,6 +829,6 @@ public abstract class UiComponents {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedShow);
         }
-        return (lk0) rememberedShow;
+        return (Function1) rememberedShow;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes
@@ -11,7 +12,7 @@ public final class s90 implements SuspendFunction {
     public final int kind;
     public List e;
     public q90 f;
-    public pk0 g;
+    public Function2 g;
 
     public s90(int kind) {
         this.kind = kind;
