@@ -1,11 +1,6 @@
 package unnamed;
 
-/* Stand-in for androidx.lifecycle's LifecycleOwner: a component with a lifecycle (the activity). m31 is its obfuscated name. */
-public interface LifecycleOwner extends m31, NavigatorHolder {
+/* Stand-in for androidx.lifecycle's LifecycleOwner: a component with a lifecycle (the activity). */
+public interface LifecycleOwner extends NavigatorHolder {
     LifecycleTracker getLifecycle();
-
-    @Override
-    default p31 g() {
-        return getLifecycle();
-    }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * and onDestroy. Each observer is brought to the current state one event at a time, in the order
  * the observers were added (and back down in the reverse order).
  */
-public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks, p31 {
+public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final LifecycleOwner owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /* Stand-in for a flow under its obfuscated name: a collects it into a suspend function (value, continuation), b gives it as a Flow. */
 public interface px {
     Object a(Function2 collector, Continuation continuation);
 
-    ug0 b();
+    Flow b();
 }

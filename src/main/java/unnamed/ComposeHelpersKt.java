@@ -36,6 +36,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -1881,14 +1884,14 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static s00 createStateFlow(CoroutineScope scope, Function2 block, int defaults) {
-        CoroutineContext fallback = tz.f;
-        // Bit 1 selects EmptyCoroutineContext, otherwise tz.f. The start mode is always DEFAULT.
+    public static DeferredCoroutine createStateFlow(CoroutineScope scope, Function2 block, int defaults) {
+        CoroutineContext fallback = Dispatchers.getDefault();
+        // Bit 1 selects EmptyCoroutineContext, otherwise Dispatchers.Default. The start mode is always DEFAULT.
         CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : fallback;
         CoroutineStart start = CoroutineStart.DEFAULT;
         CoroutineContext combined = cf.F(scope, context);
         CoroutineStart defaultStart = CoroutineStart.DEFAULT;
-        s00 deferred = new s00(combined, true);
+        DeferredCoroutine deferred = new DeferredCoroutine(combined, true);
         deferred.j0(start, deferred, block);
         return deferred;
     }
@@ -2126,14 +2129,14 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final lg1 collectFlowAsState(ug0 flow, Object initial, Composer composer) {
-        m31 owner = (m31) composer.consume(e61.a);
+    public static final lg1 collectFlowAsState(Flow flow, Object initial, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(e61.a);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // Changed flag 48 (0x30) is passed for the lifecycle slot.
-        return produceLifecycleState(flow, initial, owner.g(), composer, 48);
+        return produceLifecycleState(flow, initial, owner.getLifecycle(), composer, 48);
     }
 
-    public static final lg1 produceLifecycleState(ug0 flow, Object initial, p31 lifecycle, Composer composer, int changed) {
+    public static final lg1 produceLifecycleState(Flow flow, Object initial, LifecycleTracker lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -2148,7 +2151,7 @@ public abstract class ComposeHelpersKt {
         Object producerSlot = composer.rememberedValue();
         ix1 empty = fs.a;
         if (invalid || producerSlot == empty) {
-            producerSlot = new u(lifecycle, flow, null);
+            producerSlot = new LifecycleStateProducer(lifecycle, flow, null);
             composer.updateRememberedValue(producerSlot);
         }
         Function2 producer = (Function2) producerSlot;
@@ -2164,19 +2167,19 @@ public abstract class ComposeHelpersKt {
         boolean producerChanged = composer.changedInstance(producer);
         Object effectSlot = composer.rememberedValue();
         if (producerChanged || effectSlot == empty) {
-            effectSlot = new ej2(producer, state, null, 1);
+            effectSlot = new ProduceStateEffect(producer, state, null, 1);
             composer.updateRememberedValue(effectSlot);
         }
         zt0.o(effectKeys, (Function2) effectSlot, composer);
         return state;
     }
 
-    public static final lg1 collectStateFlowAsState(rk2 flow, Composer composer) {
-        m31 owner = (m31) composer.consume(e61.a);
+    public static final lg1 collectStateFlowAsState(StateFlow flow, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(e61.a);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // The flow's current value is used as the initial value, so the first frame already shows
         // it.
-        return produceLifecycleState(flow, flow.getValue(), owner.g(), composer, 0);
+        return produceLifecycleState(flow, flow.getValue(), owner.getLifecycle(), composer, 0);
     }
 
     public static final int positionForIndex(float start, float step, float firstStep, int index, int limit) {
@@ -2192,8 +2195,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static ThreadPoolExecutor createBackgroundExecutor(String threadName) {
-        dt factory = new dt();
-        factory.a = threadName;
+        BackgroundThreadFactory factory = new BackgroundThreadFactory();
+        factory.threadName = threadName;
         VarHandle.storeStoreFence();
         LinkedBlockingDeque<Runnable> deque = new LinkedBlockingDeque<>();
         TimeUnit unit = TimeUnit.SECONDS;

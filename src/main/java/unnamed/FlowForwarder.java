@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowForwarder implements px {
   public px upstream;
@@ -13,7 +14,7 @@ public final class FlowForwarder implements px {
   }
 
   @Override
-  public final ug0 b() {
+  public final Flow b() {
     return upstream.b();
   }
 }
