@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt and ArraysKt),
@@ -37,6 +38,11 @@ public class Collections2 {
     /** joinToString with Kotlin's defaults for what is not given (", " between items). */
     public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, int defaults) {
         return ArraysKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", "", -1, "...", null);
+    }
+
+    /** joinToString with Kotlin's defaults for what is not given (no limit, "..."). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
     public static Object first(List items) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /* Stand-in for the overlay host's effect (kind 2) run whenever an overlay's shown flag changes: a shown overlay joins the host's entries, a hidden one leaves them. */
-public final class EntryTask extends in2 implements PageItemFactory {
+public final class EntryTask extends SizedElement implements PageItemFactory {
     public final int kind;
     public final StateValue visibleState;
     public final List entries;
@@ -20,7 +20,7 @@ public final class EntryTask extends in2 implements PageItemFactory {
 
     @Override
     public Object invoke(Object input, Object continuation) {
-        return ((EntryTask) o((Continuation) continuation, input)).r(kotlin.Unit.INSTANCE);
+        return ((EntryTask) o((Continuation) continuation, input)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EntryTask extends in2 implements PageItemFactory {
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         if (Boolean.TRUE.equals(visibleState.getValue())) {
             if (!entries.contains(entry)) {
                 entries.add(entry);

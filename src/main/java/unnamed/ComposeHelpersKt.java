@@ -1898,7 +1898,7 @@ public abstract class ComposeHelpersKt {
 
     public static final List collectChildTreeNodes(og2 writer, Integer childIndex, int group, Integer parentGroup) {
         Object previous = childIndex;
-        // bc0.d is returned when writer.w is set or writer.p() is 0, and no walk takes place.
+        // EmptyLists.INSTANCE is returned when writer.w is set or writer.p() is 0, and no walk takes place.
         if (!writer.w && writer.p() != 0) {
             int extra = 0;
             xr collector = new p12(0);
@@ -1958,7 +1958,7 @@ public abstract class ComposeHelpersKt {
             }
             return (ArrayList) collector.a;
         }
-        return bc0.d;
+        return EmptyLists.INSTANCE;
     }
 
     public static final ImageVector resolveIconByType(InfoCategory category) {
@@ -2448,10 +2448,10 @@ public abstract class ComposeHelpersKt {
         layer.h = savedOffset;
     }
 
-    public static final cd0 createEntries(Enum[] entries) {
-        cd0 list = new cd0();
+    public static final EnumEntriesList createEntries(Enum[] entries) {
+        EnumEntriesList list = new EnumEntriesList();
         // The array is stored as it is, so later changes to it show through the list.
-        list.d = entries;
+        list.entries = entries;
         VarHandle.storeStoreFence();
         return list;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * effect, run whenever the entry's shown flag changes: a shown overlay is marked shown and asks for
  * its content to appear once its transition is idle; a hidden one that was shown hides its content.
  */
-public final class FunctionHolder extends in2 implements ChartTask, PageItemFactory {
+public final class FunctionHolder extends SizedElement implements ChartTask, PageItemFactory {
     public final int kind;
     public NavigatorHolder navigator;
     public SensorMonitor monitor;
@@ -52,7 +52,7 @@ public final class FunctionHolder extends in2 implements ChartTask, PageItemFact
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((FunctionHolder) o((Continuation) continuation, input)).r(Unit.INSTANCE);
+        return ((FunctionHolder) o((Continuation) continuation, input)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FunctionHolder extends in2 implements ChartTask, PageItemFact
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutableState shown = (MutableState) this.shown;
         MutableState pendingShow = (MutableState) this.pendingShow;
         if (Boolean.TRUE.equals(this.entry.a.getValue())) {

@@ -132,7 +132,7 @@ public final class ReadOnlyMap extends nv0 implements Map, ow0 {
 
   @Override
   public final String toString() {
-    return ho.h0((Iterable) delegate.entrySet(), ",", "{", "}", new EntryTransform(14), 24);
+    return Collections2.joinToString((Iterable) delegate.entrySet(), ",", "{", "}", new EntryTransform(14), 24);
   }
 
   @Override

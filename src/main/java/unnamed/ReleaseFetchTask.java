@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambdas in one class; {@link #mode} selects the body that runs. */
-public final class ReleaseFetchTask extends in2 implements PageItemFactory {
+public final class ReleaseFetchTask extends SizedElement implements PageItemFactory {
     /**
      * Chooses the body in g, o and r; values 0 to 12 have their own case, anything else runs the
      * default branch.
@@ -69,9 +69,9 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
             case 8:
                 // These modes hand back what r returns; the rest run r for its effect and return
                 // unit.
-                return ((ReleaseFetchTask) o((Continuation) continuation, input)).r(unit);
+                return ((ReleaseFetchTask) o((Continuation) continuation, input)).invokeSuspend(unit);
             default:
-                ((ReleaseFetchTask) o((Continuation) continuation, input)).r(unit);
+                ((ReleaseFetchTask) o((Continuation) continuation, input)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -96,7 +96,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -181,7 +181,7 @@ public final class ReleaseFetchTask extends in2 implements PageItemFactory {
                         // Without an assets array, apkUrl stays null.
                         if (assets != null) {
                             IntRange range = RangesKt.until(0, assets.length());
-                            ArrayList list = new ArrayList<>(io.S(range, 10));
+                            ArrayList list = new ArrayList<>(Collections2.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (iterator.hasNext()) {
                                 list.add(assets.getJSONObject(((IntIterator) iterator).nextInt()));

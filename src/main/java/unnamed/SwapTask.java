@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Suspend lambda started in place of an earlier job; {@link #mode} selects the body that runs. */
-public final class SwapTask extends in2 implements Function2<Object, Object, Object> {
+public final class SwapTask extends SizedElement implements Function2<Object, Object, Object> {
     public final int mode;
     public final Job previous;
     public final AtomicHolder holder;
@@ -20,7 +20,7 @@ public final class SwapTask extends in2 implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((SwapTask) o((Continuation) continuation, input)).r(Unit.INSTANCE);
+        return ((SwapTask) o((Continuation) continuation, input)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SwapTask extends in2 implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The job handed over is cancelled, so only the new one keeps running.
         if (previous != null) {

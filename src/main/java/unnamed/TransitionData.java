@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
   public final Fade fade;
@@ -13,11 +14,11 @@ public final class TransitionData {
 
   /**
    * Each set mask bit drops an argument: 1 fade, 2 slide, 4 changeSize, 8 scale become null, 0x20
-   * makes hold false, 0x40 swaps effects for cc0.d. Example: 0x21 gives null fade and hold false.
+   * makes hold false, 0x40 swaps effects for emptyMap(). Example: 0x21 gives null fade and hold false.
    */
   public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, ScaleSpec scale, LinkedHashMap effects, int mask) {
     this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
-        (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? cc0.d : effects);
+        (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? MapsKt.emptyMap() : effects);
   }
 
   public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, ScaleSpec scale, boolean hold, Map effectsMap) {
