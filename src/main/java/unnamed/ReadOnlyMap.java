@@ -5,13 +5,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map over delegate: every mutating method throws UnsupportedOperationException, and all
  * reads go to delegate.
  */
-public final class ReadOnlyMap extends nv0 implements Map, ow0 {
-  public static final zv0 Companion = new zv0();
+public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker {
+  public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
   public Map delegate;
 
   @Override
@@ -45,11 +46,11 @@ public final class ReadOnlyMap extends nv0 implements Map, ow0 {
 
   @Override
   public final boolean containsValue(Object value) {
-    // Only nv0 values reach delegate; any other value, null included, answers false.
-    if (!(value instanceof nv0)) {
+    // Only JsonElement values reach delegate; any other value, null included, answers false.
+    if (!(value instanceof JsonElement)) {
       return false;
     }
-    return delegate.containsValue((nv0) value);
+    return delegate.containsValue((JsonElement) value);
   }
 
   @Override
@@ -70,7 +71,7 @@ public final class ReadOnlyMap extends nv0 implements Map, ow0 {
     if (!(key instanceof String)) {
       return null;
     }
-    return (nv0) delegate.get((String) key);
+    return (JsonElement) delegate.get((String) key);
   }
 
   @Override
