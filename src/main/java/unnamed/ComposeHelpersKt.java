@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GroupedListItems(List groups, q90 appearance, Function2 onClick, Composer composer, int changed) {
+    public static final void GroupedListItems(List groups, GroupedListAppearance appearance, Function2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-825285270);
         // Both masks come straight from composer checks, without looking at changed first. Only
         // groups and appearance decide the skip (mask 0x93).
@@ -1492,7 +1492,7 @@ public abstract class ComposeHelpersKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ArrayList items = ((t90) group).a;
+                ArrayList items = ((ListGroup) group).items;
                 int lastItem = items.size() - 1;
                 int isFirstGroup = groupIndex == 0 ? 1 : 0;
                 int isLastGroup = groupIndex == lastGroup ? 1 : 0;
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpersKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    u90 entry = (u90) item;
+                    ListGroupItem entry = (ListGroupItem) item;
                     Integer groupKey = groupIndex;
                     Integer itemKey = itemIndex;
                     kg2 reader = composer.G;
@@ -1521,7 +1521,7 @@ public abstract class ComposeHelpersKt {
                     }
                     composer.startMovableGroup(877894759, key);
                     int count = items.size();
-                    boolean flag = entry.b;
+                    boolean flag = entry.selected;
                     boolean first;
                     // first is true only for the first item of the first group. last is true only
                     // for the last item of the last group.
@@ -1541,16 +1541,16 @@ public abstract class ComposeHelpersKt {
                     // The click handler is rebuilt when the group index reported by composer.d has
                     // changed, or on first composition. Otherwise the remembered one is reused.
                     if (indexChanged || callback == fs.a) {
-                        w80 handler = new w80(1);
+                        GroupedItemClick handler = new GroupedItemClick(1);
                         callback = handler;
-                        handler.f = onClick;
-                        handler.e = groupIndex;
+                        handler.onClick = onClick;
+                        handler.groupIndex = groupIndex;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(callback);
                     }
                     // dirty << 9 & 0xe000 moves the appearance bits from 0x70 to the callee's
                     // fifth-parameter slot. For example, 0x20 << 9 = 0x4000.
-                    w90.a(entry, count, flag, itemIndex, appearance, true, first, last, (Function1) callback, composer, dirty << 9 & 0xe000);
+                    GroupedListItemKt.GroupedListItem(entry, count, flag, itemIndex, appearance, true, first, last, (Function1) callback, composer, dirty << 9 & 0xe000);
                     composer.end(false);
                     itemIndex = nextItemIndex;
                 }

@@ -7,10 +7,10 @@ public final class RecomposeInvoker implements SuspendFunction {
     public boolean $enabled;
     public ChartTask $onClick;
     public int $size;
-    public u90 $state;
+    public ListGroupItem $state;
     public boolean $visible;
     public boolean selected;
-    public q90 shapeData;
+    public GroupedListAppearance shapeData;
     public int $$changed;
     public int iconSource;
 
@@ -20,7 +20,7 @@ public final class RecomposeInvoker implements SuspendFunction {
         ((Integer) obj2).getClass();
         // The fields are captured arguments replayed unchanged. Only $$changed is altered, with
         // its lowest bit set, and the Integer argument only gets a null check.
-        w90.a(this.$state, this.iconSource, this.selected, this.$size, this.shapeData, this.$visible, this.$enabled, this.$clickable, this.$onClick, composer, MaterialTheme.updateChangedFlags(this.$$changed | 1));
+        GroupedListItemKt.GroupedListItem(this.$state, this.iconSource, this.selected, this.$size, this.shapeData, this.$visible, this.$enabled, this.$clickable, this.$onClick, composer, MaterialTheme.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

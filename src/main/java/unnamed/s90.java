@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class s90 implements SuspendFunction {
     public final int kind;
     public List e;
-    public q90 f;
+    public GroupedListAppearance f;
     public Function2 g;
 
     public s90(int kind) {
