@@ -1571,10 +1571,10 @@ public abstract class ComposeHelpersKt {
         }
         t12 scope = composer.endRestartGroup();
         if (scope != null) {
-            s90 restart = new s90(0);
-            restart.e = groups;
-            restart.f = appearance;
-            restart.g = onClick;
+            GroupedListItemsRestart restart = new GroupedListItemsRestart(0);
+            restart.groups = groups;
+            restart.appearance = appearance;
+            restart.onClick = onClick;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
