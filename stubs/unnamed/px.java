@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-/* Stand-in for a flow under its obfuscated name: a collects it into a suspend function (value, continuation), b gives it as a Flow. */
+/* Stand-in for a flow: a collects it into a suspend function (value, continuation), b gives it as a Flow. */
 public interface px {
     Object a(Function2 collector, Continuation continuation);
 
