@@ -12,7 +12,7 @@ public final class BasicTexts {
         element.softWrap = softWrap;
         element.maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         element.minLines = Math.max(1, minLines);
-        Object m = modifier == null ? pd1.a : modifier;
+        Object m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.layout(composer, 1883262410, EmptyPolicy.INSTANCE, ((Modifier) m).then(element), null);
     }
 

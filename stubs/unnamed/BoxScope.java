@@ -1,8 +1,9 @@
 package unnamed;
 
-/* Stand-in for the UI framework's BoxScope: a child's own alignment in its Box, or the Box's size. wi is the obfuscated name of its instance. */
+/* Stand-in for the UI framework's BoxScope: a child's own alignment in its Box, or the Box's size. */
 public interface BoxScope {
-    BoxScope INSTANCE = wi.a;
+    BoxScope INSTANCE = new BoxScope() {
+    };
 
     default Modifier align(Object modifier, Object alignment) {
         return ((Modifier) modifier).then(new BoxChildData(alignment, false));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 final class Components {
     static Modifier modifier(Object modifier) {
-        return modifier == null ? pd1.a : (Modifier) modifier;
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 
     /** A Box: content is a Function3(BoxScope, composer, changed), a Function2(composer, changed) or null. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the UI framework's Modifier companion under the name ComposeSpacing (see EmptyModifier). */
 public interface ComposeSpacing extends Modifiers {
-    ComposeSpacing a = pd1.a;
-    ComposeSpacing INSTANCE = pd1.a;
-    ComposeSpacing EMPTY = pd1.a;
+    ComposeSpacing a = EmptyModifier.Companion.INSTANCE;
+    ComposeSpacing INSTANCE = EmptyModifier.Companion.INSTANCE;
+    ComposeSpacing EMPTY = EmptyModifier.Companion.INSTANCE;
 }

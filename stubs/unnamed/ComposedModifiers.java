@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the UI framework's Composer.materializeModifier: expands the composed elements of
  * a modifier (each factory called in its own replace group, its result expanded in turn) and
  * returns the chain to set on the node. Event, FamilyPlanningLab, ModifierResolver,
- * ModifierUtils, ModifierMaterializer, GraphicsHelpers and the obfuscated fg call it by other
- * names.
+ * ModifierUtils, ModifierMaterializer and GraphicsHelpers call it by other names.
  */
 public final class ComposedModifiers {
     public static Modifier composed(Object modifier, Object factory) {
@@ -18,7 +17,7 @@ public final class ComposedModifiers {
 
     @SuppressWarnings("unchecked")
     public static Modifier materialize(Composer composer, Object modifier) {
-        Modifier m = modifier == null ? pd1.a : (Modifier) modifier;
+        Modifier m = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
         List<Modifier> elements = Modifier.elementsOf(m);
         boolean composed = false;
         for (Modifier element : elements) {
@@ -27,11 +26,11 @@ public final class ComposedModifiers {
         if (!composed) {
             return m;
         }
-        Modifier result = pd1.a;
+        Modifier result = EmptyModifier.INSTANCE;
         for (Modifier element : elements) {
             if (element instanceof ComposedModifier) {
                 composer.startReplaceGroup(1219399079);
-                Object made = ((Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory).invoke(pd1.a, composer, 0);
+                Object made = ((Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory).invoke(EmptyModifier.INSTANCE, composer, 0);
                 result = result.then(materialize(composer, made));
                 composer.end(false);
             } else {

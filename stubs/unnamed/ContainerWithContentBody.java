@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * colour is provided around it, the container is not drawn).
  */
 public final class ContainerWithContentBody implements Function2<Object, Object, Object> {
-    public sd1 modifier;
+    public Modifier modifier;
     public CardColors colors;
     public float padding;
     public br content;

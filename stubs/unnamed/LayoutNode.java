@@ -29,7 +29,7 @@ public class LayoutNode implements Measurable {
     public Object measurePolicy;
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
-    public Object modifier = pd1.a;
+    public Object modifier = EmptyModifier.INSTANCE;
     public LayoutNode parent;
     public int x;
     public int y;

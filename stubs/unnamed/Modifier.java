@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * Stand-in for the UI framework's Modifier: an ordered chain of elements. UiModifier,
- * ComposeModifier and the obfuscated sd1 are the other names the code types modifiers by; a
- * Modifier is each of them, and then/c (chaining) answer with a Modifier.
+ * Stand-in for the UI framework's Modifier: an ordered chain of elements. UiModifier and
+ * ComposeModifier are the other names the code types modifiers by; a Modifier is each of them,
+ * and then/c (chaining) answer with a Modifier.
  */
-public interface Modifier extends UiModifier, ComposeModifier, sd1 {
+public interface Modifier extends UiModifier, ComposeModifier {
     @Override
     default Modifier then(Object other) {
         if (other == null || other instanceof EmptyModifier) {

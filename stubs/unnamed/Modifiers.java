@@ -6,10 +6,10 @@ package unnamed;
  * a set mask bit leaves that side at 0). Nothing is drawn, so background returns the modifier.
  */
 public interface Modifiers extends EmptyModifier {
-    Modifiers EMPTY = pd1.a;
-    Modifiers DEFAULT = pd1.a;
-    Modifiers INSTANCE = pd1.a;
-    Modifiers Companion = pd1.a;
+    Modifiers EMPTY = EmptyModifier.Companion.INSTANCE;
+    Modifiers DEFAULT = EmptyModifier.Companion.INSTANCE;
+    Modifiers INSTANCE = EmptyModifier.Companion.INSTANCE;
+    Modifiers Companion = EmptyModifier.Companion.INSTANCE;
 
     /** Modifier.height(IntrinsicSize.Min/Max): the content measured at its intrinsic height. */
     static Modifier intrinsicHeight(Object modifier, Sizes size) {

@@ -22,6 +22,6 @@ public final class ScopeTag implements ColumnScope, RowLayoutScope, MenuScope, C
     }
 
     public static Modifier tagOf(Object scope) {
-        return INSTANCE.weight(pd1.a, 1.0f, true);
+        return INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
     }
 }

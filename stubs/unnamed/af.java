@@ -11,7 +11,7 @@ public final class af {
     }
 
     /** Modifier.clipToBounds(): nothing is drawn, so nothing is clipped. */
-    public static sd1 w(Modifier modifier) {
+    public static Modifier w(Modifier modifier) {
         return modifier;
     }
 }

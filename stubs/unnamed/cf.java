@@ -52,7 +52,7 @@ public final class cf {
     }
 
     /** Canvas(modifier, onDraw): a layout node of the modifier's size; onDraw is kept, never called (nothing is drawn). */
-    public static void b(sd1 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Components.box(composer, -932836462, modifier, null);
     }
 }

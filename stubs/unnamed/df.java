@@ -36,7 +36,7 @@ public final class df {
     }
 
     /** The divider between groups (a spacer node of the modifier's size; nothing is drawn). */
-    public static void b(sd1 modifier, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Composer composer, int changed, int defaults) {
         Components.box(composer, 1479563453, modifier, null);
     }
 }

@@ -7,12 +7,12 @@ public final class mb1 {
     }
 
     /** Modifier.paint(painter, ...): the painter is kept, never drawn. */
-    public static sd1 H(sd1 modifier, Painter painter, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
+    public static Modifier H(Modifier modifier, Painter painter, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
         return modifier;
     }
 
     /** Modifier.pointerInput(block): the stand-in never runs gesture coroutines, so this is the empty modifier. */
-    public static sd1 N(mw block) {
-        return pd1.a;
+    public static Modifier N(mw block) {
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /* A mixed holder of library stand-ins: the Miuix snackbar host (n) and icons of the icons library (see LibraryIcons). */
 public final class oy0 {
     /** Miuix SnackbarHost (stand-in): shows the host's current message as text while there is one. */
-    public static void n(MiuixSnackbarHostState state, sd1 modifier, boolean enabled, Object content, Composer composer, int changed) {
+    public static void n(MiuixSnackbarHostState state, Modifier modifier, boolean enabled, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1127426730);
         String message = state.currentMessage.getValue();
         if (message != null) {

@@ -42,7 +42,7 @@ public final class zt0 {
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static sd1 s0(Object modifier, float horizontal, float vertical) {
+    public static Modifier s0(Object modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpersKt {
         zq0.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void ContainerWithContent(sd1 modifier, CardColors colors, float padding, br content, Composer composer, int changed) {
+    public static final void ContainerWithContent(Modifier modifier, CardColors colors, float padding, br content, Composer composer, int changed) {
         composer.startRestartGroup(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,7 +1244,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void prefetchTextLayout(String text, sd1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void prefetchTextLayout(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1369,10 +1369,10 @@ public abstract class ComposeHelpersKt {
             element.f = maxLines;
             element.g = minLines;
             VarHandle.storeStoreFence();
-            sd1 combined = modifier.c(element);
+            Modifier combined = modifier.then(element);
             q6 measurePolicy = q6.g;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            sd1 materialized = fg.I(composer, combined);
+            Modifier materialized = ComposedModifiers.materialize(composer, combined);
             zt1 locals = composer.currentCompositionLocalMap();
             composer.startNode();
             // When S is set, a new node is created from vy0.S. Otherwise the existing one is
@@ -1410,9 +1410,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void containerWithDefaults(sd1 modifier, float padding, ShapeSpec shape, CardColors colors, br content, Composer composer, int changed, int defaults) {
+    public static final void containerWithDefaults(Modifier modifier, float padding, ShapeSpec shape, CardColors colors, br content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            modifier = pd1.a;
+            modifier = EmptyModifier.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             ShapeSpec defaultShape = CardStyleDefaults.shape;
@@ -1445,11 +1445,11 @@ public abstract class ComposeHelpersKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
-            sd1 modifier;
+            Modifier modifier;
             if (!state.k()) {
-                modifier = pd1.a;
+                modifier = EmptyModifier.INSTANCE;
             } else {
-                sd1 base = mb1.N(new mw(state, null));
+                Modifier base = mb1.N(new mw(state, null));
                 bm2 source = state.x;
                 cy first = new cy(state, null, 1);
                 tr2 second = new tr2(state, null, 0);
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpersKt {
                 // A spacer goes between groups, never after the last one.
                 if (groupIndex != lastGroup) {
                     composer.startReplaceGroup(-1262372433);
-                    df.b(zt0.s0(pd1.a, 20.0F, 4.0F), composer, 54, 4);
+                    df.b(zt0.s0(EmptyModifier.INSTANCE, 20.0F, 4.0F), composer, 54, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1262185038);
@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ColoredSpacer(sd1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void ColoredSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         // Thickness is always marked 0x30. Color is compared only when defaults bit 4 is clear,
@@ -1597,7 +1597,7 @@ public abstract class ComposeHelpersKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = pd1.a;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 thickness = DividerDefaults.Thickness;
                 if ((defaults & 4) != 0) {
@@ -1606,7 +1606,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             composer.endDefaults();
-            sd1 sized = xe2.d(xe2.c(modifier, 1.0F), thickness);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
             // The draw lambda is rebuilt when the color pair shows a change, or when nothing has
             // been remembered yet.
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : changedFlag;
@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void IconWithText(ImageVector icon, String description, sd1 modifier, ColorTint colorFilter, Composer composer, int changed) {
+    public static final void IconWithText(ImageVector icon, String description, Modifier modifier, ColorTint colorFilter, Composer composer, int changed) {
         ph alignment = i3.i;
         // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
@@ -1644,7 +1644,7 @@ public abstract class ComposeHelpersKt {
         image(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void image(Painter painter, String description, sd1 modifier, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
+    public static final void image(Painter painter, String description, Modifier modifier, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpersKt {
             if (filterDefault != 0) {
                 currentFilter = null;
             }
-            sd1 semanticsModifier = pd1.a;
+            Modifier semanticsModifier = EmptyModifier.INSTANCE;
             ix1 empty = fs.a;
             if (description != null) {
                 composer.startReplaceGroup(1899222916);
@@ -1718,13 +1718,13 @@ public abstract class ComposeHelpersKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = kb2.b(semanticsModifier, false, (Function1) remembered);
+                semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1899381698);
                 composer.end(false);
             }
-            sd1 painted = mb1.H(af.w(modifier.c(semanticsModifier)), painter, currentAlignment, currentScale, alpha, currentFilter, 2);
+            Modifier painted = mb1.H(af.w(modifier.then(semanticsModifier)), painter, currentAlignment, currentScale, alpha, currentFilter, 2);
             Object policy = composer.rememberedValue();
             // The measure policy is remembered once and never replaced.
             if (policy == empty) {
@@ -1733,7 +1733,7 @@ public abstract class ComposeHelpersKt {
             }
             tb1 measurePolicy = (tb1) policy;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            sd1 materialized = fg.I(composer, painted);
+            Modifier materialized = ComposedModifiers.materialize(composer, painted);
             zt1 locals = composer.currentCompositionLocalMap();
             composer.startNode();
             if (composer.inserting) {

@@ -25,7 +25,7 @@ public final class ControllersRestart implements BinaryFunction {
                 UiComponents.provideLocals(this.primaryController, this.secondaryController, (br) this.argument, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComponents.showPanel(this.primaryController, this.secondaryController, (sd1) this.argument, (Composer) composer, flags);
+                UiComponents.showPanel(this.primaryController, this.secondaryController, (Modifier) this.argument, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

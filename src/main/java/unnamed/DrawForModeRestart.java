@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart block of UiComponents.drawForMode (kind 1): re-invokes it with the captured modifier. */
 public final class DrawForModeRestart implements BinaryFunction {
     public final int kind;
-    public sd1 modifier;
+    public Modifier modifier;
 
     public DrawForModeRestart(int kind) {
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class SelectionPanelRestart implements BinaryFunction {
     public List sensorList;
     public int selectedIndex;
     public Function1 onSensorSelected;
-    public sd1 modifier;
+    public Modifier modifier;
     public long bgColor;
     public int flags;
     public int defaults;

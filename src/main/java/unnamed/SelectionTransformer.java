@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Calls the item layout again with the captured arguments
 public final class SelectionTransformer implements Function2 {
-    public sd1 modifier;
+    public Modifier modifier;
 
     public ItemListState leading;
 
@@ -23,7 +23,7 @@ public final class SelectionTransformer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        sd1 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ItemListState leadingSection = this.leading;
 
         Function2 below = this.first;

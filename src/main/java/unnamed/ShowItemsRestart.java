@@ -10,7 +10,7 @@ public final class ShowItemsRestart implements BinaryFunction {
     public List sensorList;
     public int selectedIndex;
     public Function1 onSensorSelected;
-    public sd1 modifier;
+    public Modifier modifier;
 
     public ShowItemsRestart(int kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ShowSettledRestart implements BinaryFunction {
     public final int kind;
     public DialogState primaryController;
-    public sd1 modifier;
+    public Modifier modifier;
     public int flags;
 
     public ShowSettledRestart(int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class StyledContentRestart implements BinaryFunction {
     public boolean enabled;
     public Function1 content;
-    public sd1 modifier;
+    public Modifier modifier;
     public boolean roundedCorners;
     public sn2 colors;
     public int flags;

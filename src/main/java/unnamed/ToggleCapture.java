@@ -8,7 +8,7 @@ public final class ToggleCapture implements BinaryFunction {
     public final int kind;
     public boolean checked;
     public Function0 onCheckedChange;
-    public sd1 modifier;
+    public Modifier modifier;
     public br itemList;
 
     public ToggleCapture(int kind) {

@@ -33,7 +33,7 @@ public abstract class UiComponents {
      */
     public static final void styledContent(boolean enabled,
                                            Function1 content,
-                                           sd1 modifier,
+                                           Modifier modifier,
                                            boolean roundedCorners,
                                            sn2 colors,
                                            Composer composer,
@@ -56,7 +56,7 @@ public abstract class UiComponents {
             dirty2 = dirty | 0x2d80;
         }
         sn2 resolvedColors;
-        sd1 resolvedModifier;
+        Modifier resolvedModifier;
         // The mask 0x2493 keeps bit 0 and the low bit of the first five fields, and 9362 is
         // 0x2492. The comparison is false only when bit 0 is clear and no field holds 0 or 4.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
@@ -86,20 +86,20 @@ public abstract class UiComponents {
                     long disabledCheckedThumbBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedHandleColor);
                     // Each disabled color takes a base role color, applies its SwitchTokens factor through
                     // ColorAlpha.withAlpha, and combines the result with the scheme's surface color.
-                    long disabledCheckedThumb = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase), surface);
+                    long disabledCheckedThumb = ColorAlpha.compositeOver(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase), surface);
                     long disabledCheckedTrackBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedTrackColor);
                     // This one factor is shared by the disabled checked track, the disabled
                     // unchecked track and the disabled unchecked border.
                     float disabledTrackAlpha = SwitchTokens.DisabledTrackOpacity;
-                    long disabledCheckedTrack = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
+                    long disabledCheckedTrack = ColorAlpha.compositeOver(ColorAlpha.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
                     long disabledCheckedIconBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledSelectedIconColor);
-                    long disabledCheckedIcon = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase), surface);
+                    long disabledCheckedIcon = ColorAlpha.compositeOver(ColorAlpha.withAlpha(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase), surface);
                     long disabledUncheckedThumbBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedHandleColor);
-                    long disabledUncheckedThumb = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), surface);
-                    long disabledUncheckedTrack = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackColor)), surface);
-                    long disabledUncheckedBorder = fg.v(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackOutlineColor)), surface);
+                    long disabledUncheckedThumb = ColorAlpha.compositeOver(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), surface);
+                    long disabledUncheckedTrack = ColorAlpha.compositeOver(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackColor)), surface);
+                    long disabledUncheckedBorder = ColorAlpha.compositeOver(ColorAlpha.withAlpha(disabledTrackAlpha, TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedTrackOutlineColor)), surface);
                     long disabledUncheckedIconBase = TextUtils2.d(colorScheme, SwitchTokens.DisabledUnselectedIconColor);
-                    long disabledUncheckedIcon = fg.v(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), surface);
+                    long disabledUncheckedIcon = ColorAlpha.compositeOver(ColorAlpha.withAlpha(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), surface);
                     resolvedColors = new sn2();
                     resolvedColors.a = checkedThumb;
                     resolvedColors.b = checkedTrack;
@@ -125,7 +125,7 @@ public abstract class UiComponents {
                 }
                 // Both branches clear the 0xe000 field before the flags are re-packed for Switches.toggle.
                 dirty3 = dirty2 & ~0xe000;
-                resolvedModifier = pd1.a;
+                resolvedModifier = EmptyModifier.INSTANCE;
                 // On the default path, roundedCorners is forced to true whatever the caller
                 // passed.
                 roundedCorners = true;
@@ -195,15 +195,15 @@ public abstract class UiComponents {
      * flags | 6 fills the modifier field with both bits, so only bit 0 can make the check below
      * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through px1.d.
      */
-    public static final void drawForMode(sd1 modifier, Composer composer, int flags) {
+    public static final void drawForMode(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-809459673);
         int dirty = flags | 6;
-        sd1 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
-            pd1 companion = pd1.a;
-            // Both branches draw with pd1.a and open and close their own group. The restart
-            // captures pd1.a, not the modifier that was passed in.
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            // Both branches draw with EmptyModifier.INSTANCE and open and close their own group. The restart
+            // captures EmptyModifier.INSTANCE, not the modifier that was passed in.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -501662760, false);
@@ -239,7 +239,7 @@ public abstract class UiComponents {
     public static final void showItems(List sensorList,
                                        int selectedIndex,
                                        Function1 onSensorSelected,
-                                       sd1 modifier,
+                                       Modifier modifier,
                                        Composer composer,
                                        int flags) {
         sensorList.getClass();
@@ -264,9 +264,9 @@ public abstract class UiComponents {
                 showLabelList(sensorList, selectedIndex, onSensorSelected, composer, dirty & 0x1ffe);
                 composer.end(false);
             }
-            // After drawing, modifier is replaced by pd1.a, and that is the value the restart
+            // After drawing, modifier is replaced by EmptyModifier.INSTANCE, and that is the value the restart
             // captures.
-            modifier = pd1.a;
+            modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,7 +285,7 @@ public abstract class UiComponents {
     /**
      * Only checked is compared here. The other parameters keep whatever field bits the caller set.
      */
-    public static final void showToggle(boolean checked, Function0 onCheckedChange, sd1 modifier, br itemList, Composer composer, int flags) {
+    public static final void showToggle(boolean checked, Function0 onCheckedChange, Modifier modifier, br itemList, Composer composer, int flags) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-1274598642);
         int dirty = flags | (composer.changedBoolean(checked) ? 4 : 2);
@@ -339,7 +339,7 @@ public abstract class UiComponents {
                                                 List sensorList,
                                                 int selectedIndex,
                                                 Function1 onSensorSelected,
-                                                sd1 modifier,
+                                                Modifier modifier,
                                                 long bgColor,
                                                 Composer composer,
                                                 int flags,
@@ -381,12 +381,12 @@ public abstract class UiComponents {
             }
             dirty2 |= colorBits;
         }
-        sd1 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x492493 covers bit 0 and the low bits of the first eight fields, and 4793490 is
         // 0x492492.
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             composer.startDefaults();
-            pd1 companion = pd1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -415,7 +415,7 @@ public abstract class UiComponents {
             tb1 measurePolicy = si.d(alignment, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             zt1 localMap = composer.currentCompositionLocalMap();
-            sd1 materializedModifier = fg.I(composer, resolvedModifier);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, resolvedModifier);
             zr.b.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -439,7 +439,7 @@ public abstract class UiComponents {
             qj2.E(composer);
             jr setModifier = i3.w;
             qj2.J(setModifier, composer, materializedModifier);
-            sd1 cardModifier = xe2.c(companion, 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RoundedShape shape = RoundedShape.of(16.0F);
             CardColors cardColors = df.l(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surfaceContainerHigh, composer);
             SelectionCardContent cardContent = new SelectionCardContent();
@@ -457,11 +457,11 @@ public abstract class UiComponents {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1475614965);
                 ph menuAlignment = i3.m;
-                sd1 menuModifier = xe2.i(wi.a.a(companion, menuAlignment), 1.0F);
+                Modifier menuModifier = SizeModifiers.fillMaxWidth(BoxScope.INSTANCE.align(companion, menuAlignment), 1.0F);
                 tb1 menuPolicy = si.d(alignment, false);
                 int menuKey = Long.hashCode(composer.compoundKeyHash);
                 zt1 menuLocalMap = composer.currentCompositionLocalMap();
-                sd1 menuMaterialized = fg.I(composer, menuModifier);
+                Modifier menuMaterialized = ComposedModifiers.materialize(composer, menuModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -529,7 +529,7 @@ public abstract class UiComponents {
      */
     public static final void showPanel(DialogState primaryController,
                                        MiuixSnackbarHostState secondaryController,
-                                       sd1 modifier,
+                                       Modifier modifier,
                                        Composer composer,
                                        int flags) {
         primaryController.getClass();
@@ -599,7 +599,7 @@ public abstract class UiComponents {
      * Hosts a swipeable area bound to primaryController, with its swipe state saved through q72.a.
      */
     public static final void showSettled(DialogState primaryController,
-                                         sd1 modifier,
+                                         Modifier modifier,
                                          Composer composer,
                                          int flags) {
         composer.startRestartGroup(10894290);
@@ -716,8 +716,8 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onSensorSelected) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            // The fourth field compares pd1.a, a fixed value, not a parameter.
-            dirty |= composer.changed(pd1.a) ? 2048 : 1024;
+            // The fourth field compares EmptyModifier.INSTANCE, a fixed value, not a parameter.
+            dirty |= composer.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor = ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surface;
@@ -762,7 +762,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onSensorSelected) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(pd1.a) ? 2048 : 1024;
+            dirty |= composer.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).surface;

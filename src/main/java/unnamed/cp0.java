@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class cp0 implements SuspendFunction {
     public Painter d;
     public String e;
-    public sd1 f;
+    public Modifier f;
     public k3 g;
     public eu h;
     public float i;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart block of ComposeHelpersKt.prefetchTextLayout (obfuscated eh). It re-invokes the composable with the captured arguments. */
 public final class eh implements SuspendFunction {
     public String d;
-    public sd1 e;
+    public Modifier e;
     public TextStyle f;
     public int g;
     public boolean h;

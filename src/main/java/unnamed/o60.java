@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restart block of ComposeHelpersKt.ColoredSpacer (obfuscated o60). It re-invokes the composable with the captured arguments. */
 public final class o60 implements SuspendFunction {
-    public sd1 d;
+    public Modifier d;
     public float e;
     public long f;
     public int g;

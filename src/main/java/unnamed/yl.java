@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ContainerWithContent with the captured arguments. */
 public final class yl implements SuspendFunction {
     public final int kind;
-    public sd1 e;
+    public Modifier e;
     public CardColors h;
     public float f;
     public br i;
