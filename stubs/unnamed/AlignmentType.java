@@ -3,9 +3,9 @@ package unnamed;
 /*
  * Stand-in for the UI framework's two-dimensional Alignment (a bias pair, -1 start/top to 1
  * end/bottom): where content of a size sits in a space. BiasAlignment (the class ReleaseClient
- * builds its constants from) extends it; ph and k3 are obfuscated names above it.
+ * builds its constants from) extends it.
  */
-public abstract class AlignmentType extends ph {
+public abstract class AlignmentType {
     public final float horizontalBias;
     public final float verticalBias;
 

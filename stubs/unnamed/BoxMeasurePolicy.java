@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /*
  * Stand-in for the UI framework's Box measure policy: every child measured under the Box's
  * constraints (loosened unless propagateMinConstraints), the Box as large as its largest child,
- * each child placed by its own alignment or the Box's. BoxPolicy, LayoutPolicy and the
- * obfuscated tb1 are the types callers give it; Background, BoxLayout, BoxPolicies and si make it.
+ * each child placed by its own alignment or the Box's. BoxPolicy and LayoutPolicy are the types
+ * callers give it; Background, BoxLayout and BoxPolicies make it.
  */
 public final class BoxMeasurePolicy implements BoxPolicy, LayoutPolicy {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(Alignments.TopStart, false);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /* Stand-in for the UI framework's EmptyMeasurePolicy (the policy of a leaf such as text or an image): the smallest size allowed, nothing to place. */
-public final class EmptyPolicy extends q6 {
+public final class EmptyPolicy implements MeasurePolicy {
     public static final EmptyPolicy INSTANCE = new EmptyPolicy();
 
     private EmptyPolicy() {

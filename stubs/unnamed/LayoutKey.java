@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for the UI framework's layout-node setters, under the R8-merged class name ReleaseClient
- * builds them by: kind 19 sets the (materialized) modifier, 20 the composition-local map, 21 the
- * measure policy, 22 the composite key hash. jr is the obfuscated name; the readable constants
- * are NodeKeys'.
+ * Stand-in for the UI framework's layout-node setters, under the class name ReleaseClient builds
+ * them by: kind 19 sets the (materialized) modifier, 20 the composition-local map, 21 the measure
+ * policy, 22 the composite key hash. The readable constants are NodeKeys'.
  */
 public class LayoutKey extends NodeSetter {
     public final int kind;

@@ -6,9 +6,9 @@ import java.util.List;
  * Stand-in for the UI framework's MeasurePolicy: measures the children (Measurables) of a layout
  * node under the given constraints and returns the layout (MeasureScope.layout). The intrinsic
  * sizes default to measuring under loose constraints. NodeMeasurePolicy is the same contract
- * typed by MeasureContext; tb1 is the obfuscated name.
+ * typed by MeasureContext.
  */
-public interface MeasurePolicy extends tb1 {
+public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /* Stand-in for the UI framework's MeasurePolicy under the name TopBarMeasurePolicy implements (see MeasurePolicy). */
-public interface NodeMeasurePolicy extends tb1 {
+public interface NodeMeasurePolicy {
     LayoutResult measure(MeasureContext scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {

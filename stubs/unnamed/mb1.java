@@ -7,7 +7,7 @@ public final class mb1 {
     }
 
     /** Modifier.paint(painter, ...): the painter is kept, never drawn. */
-    public static Modifier H(Modifier modifier, Painter painter, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
+    public static Modifier H(Modifier modifier, Painter painter, AlignmentType alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
         return modifier;
     }
 

@@ -1151,9 +1151,9 @@ public abstract class ComposeHelpersKt {
             CoroutineContext oldContext = continuation.getContext();
             Boolean noCopy = Boolean.FALSE;
             CoroutineContext newContext;
-            // context.fold folds the incoming context with jr(24) starting from FALSE. A false result
-            // lets the contexts merge with plain plus(); otherwise cf.s does the merge.
-            if (!(Boolean) context.fold(noCopy, new jr(24))) {
+            // context.fold folds the incoming context with HasCopyableElements starting from FALSE. A
+            // false result lets the contexts merge with plain plus(); otherwise cf.s does the merge.
+            if (!(Boolean) context.fold(noCopy, new HasCopyableElements())) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = cf.s(oldContext, context, false);
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpersKt {
             element.g = minLines;
             VarHandle.storeStoreFence();
             Modifier combined = modifier.then(element);
-            q6 measurePolicy = q6.g;
+            EmptyPolicy measurePolicy = EmptyPolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
             zt1 locals = composer.currentCompositionLocalMap();
@@ -1383,12 +1383,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            qj2.J(i3.y, composer, measurePolicy);
-            qj2.J(i3.x, composer, locals);
+            qj2.J(NodeKeys.measurePolicy, composer, measurePolicy);
+            qj2.J(NodeKeys.compositionLocals, composer, locals);
             qj2.E(composer);
-            qj2.J(i3.w, composer, materialized);
+            qj2.J(NodeKeys.modifier, composer, materialized);
             Integer key = compositeKey;
-            qj2.J(i3.z, composer, key);
+            qj2.J(NodeKeys.compositeKeyHash, composer, key);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1637,14 +1637,14 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void IconWithText(ImageVector icon, String description, Modifier modifier, ColorTint colorFilter, Composer composer, int changed) {
-        ph alignment = i3.i;
-        // The icon becomes a painter through qj2.F. Alignment i3.i and scale du.a are passed
+        AlignmentType alignment = Alignments.Center;
+        // The icon becomes a painter through qj2.F. Alignment Alignments.Center and scale du.a are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
         // through unchanged.
         image(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void image(Painter painter, String description, Modifier modifier, k3 alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
+    public static final void image(Painter painter, String description, Modifier modifier, AlignmentType alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1655,7 +1655,7 @@ public abstract class ComposeHelpersKt {
         }
         int alignmentDefault = defaults & 8;
         int withAlignment;
-        k3 currentAlignment;
+        AlignmentType currentAlignment;
         if (alignmentDefault != 0) {
             withAlignment = dirty | 0xc00;
             currentAlignment = alignment;
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpersKt {
         eu currentScale;
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             if (alignmentDefault != 0) {
-                currentAlignment = i3.i;
+                currentAlignment = Alignments.Center;
             }
             if (scaleDefault != 0) {
                 currentScale = du.a;
@@ -1728,10 +1728,10 @@ public abstract class ComposeHelpersKt {
             Object policy = composer.rememberedValue();
             // The measure policy is remembered once and never replaced.
             if (policy == empty) {
-                policy = q6.i;
+                policy = EmptyPolicy.INSTANCE;
                 composer.updateRememberedValue(policy);
             }
-            tb1 measurePolicy = (tb1) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materialize(composer, painted);
             zt1 locals = composer.currentCompositionLocalMap();
@@ -1741,12 +1741,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            qj2.J(i3.y, composer, measurePolicy);
-            qj2.J(i3.x, composer, locals);
+            qj2.J(NodeKeys.measurePolicy, composer, measurePolicy);
+            qj2.J(NodeKeys.compositionLocals, composer, locals);
             qj2.E(composer);
-            qj2.J(i3.w, composer, materialized);
+            qj2.J(NodeKeys.modifier, composer, materialized);
             Integer key = compositeKey;
-            qj2.J(i3.z, composer, key);
+            qj2.J(NodeKeys.compositeKeyHash, composer, key);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -411,15 +411,15 @@ public abstract class UiComponents {
             int lastIndex = sensorList.size() - 1;
             // Keep the selection inside the list bounds
             int clampedIndex = RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            ph alignment = i3.e;
-            tb1 measurePolicy = si.d(alignment, false);
+            AlignmentType alignment = Alignments.TopStart;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(alignment, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             zt1 localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, resolvedModifier);
-            zr.b.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            cs0 nodeFactory = vy0.S;
+            LayoutNodeFactory nodeFactory = vy0.S;
             // A new node is built with nodeFactory only while inserting. Otherwise the existing
             // node is reused through useNode().
             if (inserting) {
@@ -427,17 +427,17 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            jr setMeasurePolicy = i3.y;
+            LayoutKey setMeasurePolicy = NodeKeys.measurePolicy;
             // The measure policy, local map, compound key and modifier are written in this order
             // after the node is opened.
             qj2.J(setMeasurePolicy, composer, measurePolicy);
-            jr setLocalMap = i3.x;
+            LayoutKey setLocalMap = NodeKeys.compositionLocals;
             qj2.J(setLocalMap, composer, localMap);
             Integer boxedKey = compoundKey;
-            jr setCompoundKey = i3.z;
+            LayoutKey setCompoundKey = NodeKeys.compositeKeyHash;
             qj2.J(setCompoundKey, composer, boxedKey);
             qj2.E(composer);
-            jr setModifier = i3.w;
+            LayoutKey setModifier = NodeKeys.modifier;
             qj2.J(setModifier, composer, materializedModifier);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RoundedShape shape = RoundedShape.of(16.0F);
@@ -456,9 +456,9 @@ public abstract class UiComponents {
             // group structure matches on every pass.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1475614965);
-                ph menuAlignment = i3.m;
+                AlignmentType menuAlignment = Alignments.TopStart;
                 Modifier menuModifier = SizeModifiers.fillMaxWidth(BoxScope.INSTANCE.align(companion, menuAlignment), 1.0F);
-                tb1 menuPolicy = si.d(alignment, false);
+                MeasurePolicy menuPolicy = BoxMeasurePolicy.of(alignment, false);
                 int menuKey = Long.hashCode(composer.compoundKeyHash);
                 zt1 menuLocalMap = composer.currentCompositionLocalMap();
                 Modifier menuMaterialized = ComposedModifiers.materialize(composer, menuModifier);

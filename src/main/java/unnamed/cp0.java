@@ -7,7 +7,7 @@ public final class cp0 implements SuspendFunction {
     public Painter d;
     public String e;
     public Modifier f;
-    public k3 g;
+    public AlignmentType g;
     public eu h;
     public float i;
     public ColorTint j;
