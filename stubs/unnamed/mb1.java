@@ -7,12 +7,12 @@ public final class mb1 {
     }
 
     /** Modifier.paint(painter, ...): the painter is kept, never drawn. */
-    public static Modifier H(Modifier modifier, Painter painter, AlignmentType alignment, eu contentScale, float alpha, ColorTint colorFilter, int defaults) {
+    public static Modifier H(Modifier modifier, Painter painter, AlignmentType alignment, ContentScale contentScale, float alpha, ColorTint colorFilter, int defaults) {
         return modifier;
     }
 
     /** Modifier.pointerInput(block): the stand-in never runs gesture coroutines, so this is the empty modifier. */
-    public static Modifier N(mw block) {
+    public static Modifier N(PointerInputBlock block) {
         return EmptyModifier.INSTANCE;
     }
 }

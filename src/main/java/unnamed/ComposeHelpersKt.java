@@ -1432,7 +1432,7 @@ public abstract class ComposeHelpersKt {
         ContainerWithContent(modifier, currentColors, padding, cf.J(1708141821, body, composer), composer, changed << 3 & 0x380 | (changed & 0xe | 0xc00));
     }
 
-    public static final void ConditionalContent(zr2 state, br content, Composer composer, int changed) {
+    public static final void ConditionalContent(DraggableState state, br content, Composer composer, int changed) {
         composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1446,15 +1446,15 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
             Modifier modifier;
-            if (!state.k()) {
+            if (!state.isDragEnabled()) {
                 modifier = EmptyModifier.INSTANCE;
             } else {
-                Modifier base = mb1.N(new mw(state, null));
-                bm2 source = state.x;
-                cy first = new cy(state, null, 1);
-                tr2 second = new tr2(state, null, 0);
-                bv third = new bv(2);
-                third.e = state;
+                Modifier base = mb1.N(new PointerInputBlock(state, null));
+                InteractionHandle source = state.interactionSource;
+                DragStartedBlock first = new DragStartedBlock(state, null, 1);
+                DragStoppedBlock second = new DragStoppedBlock(state, null, 0);
+                DragDeltaBlock third = new DragDeltaBlock(2);
+                third.state = state;
                 VarHandle.storeStoreFence();
                 modifier = y5.A(base, source, first, second, third);
             }
@@ -1638,13 +1638,13 @@ public abstract class ComposeHelpersKt {
 
     public static final void IconWithText(ImageVector icon, String description, Modifier modifier, ColorTint colorFilter, Composer composer, int changed) {
         AlignmentType alignment = Alignments.Center;
-        // The icon becomes a painter through qj2.F. Alignment Alignments.Center and scale du.a are passed
+        // The icon becomes a painter through qj2.F. Alignment Center and scale Fit are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
         // through unchanged.
-        image(qj2.F(icon, composer), description, modifier, alignment, du.a, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+        image(qj2.F(icon, composer), description, modifier, alignment, ContentScale.Fit, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void image(Painter painter, String description, Modifier modifier, AlignmentType alignment, eu contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
+    public static final void image(Painter painter, String description, Modifier modifier, AlignmentType alignment, ContentScale contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1687,13 +1687,13 @@ public abstract class ComposeHelpersKt {
             currentFilter = colorFilter;
             flags = withAlpha | (composer.changed(colorFilter) ? 1048576 : 524288);
         }
-        eu currentScale;
+        ContentScale currentScale;
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             if (alignmentDefault != 0) {
                 currentAlignment = Alignments.Center;
             }
             if (scaleDefault != 0) {
-                currentScale = du.a;
+                currentScale = ContentScale.Fit;
             } else {
                 currentScale = contentScale;
             }
@@ -1712,9 +1712,9 @@ public abstract class ComposeHelpersKt {
                 int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (descriptionChanged != 0 || remembered == empty) {
-                    ny semantics = new ny(5);
+                    ImageSemantics semantics = new ImageSemantics(5);
                     remembered = semantics;
-                    semantics.e = description;
+                    semantics.contentDescription = description;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }

@@ -8,7 +8,7 @@ public final class cp0 implements SuspendFunction {
     public String e;
     public Modifier f;
     public AlignmentType g;
-    public eu h;
+    public ContentScale h;
     public float i;
     public ColorTint j;
     public int k;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart blocks of ComposeHelpersKt under their obfuscated name; kind 0 re-invokes ConditionalContent with the captured arguments. */
 public final class cq implements SuspendFunction {
     public final int kind;
-    public zr2 e;
+    public DraggableState e;
     public br f;
     public int g;
 
