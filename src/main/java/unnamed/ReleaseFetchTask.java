@@ -388,15 +388,15 @@ public final class ReleaseFetchTask extends SizedElement implements PageItemFact
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                pn2 dismissState = (pn2) value;
-                SwipeValue current = (SwipeValue) dismissState.a.d.getValue();
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) value;
+                SwipeValue current = (SwipeValue) dismissState.anchoredDraggableState.currentValue.getValue();
                 SwipeValue target = SwipeValue.Settled;
                 // Already Settled: onPositionChanged is not called.
                 if (current != target) {
                     Function1 onPositionChanged = (Function1) arg;
-                    l4 draggable = dismissState.a;
-                    ls1 offset = draggable.f;
-                    ls1 offsetAgain = draggable.f;
+                    AnchoredDraggableState draggable = dismissState.anchoredDraggableState;
+                    ls1 offset = draggable.offset;
+                    ls1 offsetAgain = draggable.offset;
                     // A non-zero offset picks the direction; otherwise stays Settled
                     if (offset.g() != 0.0F && !Float.isNaN(offsetAgain.g())) {
                         if (offsetAgain.g() > 0.0F) {

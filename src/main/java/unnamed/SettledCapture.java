@@ -18,6 +18,6 @@ public final class SettledCapture implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new pn2(this.initialValue);
+        return new SwipeToDismissBoxState(this.initialValue);
     }
 }

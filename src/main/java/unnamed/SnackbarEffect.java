@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SnackbarEffect implements Function2 {
     public final DialogState hostState;
-    public final pn2 swipeState;
+    public final SwipeToDismissBoxState swipeState;
     public final int kind;
 
-    public SnackbarEffect(DialogState hostState, pn2 swipeState, Continuation completion, int kind) {
+    public SnackbarEffect(DialogState hostState, SwipeToDismissBoxState swipeState, Continuation completion, int kind) {
         this.hostState = hostState;
         this.swipeState = swipeState;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class SnackbarEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.hostState.current.getValue() != null) {
-            this.swipeState.a.d.setValue(SwipeValue.Settled);
+            this.swipeState.anchoredDraggableState.currentValue.setValue(SwipeValue.Settled);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class SwipeRestoreLambda implements ChartTask {
 
     @Override
     public final Object apply(Object saved) {
-        return new pn2((SwipeValue) saved);
+        return new SwipeToDismissBoxState((SwipeValue) saved);
     }
 }

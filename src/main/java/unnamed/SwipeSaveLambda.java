@@ -13,6 +13,6 @@ public final class SwipeSaveLambda implements SuspendFunction {
 
     @Override
     public final Object apply(Object saverScope, Object state) {
-        return ((pn2) state).a.d.getValue();
+        return ((SwipeToDismissBoxState) state).anchoredDraggableState.currentValue.getValue();
     }
 }

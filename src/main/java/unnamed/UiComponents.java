@@ -216,7 +216,7 @@ public abstract class UiComponents {
             } else {
                 resolvedModifier = companion;
                 composer.startReplaceGroup(-501661085);
-                oz1.a(resolvedModifier, ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                ProgressIndicatorKt.CircularProgressIndicator(resolvedModifier, ((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.end(false);
             }
         } else {
@@ -488,7 +488,7 @@ public abstract class UiComponents {
                 menuContent.onSensorSelected = onSensorSelected;
                 menuContent.expanded = expanded;
                 VarHandle.storeStoreFence();
-                u7.a(onDismiss, null, 0L, null, null, null, 0L, 0.0F, cf.J(-1584346349, menuContent, composer), composer, 54);
+                AndroidMenu_androidKt.DropdownMenu(onDismiss, null, 0L, null, null, null, 0L, 0.0F, cf.J(-1584346349, menuContent, composer), composer, 54);
                 // end(true) closes the menu node, and end(false) closes the group opened at
                 // -1475614965.
                 composer.end(true);
@@ -648,7 +648,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedInit);
             }
-            pn2 swipeState = (pn2) by0.Q(inputs, saver, (Function0) rememberedInit, composer, 0);
+            SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) by0.Q(inputs, saver, (Function0) rememberedInit, composer, 0);
             int controllerBits = dirty & 0xe;
             // A field value of exactly 4 means the comparison returned true. The value 6, or a
             // caller-filled 2, does not trigger a rebuild.
@@ -666,7 +666,7 @@ public abstract class UiComponents {
             swipeContent.hostState = primaryController;
             VarHandle.storeStoreFence();
             // dirty << 3 & 0x380 moves modifier from 0x70 to 0x380, the second-argument field.
-            sj2.a(swipeState, modifier, false, false, false, onDismiss, cf.J(-308866002, swipeContent, composer), composer, 0xc00038 | dirty << 3 & 0x380);
+            SwipeToDismissBoxKt.SwipeToDismissBox(swipeState, modifier, false, false, false, onDismiss, cf.J(-308866002, swipeContent, composer), composer, 0xc00038 | dirty << 3 & 0x380);
             // currentValue is read on every pass and passed to zt0.m as its key.
             DismissAction currentValue = (DismissAction) primaryController.current.getValue();
             boolean controllerChangedFlag = controllerBits == 4 ? true : controllerUnchanged;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/* Obfuscated name of CircularProgressIndicator (stand-in for the Material 3 indeterminate spinner): an empty node of its modifier; nothing is drawn. */
-public final class oz1 {
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        Components.box(composer, 1270745163, modifier, null);
-    }
-}
