@@ -32,4 +32,11 @@ public final class Offset {
     public String toString() {
         return "Offset(" + x + ", " + y + ")";
     }
+
+    /** Offset.plus on packed offsets (x's float bits in the high word). */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

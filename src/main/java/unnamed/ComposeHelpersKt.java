@@ -137,7 +137,7 @@ public abstract class ComposeHelpersKt {
         boolean attached = node.d.q;
         if (attached) {
             if (!attached) {
-                wq0.b("visitChildren called on an unattached node");
+                Logger.checkFailed("visitChildren called on an unattached node");
             }
             rg1 stack = new rg1(new rd1[16]);
             rd1 head = node.d;
@@ -1018,11 +1018,11 @@ public abstract class ComposeHelpersKt {
 
     public static final pm1 getLayoutCoordinates(v00 node) {
         if (!((rd1) node).d.q) {
-            wq0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            Logger.checkFailed("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         pm1 coordinator = getLayoutNodeCoordinator(node, 2);
         if (!coordinator.v1().q) {
-            wq0.b("LayoutCoordinates is not attached.");
+            Logger.checkFailed("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -1084,12 +1084,12 @@ public abstract class ComposeHelpersKt {
         // Both values must be positive, and minLines may not exceed maxLines. For example, (1, 1)
         // passes, (0, 5) fails on the first check and (3, 2) fails on the second.
         if (minLines <= 0 || maxLines <= 0) {
-            zq0.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            Logger.requireFailed("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             return;
         }
-        zq0.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        Logger.requireFailed("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
     public static final void ContainerWithContent(Modifier modifier, CardColors colors, float padding, br content, Composer composer, int changed) {
@@ -1770,23 +1770,23 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final long packIntToLong(int value) {
-        int baseOffset = xw0.O;
+        int baseOffset = IntOffset.Zero;
         // The value goes into the high 32 bits and the low half is zero. For example, 3 becomes
         // 0x3_0000_0000.
         return (long) value << 32;
     }
 
     public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, h10 density) {
-        float baseFriction = qa0.a;
+        float baseFriction = FlingConstants.PlatformFlingScrollFriction;
         // 386.0878 × 160 converts gravity in inches per second squared to dp per second squared.
         // It is scaled by density and 0.84.
         double physicalCoefficient = density.c() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double friction = qa0.a * physicalCoefficient;
+        double friction = FlingConstants.PlatformFlingScrollFriction * physicalCoefficient;
         double log = Math.log(scaledVelocity / friction);
-        // This is the distance a fling at this velocity would cover, from exp((b / c) ·
+        // The distance a fling at this velocity would cover: exp((DecelerationRate / DecelMinusOne) ·
         // ln(0.35·|v| / friction)) · friction.
-        float flingDistance = (float) (Math.exp(qa0.b / qa0.c * log) * friction);
+        float flingDistance = (float) (Math.exp(FlingConstants.DecelerationRate / FlingConstants.DecelMinusOne * log) * friction);
         float edgeDistance = 0.0F;
         try {
             edgeDistance = effect.getDistance();
@@ -2300,7 +2300,7 @@ public abstract class ComposeHelpersKt {
             long packedX = Float.floatToRawIntBits(offsetX);
             // The (v, w) offset is packed as two float bit patterns, x high and y low, and
             // combined into layer.h for the duration of the draw.
-            layer.h = mn1.e(currentOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
+            layer.h = Offset.plus(currentOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
         }
         layer.a();
         // When the RenderNode has no display list, layer.f() is tried. Any failure is ignored and

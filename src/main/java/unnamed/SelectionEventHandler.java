@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionEventHandler implements ChartTask {
-    public tn1 clock;
+    public OffsetProvider clock;
     public boolean isSelectionStart;
     public boolean isLeft;
 
     @Override
     public final Object invoke(Object o) {
-        tn1 clock = this.clock;
+        OffsetProvider clock = this.clock;
         boolean isSelectionStart = this.isSelectionStart;
         boolean isLeft = this.isLeft;
 

@@ -15,7 +15,7 @@ public final class SelectionTransformer implements Function2 {
     public int flags;
     public long minSize;
     public long maxSize;
-    public j33 alignment;
+    public InsetsValue alignment;
     public ItemListState trailing;
 
     public int index;
@@ -33,7 +33,7 @@ public final class SelectionTransformer implements Function2 {
         int section = this.flags;
         long listContent = this.minSize;
         long access = this.maxSize;
-        j33 visibleItems = this.alignment;
+        InsetsValue visibleItems = this.alignment;
         ItemListState block = this.trailing;
 
         int segment = this.index;

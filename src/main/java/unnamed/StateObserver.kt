@@ -87,7 +87,7 @@ internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 						CoroutineHelpers.throwOnFailure(result)
 						current = events
 						state = 1
-						next = events.awaitEvent(wv1.Main, this)
+						next = events.awaitEvent(PointerEventPass.Main, this)
 						if (next == suspended) return suspended
 					}
 					1 -> {
@@ -127,7 +127,7 @@ internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 					// state 1 continues this loop.
 					current = events
 					state = 1
-					next = events.awaitEvent(wv1.Main, this)
+					next = events.awaitEvent(PointerEventPass.Main, this)
 					if (next == suspended) return suspended
 				}
 			}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the text selection's OffsetProvider: where a handle is now, a packed offset (unspecified when it is not shown). */
+public interface OffsetProvider {
+    long now();
+}
