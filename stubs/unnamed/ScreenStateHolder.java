@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * Stand-in for the UI framework's LayoutDirection (Ltr, Rtl), under the name most callers cast
- * the layout-direction local to; LayoutDir and the obfuscated cy0 point here.
+ * the layout-direction local to; LayoutDir points here.
  */
-public final class ScreenStateHolder extends cy0 {
+public final class ScreenStateHolder {
     public static final ScreenStateHolder Ltr = new ScreenStateHolder(0);
     public static final ScreenStateHolder Rtl = new ScreenStateHolder(1);
 

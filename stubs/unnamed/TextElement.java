@@ -2,13 +2,17 @@ package unnamed;
 
 /*
  * Stand-in for the UI framework's text element (TextStringSimpleElement): the string a layout
- * node shows, measured with fixed metrics (see TextNode). dt2 is the obfuscated element the
- * first-commit basic text (ComposeHelpersKt.prefetchTextLayout) builds.
+ * node shows, measured with fixed metrics (see TextNode). The basic text
+ * (ComposeHelpersKt.prefetchTextLayout) also sets its style, font resolver and overflow, which
+ * the fixed metrics do not read.
  */
 public class TextElement extends ElementBase<TextNode> {
     public static final float DEFAULT_FONT_SIZE_SP = 14.0f;
 
     public Object text;
+    public Object style;
+    public Object fontFamilyResolver;
+    public int overflow;
     public float fontSizeSp = DEFAULT_FONT_SIZE_SP;
     public boolean softWrap = true;
     public int maxLines = Integer.MAX_VALUE;

@@ -23,8 +23,8 @@ public class jm0 {
     public DrawingScope o;
     public final zm r = new zm();
     public int q;
-    public h10 b;
-    public cy0 c;
+    public AppSettingsHolder b;
+    public ScreenStateHolder c;
 
     public void a() {
     }

@@ -9,19 +9,19 @@ public class zd extends DrawParams {
     public Object b;
     private nl canvas;
 
-    public h10 h() {
-        return (h10) settings;
+    public AppSettingsHolder h() {
+        return (AppSettingsHolder) settings;
     }
 
-    public void u(h10 density) {
+    public void u(AppSettingsHolder density) {
         settings = density;
     }
 
-    public cy0 k() {
+    public ScreenStateHolder k() {
         return style;
     }
 
-    public void v(cy0 direction) {
+    public void v(ScreenStateHolder direction) {
         style = (ScreenStateHolder) direction;
     }
 

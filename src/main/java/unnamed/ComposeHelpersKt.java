@@ -1308,40 +1308,40 @@ public abstract class ComposeHelpersKt {
                 minLines = 1;
             }
             requireValidLineRange(minLines, maxLines);
-            // When composition local gb2.a holds a value, ge.c() is called and nothing else is
+            // When LocalSelectionRegistrar holds a value, ge.c() is called and nothing else is
             // emitted.
-            if (composer.consume(gb2.a) != null) {
+            if (composer.consume(SelectionRegistrarKt.LocalSelectionRegistrar) != null) {
                 ge.c();
                 return;
             }
             composer.startReplaceGroup(357055103);
             composer.end(false);
-            bj0 fontResolver = (bj0) composer.consume(at.k);
-            Executor executor = (Executor) composer.consume(gh.a);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(at.k);
+            Executor executor = (Executor) composer.consume(BackgroundTextMeasurement.LocalBackgroundTextMeasurementExecutor);
             // Medium-length texts are laid out ahead of time on multi-core devices.
             if (executor != null) {
                 int length = text.length();
                 // Prefetch needs an executor, text of 8 to 999 characters and at least four
-                // processors. The processor check runs once, and its result is kept in gh.b.
+                // processors. The processor check runs once, and its result is kept in BackgroundTextMeasurement.backingCoreCountSatisfactory.
                 if (length >= 8 && length < 1000) {
-                    if (gh.b == null) {
-                        gh.b = Runtime.getRuntime().availableProcessors() >= 4;
+                    if (BackgroundTextMeasurement.backingCoreCountSatisfactory == null) {
+                        BackgroundTextMeasurement.backingCoreCountSatisfactory = Runtime.getRuntime().availableProcessors() >= 4;
                     }
-                    Boolean multiCore = gh.b;
+                    Boolean multiCore = BackgroundTextMeasurement.backingCoreCountSatisfactory;
                     if (multiCore) {
                         // Every branch opens a group with its own key and closes it at once. These
                         // start and end calls must stay paired for each path.
                         composer.startReplaceGroup(-1250263182);
-                        cy0 layoutDirection = (cy0) composer.consume(at.n);
-                        h10 density = (h10) composer.consume(at.h);
+                        ScreenStateHolder layoutDirection = (ScreenStateHolder) composer.consume(at.n);
+                        AppSettingsHolder density = (AppSettingsHolder) composer.consume(at.h);
                         try {
-                            fh prefetch = new fh();
-                            prefetch.d = style;
-                            prefetch.e = layoutDirection;
-                            prefetch.f = text;
-                            prefetch.g = density;
-                            prefetch.h = fontResolver;
-                            prefetch.i = softWrap;
+                            BackgroundTextMeasurementTask prefetch = new BackgroundTextMeasurementTask();
+                            prefetch.style = style;
+                            prefetch.layoutDirection = layoutDirection;
+                            prefetch.text = text;
+                            prefetch.density = density;
+                            prefetch.fontFamilyResolver = fontResolver;
+                            prefetch.softWrap = softWrap;
                             VarHandle.storeStoreFence();
                             executor.execute(prefetch);
                         } catch (RejectedExecutionException ignored) {}
@@ -1360,14 +1360,14 @@ public abstract class ComposeHelpersKt {
             }
             composer.startReplaceGroup(358076243);
             composer.end(false);
-            dt2 element = new dt2();
-            element.a = text;
-            element.b = style;
-            element.c = fontResolver;
-            element.d = overflow;
-            element.e = softWrap;
-            element.f = maxLines;
-            element.g = minLines;
+            TextElement element = new TextElement();
+            element.text = text;
+            element.style = style;
+            element.fontFamilyResolver = fontResolver;
+            element.overflow = overflow;
+            element.softWrap = softWrap;
+            element.maxLines = maxLines;
+            element.minLines = minLines;
             VarHandle.storeStoreFence();
             Modifier combined = modifier.then(element);
             EmptyPolicy measurePolicy = EmptyPolicy.INSTANCE;
@@ -1776,11 +1776,11 @@ public abstract class ComposeHelpersKt {
         return (long) value << 32;
     }
 
-    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, h10 density) {
+    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, AppSettingsHolder density) {
         float baseFriction = FlingConstants.PlatformFlingScrollFriction;
         // 386.0878 × 160 converts gravity in inches per second squared to dp per second squared.
         // It is scaled by density and 0.84.
-        double physicalCoefficient = density.c() * 386.0878F * 160.0F * 0.84F;
+        double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double friction = FlingConstants.PlatformFlingScrollFriction * physicalCoefficient;
         double log = Math.log(scaledVelocity / friction);
@@ -2407,11 +2407,11 @@ public abstract class ComposeHelpersKt {
                 layer.o = drawScope;
             }
             zd drawContext = drawScope.getDrawContext();
-            h10 density = layer.b;
-            cy0 direction = layer.c;
+            AppSettingsHolder density = layer.b;
+            ScreenStateHolder direction = layer.c;
             long layerSize = cf.N(layer.u);
-            h10 previousDensity = drawContext.h();
-            cy0 previousDirection = drawContext.k();
+            AppSettingsHolder previousDensity = drawContext.h();
+            ScreenStateHolder previousDirection = drawContext.k();
             nl previousCanvas = drawContext.f();
             long previousSize = drawContext.m();
             jm0 previousLayer = (jm0) drawContext.b;

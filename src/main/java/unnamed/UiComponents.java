@@ -616,7 +616,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SwipeValue settledState = SwipeValue.Settled;
             composer.startReplaceGroup(-485754360);
-            h10 density = (h10) composer.consume(at.h);
+            AppSettingsHolder density = (AppSettingsHolder) composer.consume(at.h);
             boolean densityChanged = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
             ix1 empty = fs.a;
