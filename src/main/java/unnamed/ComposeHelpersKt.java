@@ -976,26 +976,26 @@ public abstract class ComposeHelpersKt {
         vy0 layoutNode = getNodeCoordinator(node);
         // No autofill request is made while the node's v flag is set.
         if (!layoutNode.v) {
-            s4 autofillManager = ((m5) yy0.a(layoutNode)).getAutofillManager_2();
+            AndroidAutofillManager autofillManager = ((m5) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
             if (autofillManager != null) {
-                Rect rect = autofillManager.i;
-                h22 semantics = autofillManager.g;
+                Rect rect = autofillManager.reusableRect;
+                RectManager semantics = autofillManager.rectManager;
                 int id = layoutNode.e;
-                vy0 tracked = (vy0) semantics.a.b(id);
+                vy0 tracked = (vy0) semantics.layoutNodes.get(id);
                 // Nodes not tracked, or tracked with j equal to −4, get no request.
                 if (tracked != null && tracked.j != -4) {
-                    i7 boundsStore = semantics.c;
-                    int index = semantics.e(tracked);
+                    i7 boundsStore = semantics.rects;
+                    int index = semantics.indexOf(tracked);
                     long[] bounds = (long[]) boundsStore.b;
                     long topLeft = bounds[index];
                     long bottomRight = bounds[index + 1];
                     // Each tracked entry takes two longs. The first packs left and top, the second
                     // right and bottom, each with x in the high 32 bits and y in the low 32 bits.
                     rect.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-                    lr0 platform = autofillManager.d;
-                    m5 view = autofillManager.f;
+                    PlatformAutofillManagerImpl platform = autofillManager.platformAutofillManager;
+                    m5 view = autofillManager.view;
                     int semanticsId = layoutNode.e;
-                    platform.w().requestAutofill(view, semanticsId, rect);
+                    platform.getPlatformAndroidManager().requestAutofill(view, semanticsId, rect);
                 }
             }
         }
