@@ -8,7 +8,7 @@ import android.view.View;
  * the name FocusTargetSource and NodeInvalidator use: its focus owner. The stand-in's host is
  * ComposeHostView, which measures without an owner of this kind, so none is ever made.
  */
-public abstract class AwtWindow extends View implements pr1 {
+public abstract class AwtWindow extends View implements Owner {
     public AwtWindow(Context context) {
         super(context);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the UI framework's requireOwner: the owner of an attached layout node. */
 public final class LayoutNodeKt {
-    public static pr1 requireOwner(vy0 node) {
+    public static Owner requireOwner(vy0 node) {
         if (node.q == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

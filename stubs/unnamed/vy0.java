@@ -1,15 +1,15 @@
 package unnamed;
 
-/* Stand-in for the UI framework's layout node under its obfuscated name: the class the node factory makes (see LayoutNode). */
+/* Stand-in for the UI framework's layout node as ComposeHelpersKt's node walkers read it: the class the node factory makes (see LayoutNode). */
 public final class vy0 extends TreeNode {
     public static final LayoutNodeFactory S = LayoutNodeFactory.CONSTRUCTOR;
 
     /*
-     * What the first-commit node walkers read: q the owner (none: the stand-in host measures
+     * What the node walkers read: q the owner (none: the stand-in host measures
      * without one), e the semantics id, j its autofill state, v whether it is deactivated, H its
      * modifier-node chain (f the head).
      */
-    public pr1 q;
+    public Owner q;
     public int e;
     public int j;
     public boolean v;

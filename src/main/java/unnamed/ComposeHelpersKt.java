@@ -1004,8 +1004,8 @@ public abstract class ComposeHelpersKt {
     public static final pm1 getLayoutNodeCoordinator(v00 node, int kind) {
         pm1 coordinator = ((rd1) node).d.k;
         // The wrapped coordinator y is returned only when this node is the tail v1() of its own
-        // coordinator and qm1.g accepts the kind.
-        if (coordinator.v1() != node || !qm1.g(kind)) {
+        // coordinator and getIncludeSelfInTraversal accepts the kind.
+        if (coordinator.v1() != node || !NodeKindKt.getIncludeSelfInTraversal(kind)) {
             return coordinator;
         }
         pm1 wrapped = coordinator.y;
@@ -1036,8 +1036,8 @@ public abstract class ComposeHelpersKt {
         return coordinator.x;
     }
 
-    public static final pr1 getOwner(v00 node) {
-        pr1 owner = getNodeCoordinator(node).q;
+    public static final Owner getOwner(v00 node) {
+        Owner owner = getNodeCoordinator(node).q;
         if (owner == null) {
             throw px1.e("This node does not have an owner.");
         }
