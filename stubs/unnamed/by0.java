@@ -7,7 +7,7 @@ public final class by0 {
     }
 
     /** The coordinates of a coordinator (it is its own LayoutCoordinates). */
-    public static ay0 w(pm1 coordinator) {
+    public static LayoutCoordinates w(pm1 coordinator) {
         return coordinator;
     }
 

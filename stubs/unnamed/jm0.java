@@ -34,7 +34,7 @@ public class jm0 {
 
     public zx0 d() {
         bq1 outline = new bq1();
-        outline.d = f22.e;
+        outline.d = ComposeRect.Zero;
         return outline;
     }
 

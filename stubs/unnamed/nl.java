@@ -16,6 +16,6 @@ public interface nl {
 
     void s(AndroidPath path);
 
-    static void k(nl canvas, f22 rect) {
+    static void k(nl canvas, ComposeRect rect) {
     }
 }

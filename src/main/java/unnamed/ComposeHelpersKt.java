@@ -115,14 +115,14 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final f22 getLayoutSize(ui0 node) {
-        // f22.e is returned when the node's q flag is clear, it has no coordinator, or the
-        // layout's J() is false.
+    public static final ComposeRect getLayoutSize(ui0 node) {
+        // ComposeRect.Zero is returned when the node's q flag is clear, it has no coordinator, or the
+        // layout's isAttached() is false.
         if (node.q) {
             pm1 coordinator = node.k;
             if (coordinator != null) {
-                ay0 layout = by0.w(coordinator);
-                if (!layout.J()) {
+                LayoutCoordinates layout = by0.w(coordinator);
+                if (!layout.isAttached()) {
                     layout = null;
                 }
                 if (layout != null) {
@@ -130,7 +130,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
         }
-        return f22.e;
+        return ComposeRect.Zero;
     }
 
     public static final ui0 findNearestChild(ui0 node) {
