@@ -116,8 +116,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final ComposeRect getLayoutSize(ui0 node) {
-        // ComposeRect.Zero is returned when the node's q flag is clear, it has no coordinator, or the
-        // layout's isAttached() is false.
+        // ComposeRect.Zero is returned when the node's q flag is clear, it has no coordinator, or
+        // the layout's isAttached() is false.
         if (node.q) {
             pm1 coordinator = node.k;
             if (coordinator != null) {
@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpersKt {
             if (executor != null) {
                 int length = text.length();
                 // Prefetch needs an executor, text of 8 to 999 characters and at least four
-                // processors. The processor check runs once, and its result is kept in BackgroundTextMeasurement.backingCoreCountSatisfactory.
+                // processors. The check runs once; backingCoreCountSatisfactory keeps its result.
                 if (length >= 8 && length < 1000) {
                     if (BackgroundTextMeasurement.backingCoreCountSatisfactory == null) {
                         BackgroundTextMeasurement.backingCoreCountSatisfactory = Runtime.getRuntime().availableProcessors() >= 4;
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpersKt {
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double friction = FlingConstants.PlatformFlingScrollFriction * physicalCoefficient;
         double log = Math.log(scaledVelocity / friction);
-        // The distance a fling at this velocity would cover: exp((DecelerationRate / DecelMinusOne) ·
+        // The distance a fling at this velocity covers: exp((DecelerationRate / DecelMinusOne) ·
         // ln(0.35·|v| / friction)) · friction.
         float flingDistance = (float) (Math.exp(FlingConstants.DecelerationRate / FlingConstants.DecelMinusOne * log) * friction);
         float edgeDistance = 0.0F;

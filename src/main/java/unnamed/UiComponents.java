@@ -202,8 +202,8 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            // Both branches draw with EmptyModifier.INSTANCE and open and close their own group. The restart
-            // captures EmptyModifier.INSTANCE, not the modifier that was passed in.
+            // Both branches draw with EmptyModifier.INSTANCE and open and close their own group. The
+            // restart captures EmptyModifier.INSTANCE, not the modifier that was passed in.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw px1.d(composer, -501662760, false);
@@ -264,8 +264,8 @@ public abstract class UiComponents {
                 showLabelList(sensorList, selectedIndex, onSensorSelected, composer, dirty & 0x1ffe);
                 composer.end(false);
             }
-            // After drawing, modifier is replaced by EmptyModifier.INSTANCE, and that is the value the restart
-            // captures.
+            // After drawing, modifier is replaced by EmptyModifier.INSTANCE, and that is the value the
+            // restart captures.
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
