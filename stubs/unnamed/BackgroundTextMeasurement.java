@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
  * measures), and backingCoreCountSatisfactory, the cached "at least four processors" answer.
  */
 public final class BackgroundTextMeasurement {
-    public static final cl2 LocalBackgroundTextMeasurementExecutor = new cl2((Function0<Object>) () -> null);
+    public static final TypographyKey LocalBackgroundTextMeasurementExecutor = new TypographyKey((Function0<Object>) () -> null);
     public static Boolean backingCoreCountSatisfactory;
 }

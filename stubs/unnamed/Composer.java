@@ -128,13 +128,13 @@ public final class Composer {
     public void startRestartGroup(int key) {
         startGroup(key, null, SlotGroup.RESTART);
         if (current.scope == null) {
-            current.scope = new t12(composition);
+            current.scope = new ScopeUpdate(composition);
         }
     }
 
     /** Closes the restart group and gives its scope, where the caller stores its restart lambda. */
-    public t12 endRestartGroup() {
-        return (t12) endGroupInternal().scope;
+    public ScopeUpdate endRestartGroup() {
+        return (ScopeUpdate) endGroupInternal().scope;
     }
 
     public void startReplaceGroup(int key) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Stand-in for the compose runtime's CompositionLocal (staticCompositionLocalOf). Its other names
  * extend it in a line (CompositionLocalKey, LocalKey, ThemeLocal, FontKey, DynamicLocalKey,
- * ThemeLocalKey, TypographyKey, cl2), so a local made as cl2 fits a field of any of them.
+ * ThemeLocalKey, TypographyKey), so a local made as TypographyKey fits a field of any of them.
  */
 public class CompositionLocal {
     /** A Function0 giving the value where none is provided. */
@@ -26,11 +26,7 @@ public class CompositionLocal {
         return defaultValue;
     }
 
-    public vz1 provides(Object value) {
-        return new vz1(this, value);
-    }
-
-    public vz1 a(Object value) {
-        return provides(value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

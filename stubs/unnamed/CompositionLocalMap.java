@@ -5,7 +5,7 @@ import java.util.HashMap;
 /*
  * Stand-in for the compose runtime's CompositionLocalMap: the locals seen at a point of the
  * composition, stored on each node. Its other names extend it in a line (LocalMap, LocalValueMap,
- * LocalsMap, CompositionContext, zt1, GridCells); GridCells at the bottom is the one made.
+ * LocalsMap, CompositionContext, GridCells); GridCells at the bottom is the one made.
  */
 public abstract class CompositionLocalMap {
     final HashMap<CompositionLocal, Object> values;

@@ -2,5 +2,5 @@ package unnamed;
 
 /* Another name of the miuix colour-scheme local (see ColorLocals). */
 public final class LocalColorEntries {
-    public static final cl2 Key = ColorLocals.LOCAL;
+    public static final TypographyKey Key = ColorLocals.LOCAL;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for LocalIndication (see PlatformLocals); indication stays inert. */
 public final class LocalIndication {
-    public static final cl2 local = PlatformLocals.INDICATION;
+    public static final TypographyKey local = PlatformLocals.INDICATION;
 }

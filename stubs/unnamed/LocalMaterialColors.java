@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the Material 3 LocalColorScheme (its value a MaterialColors); nobody provides it, so it reads the light scheme. */
 public final class LocalMaterialColors {
-    public static final cl2 Key = new cl2((Function0<Object>) () -> new MaterialColors(MaterialColorScheme.light()));
+    public static final TypographyKey Key = new TypographyKey((Function0<Object>) () -> new MaterialColors(MaterialColorScheme.light()));
 }

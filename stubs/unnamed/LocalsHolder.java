@@ -2,6 +2,6 @@ package unnamed;
 
 /* Stand-in for LocalContext and LocalConfiguration under the names AppScreens uses (see PlatformLocals). */
 public final class LocalsHolder {
-    public static final cl2 LocalContext = PlatformLocals.CONTEXT;
-    public static final cl2 LocalConfiguration = PlatformLocals.CONFIGURATION;
+    public static final TypographyKey LocalContext = PlatformLocals.CONTEXT;
+    public static final TypographyKey LocalConfiguration = PlatformLocals.CONFIGURATION;
 }

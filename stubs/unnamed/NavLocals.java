@@ -12,7 +12,7 @@ public final class NavLocals {
     public static final CompositionLocal LocalNavigator = PlatformLocals.LIFECYCLE_OWNER;
     private static final ArrayStateList ENTRIES = new ArrayStateList();
     private static final ArrayStateList PENDING = new ArrayStateList();
-    public static final cl2 a = new cl2((Function0<Object>) () -> ENTRIES);
-    public static final cl2 b = new cl2((Function0<Object>) () -> PENDING);
-    public static final cl2 d = new cl2((Function0<Object>) () -> null);
+    public static final TypographyKey a = new TypographyKey((Function0<Object>) () -> ENTRIES);
+    public static final TypographyKey b = new TypographyKey((Function0<Object>) () -> PENDING);
+    public static final TypographyKey d = new TypographyKey((Function0<Object>) () -> null);
 }

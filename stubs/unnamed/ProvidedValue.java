@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's ProvidedValue (local provides value); vz1 is its other name. */
+/* Stand-in for the compose runtime's ProvidedValue (local provides value). */
 public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;

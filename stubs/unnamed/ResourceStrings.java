@@ -10,7 +10,7 @@ public final class ResourceStrings {
     /** The density local under the name ScrollDefaults reads it by. */
     public static final CompositionLocal appSettings = UiLocals.DENSITY;
     /** LocalWindowInfo under its shortened name (see WindowInfo). */
-    public static final cl2 u = new cl2((kotlin.jvm.functions.Function0<Object>) () -> WindowInfo.EMPTY);
+    public static final TypographyKey u = new TypographyKey((kotlin.jvm.functions.Function0<Object>) () -> WindowInfo.EMPTY);
 
     /**
      * The string of the resource id from the Resources local. Reading the configuration local

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * keeps a list, saved and restored in call order.
  */
 public class SaveableStateRegistry implements SaveScope {
-    public static final cl2 LOCAL = new cl2((Function0<Object>) () -> null);
+    public static final TypographyKey LOCAL = new TypographyKey((Function0<Object>) () -> null);
 
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0>> providers = new LinkedHashMap<>();

@@ -1,8 +1,21 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's RecomposeScopeImpl under the name ScopeUpdate (see EventHandlerNode and t12). */
-public class ScopeUpdate extends EventHandlerNode {
+/*
+ * Stand-in for the compose runtime's RecomposeScopeImpl under the name ScopeUpdate: the bottom of
+ * the line EventHandlerNode, ScopeUpdate and the one scope class made, so endRestartGroup's result
+ * fits each name. It is released when its group leaves the composition.
+ */
+public class ScopeUpdate extends EventHandlerNode implements RememberObserver {
     public ScopeUpdate(EventHost host) {
         super(host);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        reset();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /* Another name of the miuix colour-scheme local (see ColorLocals). */
 public final class SpacerTags {
-    public static final cl2 LOCAL_COLORS = ColorLocals.LOCAL;
+    public static final TypographyKey LOCAL_COLORS = ColorLocals.LOCAL;
 }

@@ -6,8 +6,8 @@ package unnamed;
  * none is provided. LOCAL is a local nothing provides or reads a value of; it gives null.
  */
 public final class ThemeLocals {
-    public static final cl2 LOCAL_STYLE = LocalText.key;
-    public static final cl2 LOCAL_THEME = new cl2((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
-    public static final cl2 LocalTheme = new cl2((kotlin.jvm.functions.Function0<Object>) () -> ThemeData.DEFAULT);
-    public static final cl2 LOCAL = new cl2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final TypographyKey LOCAL_STYLE = LocalText.key;
+    public static final TypographyKey LOCAL_THEME = new TypographyKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
+    public static final TypographyKey LocalTheme = new TypographyKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeData.DEFAULT);
+    public static final TypographyKey LOCAL = new TypographyKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * localUiStyle carries the UiStyle the screens draw with.
  */
 public abstract class ComponentLocals {
-    public static final cl2 localUiStyle = new cl2(new KeyFactory(0));
+    public static final TypographyKey localUiStyle = new TypographyKey(new KeyFactory(0));
 }

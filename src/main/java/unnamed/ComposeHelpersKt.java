@@ -326,7 +326,7 @@ public abstract class ComposeHelpersKt {
     public static final boolean isDarkTheme(Composer composer) {
         // 0x30 masks Configuration's night-mode bits, and 32 (0x20) is UI_MODE_NIGHT_YES. The
         // undefined and "no" modes count as light.
-        return (((Configuration) composer.consume(z5.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).uiMode & 0x30) == 32;
     }
 
     public static final ImageVector resolveInfoIcon(String key) {
@@ -1118,7 +1118,7 @@ public abstract class ComposeHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            vz1 contentColor = ut.a.a(ColorValue.of(colors.contentColor));
+            ProvidedValue contentColor = PlatformLocals.CONTENT_COLOR.provides(ColorValue.of(colors.contentColor));
             ContainerWithContentBody body = new ContainerWithContentBody();
             body.modifier = modifier;
             body.colors = colors;
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             yl restart = new yl(0);
             restart.e = modifier;
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.startReplaceGroup(357055103);
             composer.end(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(at.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(PlatformLocals.FONT_RESOLVER);
             Executor executor = (Executor) composer.consume(BackgroundTextMeasurement.LocalBackgroundTextMeasurementExecutor);
             // Medium-length texts are laid out ahead of time on multi-core devices.
             if (executor != null) {
@@ -1332,8 +1332,8 @@ public abstract class ComposeHelpersKt {
                         // Every branch opens a group with its own key and closes it at once. These
                         // start and end calls must stay paired for each path.
                         composer.startReplaceGroup(-1250263182);
-                        ScreenStateHolder layoutDirection = (ScreenStateHolder) composer.consume(at.n);
-                        AppSettingsHolder density = (AppSettingsHolder) composer.consume(at.h);
+                        ScreenStateHolder layoutDirection = (ScreenStateHolder) composer.consume(UiLocals.layoutDirection);
+                        AppSettingsHolder density = (AppSettingsHolder) composer.consume(UiLocals.DENSITY);
                         try {
                             BackgroundTextMeasurementTask prefetch = new BackgroundTextMeasurementTask();
                             prefetch.style = style;
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpersKt {
             EmptyPolicy measurePolicy = EmptyPolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
-            zt1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startNode();
             // When S is set, a new node is created from vy0.S. Otherwise the existing one is
             // reused. Measure policy, locals, the materialized modifier and the composite key are
@@ -1393,7 +1393,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             eh restart = new eh();
             restart.d = text;
@@ -1463,7 +1463,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             cq restart = new cq(0);
             restart.e = state;
@@ -1569,7 +1569,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             GroupedListItemsRestart restart = new GroupedListItemsRestart(0);
             restart.groups = groups;
@@ -1623,7 +1623,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             o60 restart = new o60();
             restart.d = modifier;
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materialize(composer, painted);
-            zt1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(vy0.S);
@@ -1752,7 +1752,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
             currentScale = contentScale;
         }
-        t12 scope = composer.endRestartGroup();
+        EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
             cp0 restart = new cp0();
             restart.d = painter;
@@ -2130,7 +2130,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final lg1 collectFlowAsState(Flow flow, Object initial, Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(e61.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // Changed flag 48 (0x30) is passed for the lifecycle slot.
         return produceLifecycleState(flow, initial, owner.getLifecycle(), composer, 48);
@@ -2175,7 +2175,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final lg1 collectStateFlowAsState(StateFlow flow, Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(e61.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // The flow's current value is used as the initial value, so the first frame already shows
         // it.

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * returns true, 2 when it returns false. Bit 0 is passed to composer.R on its own.
  */
 public abstract class UiComponents {
-    public static final cl2 primaryLocal;
-    public static final cl2 secondaryLocal;
+    public static final TypographyKey primaryLocal;
+    public static final TypographyKey secondaryLocal;
 
     static {
         // Both locals are built the same way. provideLocals fills them, and rememberController
         // reads them when defaults bits 0 and 1 are set.
         KeyFactory primaryFactory = new KeyFactory(17);
-        primaryLocal = new cl2(primaryFactory);
+        primaryLocal = new TypographyKey(primaryFactory);
         KeyFactory secondaryFactory = new KeyFactory(17);
-        secondaryLocal = new cl2(secondaryFactory);
+        secondaryLocal = new TypographyKey(secondaryFactory);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class UiComponents {
         // When t() returns a group, a restart object holding the resolved arguments and the
         // original flags is attached. The fence makes sure its fields are written before d is set.
         // Every method below follows the same pattern.
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             StyledContentRestart restart = new StyledContentRestart();
             restart.enabled = enabled;
@@ -176,11 +176,11 @@ public abstract class UiComponents {
         composer.startRestartGroup(343854321);
         // 0x93 keeps bit 0 plus the low bits of the first three fields, and 146 is 0x92.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            cf.d(new vz1[]{primaryLocal.a(primaryController), secondaryLocal.a(secondaryController)}, itemList, composer, 48);
+            cf.d(new ProvidedValue[]{primaryLocal.provides(primaryController), secondaryLocal.provides(secondaryController)}, itemList, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ControllersRestart restart = new ControllersRestart(17);
             restart.primaryController = primaryController;
@@ -223,7 +223,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DrawForModeRestart restart = new DrawForModeRestart(1);
             restart.modifier = resolvedModifier;
@@ -270,7 +270,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowItemsRestart restart = new ShowItemsRestart(1);
             restart.sensorList = sensorList;
@@ -317,7 +317,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ToggleCapture restart = new ToggleCapture(5);
             restart.checked = checked;
@@ -414,7 +414,7 @@ public abstract class UiComponents {
             AlignmentType alignment = Alignments.TopStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(alignment, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            zt1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, resolvedModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
@@ -460,7 +460,7 @@ public abstract class UiComponents {
                 Modifier menuModifier = SizeModifiers.fillMaxWidth(BoxScope.INSTANCE.align(companion, menuAlignment), 1.0F);
                 MeasurePolicy menuPolicy = BoxMeasurePolicy.of(alignment, false);
                 int menuKey = Long.hashCode(composer.compoundKeyHash);
-                zt1 menuLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap menuLocalMap = composer.currentCompositionLocalMap();
                 Modifier menuMaterialized = ComposedModifiers.materialize(composer, menuModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -503,7 +503,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SelectionPanelRestart restart = new SelectionPanelRestart();
             restart.iconSource = iconSource;
@@ -558,7 +558,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ControllersRestart restart = new ControllersRestart(18);
             restart.primaryController = primaryController;
@@ -580,12 +580,12 @@ public abstract class UiComponents {
         // Mask 3 keeps bit 0 and the low bit of the label field, and 2 means that field held 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = RoundedShape.of(16.0F);
-            cl2 themeLocal = LocalMaterialColors.Key;
+            CompositionLocal themeLocal = LocalMaterialColors.Key;
             Snackbars.snackbar(label, null, shape, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseSurface, ((MaterialColors) composer.consume(themeLocal)).colorScheme.inverseOnSurface, 0L, 0L, 0L, composer, dirty & 0xe, 454);
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowLabelRestart restart = new ShowLabelRestart(4);
             restart.label = label;
@@ -616,7 +616,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SwipeValue settledState = SwipeValue.Settled;
             composer.startReplaceGroup(-485754360);
-            AppSettingsHolder density = (AppSettingsHolder) composer.consume(at.h);
+            AppSettingsHolder density = (AppSettingsHolder) composer.consume(UiLocals.DENSITY);
             boolean densityChanged = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
             ix1 empty = fs.a;
@@ -682,7 +682,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowSettledRestart restart = new ShowSettledRestart(12);
             restart.primaryController = primaryController;
@@ -731,7 +731,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ItemListRestart restart = new ItemListRestart(1);
             restart.sensorList = sensorList;
@@ -775,7 +775,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        t12 endRestartGroup = composer.endRestartGroup();
+        EventHandlerNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ItemListRestart restart = new ItemListRestart(0);
             restart.sensorList = sensorList;
