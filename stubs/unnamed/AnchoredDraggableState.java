@@ -5,10 +5,10 @@ package unnamed;
  * drag offset, NaN until anchors are laid out; dragging is not simulated, so both keep their start.
  */
 public final class AnchoredDraggableState {
-    public final lg1<Object> currentValue;
+    public final MutableState<Object> currentValue;
     public final ls1 offset = new ls1(Float.NaN);
 
     public AnchoredDraggableState(Object initialValue) {
-        currentValue = cj2.t(initialValue);
+        currentValue = SnapshotStates.mutableStateOf(initialValue);
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * with it. a() is the current state.
  */
 public final class BooleanState {
-    public final lg1 b;
-    public final lg1 c;
+    public final MutableState b;
+    public final MutableState c;
 
     public BooleanState(Boolean initial) {
-        b = new lg1(initial, SnapshotPolicies.STRUCTURAL);
-        c = new lg1(initial, SnapshotPolicies.STRUCTURAL);
+        b = new ValueHolder(initial, SnapshotPolicies.STRUCTURAL);
+        c = new ValueHolder(initial, SnapshotPolicies.STRUCTURAL);
     }
 
     public Boolean a() {

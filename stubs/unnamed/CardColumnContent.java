@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class CardColumnContent implements Function2<Object, Object, Object> {
     public final int kind;
     public ShapeSpec shape;
-    public br content;
+    public ComposableLambda content;
 
     public CardColumnContent(int kind) {
         this.kind = kind;

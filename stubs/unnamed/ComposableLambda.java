@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the compose runtime's ComposableLambdaImpl: a composable lambda with its group key.
  * Invoking it opens a restart group with that key and calls the block, which takes the lambda's
  * arguments followed by the composer and the changed word. Its other names extend it in a line
- * (ComposableContent, ComposableBlock, ItemListState, br); br at the bottom is the one that
+ * (ComposableContent, ComposableBlock, ItemListState); ItemListState at the bottom is the one that
  * composableLambda makes, so its result fits any of them.
  */
 public class ComposableLambda extends ComposableSlot {

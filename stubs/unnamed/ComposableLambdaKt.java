@@ -7,14 +7,14 @@ package unnamed;
  * and takes the block of each pass.
  */
 public final class ComposableLambdaKt {
-    public static br composableLambda(int key, Object block, Composer composer) {
+    public static ItemListState composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        br lambda;
+        ItemListState lambda;
         if (remembered == Sentinels.EMPTY) {
-            lambda = new br(key, true, block);
+            lambda = new ItemListState(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (br) remembered;
+            lambda = (ItemListState) remembered;
             lambda.update(block);
         }
         return lambda;

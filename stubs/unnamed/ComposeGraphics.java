@@ -2,15 +2,15 @@ package unnamed;
 
 /* Stand-in for the compose runtime's rememberComposableLambda under the names of ComposeGraphics (see ComposableLambdaKt). */
 public final class ComposeGraphics {
-    public static br composableLambda(int key, Object block, Composer composer) {
+    public static ItemListState composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 
-    public static br composable(int key, Object block, Composer composer) {
+    public static ItemListState composable(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 
-    public static br J(int key, Object block, Composer composer) {
+    public static ItemListState J(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 

@@ -19,7 +19,7 @@ public final class ComposeHelpers {
         provide(new ProvidedValue[]{value}, content, composer, changed);
     }
 
-    public static br rememberLambda(int key, Object block, Composer composer) {
+    public static ItemListState rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /* Stand-in for the compose runtime's state factories under the names of ComposeStateHelper (see SnapshotStates). */
 public final class ComposeStateHelper {
-    public static <T> lg1<T> t(T value) {
+    public static <T> ValueHolder<T> t(T value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static <T> lg1<T> stateOf(T value) {
+    public static <T> ValueHolder<T> stateOf(T value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
@@ -14,7 +14,7 @@ public final class ComposeStateHelper {
         return SnapshotStates.derivedStateOf(calculation);
     }
 
-    public static <T> lg1<T> v(T value, Composer composer) {
+    public static <T> ValueHolder<T> v(T value, Composer composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 }

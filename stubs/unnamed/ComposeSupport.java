@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the compose runtime's rememberComposableLambda under the name ComposeSupport.rememberComposableLambda (see ComposableLambdaKt), and an icon getter of the same R8 bag. */
 public final class ComposeSupport {
-    public static br rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ItemListState rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the compose runtime's Saver under the name ComposedSaver: the bottom of the line of saver names, the one made (see Resolver). */
-public final class ComposedSaver extends p72 {
+public final class ComposedSaver extends ValueSaver {
     public ComposedSaver() {
     }
 

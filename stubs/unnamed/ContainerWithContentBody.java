@@ -12,7 +12,7 @@ public final class ContainerWithContentBody implements Function2<Object, Object,
     public Modifier modifier;
     public CardColors colors;
     public float padding;
-    public br content;
+    public ComposableLambda content;
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -22,17 +22,17 @@ import kotlinx.coroutines.flow.StateFlow;
  * (createCoroutineUnintercepted, intercepted) and Kotlin's createFailure and throwOnFailure.
  */
 public final class CoroutineHelpers {
-    public static lg1 collectAsState(Object flow, Composer composer) {
+    public static ValueHolder collectAsState(Object flow, Composer composer) {
         return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
     }
 
-    public static lg1 collectAsState(Object flow, Object initial, Composer composer) {
+    public static ValueHolder collectAsState(Object flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             remembered = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
-        lg1 state = (lg1) remembered;
+        ValueHolder state = (ValueHolder) remembered;
         Effects.launchedEffect(new Object[]{flow}, new Collect((Flow) flow, state), composer);
         return state;
     }
@@ -40,9 +40,9 @@ public final class CoroutineHelpers {
     /** The effect's block: collects the flow into the state. */
     private static final class Collect implements Function2<Object, Continuation<? super Unit>, Object>, FlowCollector<Object> {
         private final Flow<Object> flow;
-        private final lg1 state;
+        private final MutableState state;
 
-        Collect(Flow<Object> flow, lg1 state) {
+        Collect(Flow<Object> flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the compose runtime's derivedStateOf: the value is computed again on every read
  * (the stand-in composes everything each frame, so nothing needs to be cached or observed).
  */
-public class DerivedState<T> extends lg1<T> {
+public class DerivedState<T> extends ValueHolder<T> {
     public final Object calculation;
 
     public DerivedState(Object calculation, Equivalence policy) {

@@ -19,7 +19,7 @@ public class GraphicsLayerBlock extends Preferences {
     public LayerDrawScope drawScope;
     public LayerCallback drawCallback;
     public LayerCallback layoutCallback;
-    public lg1 activeState;
+    public MutableState activeState;
     public FloatState progress;
     public KindedRunnable invalidator;
     public MutableValue pendingValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the compose runtime's mutableIntStateOf: an int state read and written as getIntValue/setIntValue. */
-public class IntState extends lg1<Integer> {
+public class IntState extends ValueHolder<Integer> {
     public IntState(int value) {
         super(value, SnapshotPolicies.STRUCTURAL);
     }

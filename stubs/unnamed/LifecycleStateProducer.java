@@ -23,7 +23,7 @@ public final class LifecycleStateProducer implements Function2 {
     @Override
     public Object invoke(Object state, Object continuation) {
         FlowCollector<Object> collector = (value, cont) -> {
-            ((lg1) state).setValue(value);
+            ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
         };
         return flow.collect(collector, (Continuation) continuation);

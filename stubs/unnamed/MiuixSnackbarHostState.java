@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for the alternative style's snackbar host state: currentMessage holds the message shown now, or null. SensorRegistry, the host the root screen builds, is one. */
 public class MiuixSnackbarHostState {
-    public final lg1<String> currentMessage = cj2.t(null);
+    public final MutableState<String> currentMessage = SnapshotStates.mutableStateOf(null);
 }

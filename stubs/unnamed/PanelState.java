@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for the library's sheet panel state: whether the panel is shown. */
 public class PanelState {
-    public final lg1<Boolean> visible = ReadersKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> visible = ReadersKt.mutableStateOf(Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the compose runtime's mutableFloatStateOf (ParcelableSnapshotMutableFloatState): a float state read and written as getFloat/setFloat. */
-public class ParcelableFloatState extends lg1<Float> {
+public class ParcelableFloatState extends ValueHolder<Float> {
     public ParcelableFloatState(float value) {
         super(value, SnapshotPolicies.STRUCTURAL);
     }

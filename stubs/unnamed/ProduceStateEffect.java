@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /* The effect of ComposeHelpersKt.produceLifecycleState (kind 1): runs the producer with the state as its receiver. */
 public final class ProduceStateEffect implements Function2 {
     public final Function2 producer;
-    public final lg1 state;
+    public final MutableState state;
     public final int kind;
 
-    public ProduceStateEffect(Function2 producer, lg1 state, Continuation continuation, int kind) {
+    public ProduceStateEffect(Function2 producer, MutableState state, Continuation continuation, int kind) {
         this.producer = producer;
         this.state = state;
         this.kind = kind;

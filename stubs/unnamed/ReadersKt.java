@@ -2,11 +2,11 @@ package unnamed;
 
 /* Stand-in for the compose runtime's state factories under the names of ReadersKt (see SnapshotStates), and the recomposer MainActivity makes. */
 public final class ReadersKt {
-    public static <T> lg1<T> mutableStateOf(T value) {
+    public static <T> ValueHolder<T> mutableStateOf(T value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static <T> lg1<T> stateOf(T value) {
+    public static <T> ValueHolder<T> stateOf(T value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
@@ -18,7 +18,7 @@ public final class ReadersKt {
         return SnapshotStates.derivedStateOf(calculation, policy);
     }
 
-    public static <T> lg1<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> ValueHolder<T> rememberUpdatedState(T value, Composer composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Stand-in for the compose runtime's Saver: saveBlock (a Function2(scope, value)) turns a value
  * into what the saved-state registry keeps, restoreBlock (a Function1) turns it back. The saver
- * names extend it in a line (ResolverHolder, ValueSaver, p72, ComposedSaver); the factories make a
+ * names extend it in a line (ResolverHolder, ValueSaver, ComposedSaver); the factories make a
  * ComposedSaver, so their result fits each name.
  */
 public abstract class Resolver implements SaverSpec {

@@ -9,11 +9,11 @@ package unnamed;
 public final class SecurityPatchState {
     public StateValue a;
     public float b;
-    public lg1 c;
-    public lg1 d;
-    public lg1 e;
-    public lg1 f;
-    public lg1 g;
-    public lg1 h;
-    public lg1 i;
+    public MutableState c;
+    public MutableState d;
+    public MutableState e;
+    public MutableState f;
+    public MutableState g;
+    public MutableState h;
+    public MutableState i;
 }

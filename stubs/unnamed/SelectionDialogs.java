@@ -16,11 +16,11 @@ public final class SelectionDialogs {
     @SuppressWarnings("unchecked")
     public static void show(List items, int selectedIndex, String title, Object modifier, Object titleColor, String summary, Object summaryColor, Object insideMargin, Object style, Object maxHeight, boolean enabled, boolean showValue, boolean alwaysRight, Object onSelectedIndexChange, Composer composer, int changed, int changed1, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof lg1)) {
+        if (!(remembered instanceof MutableState)) {
             remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        lg1<Boolean> expanded = (lg1<Boolean>) remembered;
+        MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
         Components.clickableBox(composer, 1931582375, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
@@ -68,9 +68,9 @@ public final class SelectionDialogs {
 
     /** The popup's dismiss request: it closes the popup. */
     static final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
-        final lg1<Boolean> expanded;
+        final MutableState<Boolean> expanded;
 
-        DismissAction(lg1<Boolean> expanded) {
+        DismissAction(MutableState<Boolean> expanded) {
             this.expanded = expanded;
         }
 

@@ -2,16 +2,16 @@ package unnamed;
 
 /*
  * Stand-in for the compose runtime's state factories: mutableStateOf, derivedStateOf and
- * rememberUpdatedState. Their other names (ReadersKt, StateFactory, ComposeStateHelper, cj2) point
- * here. mutableStateOf makes an lg1, the bottom of the line of state names.
+ * rememberUpdatedState. Their other names (ReadersKt, StateFactory, ComposeStateHelper) point
+ * here. mutableStateOf makes a ValueHolder, the bottom of the line of state names.
  */
 public final class SnapshotStates {
-    public static <T> lg1<T> mutableStateOf(T value) {
-        return new lg1<>(value, SnapshotPolicies.STRUCTURAL);
+    public static <T> ValueHolder<T> mutableStateOf(T value) {
+        return new ValueHolder<>(value, SnapshotPolicies.STRUCTURAL);
     }
 
-    public static <T> lg1<T> mutableStateOf(T value, Equivalence policy) {
-        return new lg1<>(value, policy);
+    public static <T> ValueHolder<T> mutableStateOf(T value, Equivalence policy) {
+        return new ValueHolder<>(value, policy);
     }
 
     /** calculation: a Function0 computed on each read. */
@@ -24,13 +24,13 @@ public final class SnapshotStates {
     }
 
     /** A remembered state that holds the value of the latest pass. */
-    public static <T> lg1<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> ValueHolder<T> rememberUpdatedState(T value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        lg1<T> state = (lg1<T>) remembered;
+        ValueHolder<T> state = (ValueHolder<T>) remembered;
         state.setValue(value);
         return state;
     }

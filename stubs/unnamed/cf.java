@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* Stand-in for compose runtime helpers under the obfuscated name cf: rememberComposableLambda (J) and CompositionLocalProvider (c, d); see ComposeHelpers. */
 public final class cf {
-    public static br J(int key, Object block, Composer composer) {
+    public static ItemListState J(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
 

@@ -11,7 +11,7 @@ public final class iy0 {
     }
 
     /** Box(modifier, content): content is BoxScope content. */
-    public static void h(Modifier modifier, br content, Composer composer, int changed) {
+    public static void h(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Components.box(composer, 1405779621, modifier, content);
     }
 }

@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpersKt {
         Logger.requireFailed("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void ContainerWithContent(Modifier modifier, CardColors colors, float padding, br content, Composer composer, int changed) {
+    public static final void ContainerWithContent(Modifier modifier, CardColors colors, float padding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void containerWithDefaults(Modifier modifier, float padding, ShapeSpec shape, CardColors colors, br content, Composer composer, int changed, int defaults) {
+    public static final void containerWithDefaults(Modifier modifier, float padding, ShapeSpec shape, CardColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = EmptyModifier.INSTANCE;
         }
@@ -1432,7 +1432,7 @@ public abstract class ComposeHelpersKt {
         ContainerWithContent(modifier, currentColors, padding, cf.J(1708141821, body, composer), composer, changed << 3 & 0x380 | (changed & 0xe | 0xc00));
     }
 
-    public static final void ConditionalContent(DraggableState state, br content, Composer composer, int changed) {
+    public static final void ConditionalContent(DraggableState state, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2129,14 +2129,14 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final lg1 collectFlowAsState(Flow flow, Object initial, Composer composer) {
+    public static final ValueHolder collectFlowAsState(Flow flow, Object initial, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // Changed flag 48 (0x30) is passed for the lifecycle slot.
         return produceLifecycleState(flow, initial, owner.getLifecycle(), composer, 48);
     }
 
-    public static final lg1 produceLifecycleState(Flow flow, Object initial, LifecycleTracker lifecycle, Composer composer, int changed) {
+    public static final ValueHolder produceLifecycleState(Flow flow, Object initial, LifecycleTracker lifecycle, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -2157,10 +2157,10 @@ public abstract class ComposeHelpersKt {
         Function2 producer = (Function2) producerSlot;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = cj2.t(initial);
+            stateSlot = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(stateSlot);
         }
-        lg1 state = (lg1) stateSlot;
+        ValueHolder state = (ValueHolder) stateSlot;
         // The effect is keyed on a copy of the same four keys, so it restarts whenever any of them
         // changes.
         Object[] effectKeys = Arrays.copyOf(keys, 4);
@@ -2174,7 +2174,7 @@ public abstract class ComposeHelpersKt {
         return state;
     }
 
-    public static final lg1 collectStateFlowAsState(StateFlow flow, Composer composer) {
+    public static final ValueHolder collectStateFlowAsState(StateFlow flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // The flow's current value is used as the initial value, so the first frame already shows

@@ -22,7 +22,7 @@ public final class ControllersRestart implements BinaryFunction {
         int flags = ComposeFlags.updateChangedFlags(1);
         switch (this.kind) {
             case 17:
-                UiComponents.provideLocals(this.primaryController, this.secondaryController, (br) this.argument, (Composer) composer, flags);
+                UiComponents.provideLocals(this.primaryController, this.secondaryController, (ComposableLambda) this.argument, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 UiComponents.showPanel(this.primaryController, this.secondaryController, (Modifier) this.argument, (Composer) composer, flags);

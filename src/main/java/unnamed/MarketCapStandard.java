@@ -34,7 +34,7 @@ public final class MarketCapStandard implements ChartTask {
             this.primaryController.current.setValue(shown);
             handler.postDelayed(shown::dismiss, SHORT_DURATION);
         } else {
-            lg1<String> shownText = this.secondaryController.currentMessage;
+            MutableState<String> shownText = this.secondaryController.currentMessage;
             shownText.setValue(text);
             handler.postDelayed(() -> {
                 if (shownText.getValue() == text) {

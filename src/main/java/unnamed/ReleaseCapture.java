@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReleaseCapture implements Function0 {
     public final int kind;
-    public lg1 expanded;
+    public MutableState expanded;
 
     public ReleaseCapture(int kind) {
         this.kind = kind;

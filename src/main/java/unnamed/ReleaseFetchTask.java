@@ -361,7 +361,7 @@ public final class ReleaseFetchTask extends SizedElement implements PageItemFact
             case 10: {
                 BooleanState holder = (BooleanState) value;
                 ResultKt.throwOnFailure(result);
-                lg1 pendingFlag = (lg1) arg;
+                MutableState pendingFlag = (MutableState) arg;
                 // Acts only when the flag is set and holder reports available; the flag is then
                 // cleared.
                 if ((Boolean) pendingFlag.getValue() && holder.isAvailable()) {

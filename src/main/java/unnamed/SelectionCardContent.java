@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * click opens or closes the dropdown menu through expanded. bgColor is not drawn.
  */
 public final class SelectionCardContent implements Function3 {
-    public lg1 expanded;
+    public MutableState expanded;
     public String title;
     public String subtitle;
     public ImageVector iconSource;

@@ -15,7 +15,7 @@ public final class SelectionMenuContent implements Function3 {
     public List sensorList;
     public int selectedIndex;
     public Function1 onSensorSelected;
-    public lg1 expanded;
+    public MutableState expanded;
 
     public SelectionMenuContent(int kind) {
         this.kind = kind;

@@ -18,7 +18,7 @@ internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 
 	constructor(
 		owner: ViewModelHost, scope: CoroutineScope,
-		block: Action, extra: lg1<*>, completion: TypedContinuation<*>?,
+		block: Action, extra: MutableState<*>, completion: TypedContinuation<*>?,
 	) : super(2, completion) {
 		variant = 0
 		this.owner = owner
@@ -54,7 +54,7 @@ internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 			0 -> {
 				val viewModel = owner as ViewModelHost
 				val action = block as Action
-				val target = extra as lg1<*>
+				val target = extra as MutableState<*>
 				val observer = StateObserver(viewModel, scope, action, target, completion)
 				observer.current = value
 				observer
@@ -119,7 +119,7 @@ internal class StateObserver : SizedElement, (Any?, Any?) -> Any? {
 						// An update starts only on release, and only while the state is IdleState
 						// or ReadyState.
 						if (!engaged && (Objects2.safeEquals(viewModel.state, IdleState.INSTANCE) || Objects2.safeEquals(viewModel.state, ReadyState.INSTANCE))) {
-							val task = UpdateTask(viewModel, block as Action, extra as lg1<*>, null, 18)
+							val task = UpdateTask(viewModel, block as Action, extra as MutableState<*>, null, 18)
 							CoroutineHelpers.launch(scope, null, null, task, 3)
 						}
 					}

@@ -9,7 +9,7 @@ public final class ToggleCapture implements BinaryFunction {
     public boolean checked;
     public Function0 onCheckedChange;
     public Modifier modifier;
-    public br itemList;
+    public ComposableLambda itemList;
 
     public ToggleCapture(int kind) {
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ToggleContent implements Function3 {
     public final int kind;
-    public br content;
+    public ComposableLambda content;
 
     public ToggleContent(int kind) {
         this.kind = kind;

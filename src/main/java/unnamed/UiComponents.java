@@ -166,7 +166,7 @@ public abstract class UiComponents {
      */
     public static final void provideLocals(DialogState primaryController,
                                            MiuixSnackbarHostState secondaryController,
-                                           br itemList,
+                                           ComposableLambda itemList,
                                            Composer composer,
                                            int flags) {
         // getClass() throws NullPointerException on null, so a null controller fails before any
@@ -285,7 +285,7 @@ public abstract class UiComponents {
     /**
      * Only checked is compared here. The other parameters keep whatever field bits the caller set.
      */
-    public static final void showToggle(boolean checked, Function0 onCheckedChange, Modifier modifier, br itemList, Composer composer, int flags) {
+    public static final void showToggle(boolean checked, Function0 onCheckedChange, Modifier modifier, ComposableLambda itemList, Composer composer, int flags) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-1274598642);
         int dirty = flags | (composer.changedBoolean(checked) ? 4 : 2);
@@ -404,10 +404,10 @@ public abstract class UiComponents {
             Object rememberedValue = composer.rememberedValue();
             ix1 empty = fs.a;
             if (rememberedValue == empty) {
-                rememberedValue = cj2.t(Boolean.FALSE);
+                rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            lg1 expanded = (lg1) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             int lastIndex = sensorList.size() - 1;
             // Keep the selection inside the list bounds
             int clampedIndex = RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
@@ -596,7 +596,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Hosts a swipeable area bound to primaryController, with its swipe state saved through q72.a.
+     * Hosts a swipeable area bound to primaryController, with its swipe state saved through ComposedSaver.of.
      */
     public static final void showSettled(DialogState primaryController,
                                          Modifier modifier,
@@ -636,7 +636,7 @@ public abstract class UiComponents {
             SwipeRestoreLambda restore = new SwipeRestoreLambda(4);
             restore.threshold = positionalThreshold;
             VarHandle.storeStoreFence();
-            p72 saver = q72.a(save, restore);
+            Resolver saver = ComposedSaver.of(save, restore);
             // composer.changedInt(2) compares a constant, so only the threshold lambda can change this key.
             boolean stateInputsChanged = composer.changedInt(2) | composer.changed(positionalThreshold);
             Object rememberedInit = composer.rememberedValue();

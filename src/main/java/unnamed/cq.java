@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class cq implements SuspendFunction {
     public final int kind;
     public DraggableState e;
-    public br f;
+    public ComposableLambda f;
     public int g;
 
     public cq(int kind) {

@@ -8,7 +8,7 @@ public final class yl implements SuspendFunction {
     public Modifier e;
     public CardColors h;
     public float f;
-    public br i;
+    public ComposableLambda i;
     public int g;
 
     public yl(int kind) {
