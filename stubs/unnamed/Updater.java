@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the compose runtime's Updater: node setters (each a Function2(node, value)) applied
  * to the current node when inserting or when the value changed. Its other names (ResourceStrings,
- * ComposeOps, ComposeResources, NodeUpdater, qj2) point here. The no-argument updater that follows
+ * ComposeOps, ComposeResources, NodeUpdater) point here. The no-argument updater that follows
  * the key hash has nothing to do in the stand-in.
  */
 public final class Updater {

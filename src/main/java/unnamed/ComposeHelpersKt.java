@@ -1383,12 +1383,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            qj2.J(NodeKeys.measurePolicy, composer, measurePolicy);
-            qj2.J(NodeKeys.compositionLocals, composer, locals);
-            qj2.E(composer);
-            qj2.J(NodeKeys.modifier, composer, materialized);
+            Updater.set(NodeKeys.measurePolicy, composer, measurePolicy);
+            Updater.set(NodeKeys.compositionLocals, composer, locals);
+            Updater.syncKeyHash(composer);
+            Updater.set(NodeKeys.modifier, composer, materialized);
             Integer key = compositeKey;
-            qj2.J(NodeKeys.compositeKeyHash, composer, key);
+            Updater.set(NodeKeys.compositeKeyHash, composer, key);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1638,10 +1638,10 @@ public abstract class ComposeHelpersKt {
 
     public static final void IconWithText(ImageVector icon, String description, Modifier modifier, ColorTint colorFilter, Composer composer, int changed) {
         AlignmentType alignment = Alignments.Center;
-        // The icon becomes a painter through qj2.F. Alignment Center and scale Fit are passed
+        // The icon becomes a painter through rememberVectorPainter. Alignment Center and scale Fit are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
         // through unchanged.
-        image(qj2.F(icon, composer), description, modifier, alignment, ContentScale.Fit, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+        image(VectorPainterKt.rememberVectorPainter(icon, composer), description, modifier, alignment, ContentScale.Fit, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
     public static final void image(Painter painter, String description, Modifier modifier, AlignmentType alignment, ContentScale contentScale, float alpha, ColorTint colorFilter, Composer composer, int changed, int defaults) {
@@ -1741,12 +1741,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            qj2.J(NodeKeys.measurePolicy, composer, measurePolicy);
-            qj2.J(NodeKeys.compositionLocals, composer, locals);
-            qj2.E(composer);
-            qj2.J(NodeKeys.modifier, composer, materialized);
+            Updater.set(NodeKeys.measurePolicy, composer, measurePolicy);
+            Updater.set(NodeKeys.compositionLocals, composer, locals);
+            Updater.syncKeyHash(composer);
+            Updater.set(NodeKeys.modifier, composer, materialized);
             Integer key = compositeKey;
-            qj2.J(NodeKeys.compositeKeyHash, composer, key);
+            Updater.set(NodeKeys.compositeKeyHash, composer, key);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -430,15 +430,15 @@ public abstract class UiComponents {
             LayoutKey setMeasurePolicy = NodeKeys.measurePolicy;
             // The measure policy, local map, compound key and modifier are written in this order
             // after the node is opened.
-            qj2.J(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             LayoutKey setLocalMap = NodeKeys.compositionLocals;
-            qj2.J(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer boxedKey = compoundKey;
             LayoutKey setCompoundKey = NodeKeys.compositeKeyHash;
-            qj2.J(setCompoundKey, composer, boxedKey);
-            qj2.E(composer);
+            Updater.set(setCompoundKey, composer, boxedKey);
+            Updater.syncKeyHash(composer);
             LayoutKey setModifier = NodeKeys.modifier;
-            qj2.J(setModifier, composer, materializedModifier);
+            Updater.set(setModifier, composer, materializedModifier);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RoundedShape shape = RoundedShape.of(16.0F);
             CardColors cardColors = df.l(((MaterialColors) composer.consume(LocalMaterialColors.Key)).colorScheme.surfaceContainerHigh, composer);
@@ -468,10 +468,10 @@ public abstract class UiComponents {
                 } else {
                     composer.useNode();
                 }
-                qj2.J(setMeasurePolicy, composer, menuPolicy);
-                qj2.J(setLocalMap, composer, menuLocalMap);
+                Updater.set(setMeasurePolicy, composer, menuPolicy);
+                Updater.set(setLocalMap, composer, menuLocalMap);
                 px1.t(menuKey, composer, setCompoundKey, composer);
-                qj2.J(setModifier, composer, menuMaterialized);
+                Updater.set(setModifier, composer, menuMaterialized);
                 // The dismiss callback is created once and captures the same expanded flag.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
