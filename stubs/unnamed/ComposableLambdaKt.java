@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the compose runtime's rememberComposableLambda under the name
  * ComposableLambdaKt.composableLambda (ComposeGraphics, ComposeLambdas, ComposableLambdas,
- * ComposeHelpers, ComposeSupport and cf point here): the lambda is remembered once with its key
+ * ComposeHelpers and ComposeSupport point here): the lambda is remembered once with its key
  * and takes the block of each pass.
  */
 public final class ComposableLambdaKt {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for compose runtime helpers under the name ComposeHelpers: CompositionLocalProvider
- * (cf points here), rememberComposableLambda (see ComposableLambdaKt), the key hash setter (see
+ * Stand-in for compose runtime helpers under the name ComposeHelpers: CompositionLocalProvider,
+ * rememberComposableLambda (see ComposableLambdaKt), the key hash setter (see
  * Updater), the when-branch that matches nothing (see ComposeText) and a path started at a point.
  */
 public final class ComposeHelpers {

@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for the compose runtime's effects: LaunchedEffect, DisposableEffect, SideEffect and
- * rememberCoroutineScope. Their other names (DeviceInfoComposables, ComposeCommon, ComposeUtils,
- * zt0) point here. Keys are compared with changed, so the slots stay in step from pass to pass.
+ * rememberCoroutineScope. Their other names (DeviceInfoComposables, ComposeCommon and ComposeUtils)
+ * point here. Keys are compared with changed, so the slots stay in step from pass to pass.
  */
 public final class Effects {
     private static boolean keysChanged(Object[] keys, Composer composer) {

@@ -2,24 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
 
-/* Stand-in for compose runtime helpers under the obfuscated name cf: rememberComposableLambda (J) and CompositionLocalProvider (c, d); see ComposeHelpers. */
+/* Helpers under the name cf: icon getters (see LibraryIcons), kotlinx.coroutines' foldCopies, IntSize.toSize and the Canvas composable. */
 public final class cf {
-    public static ItemListState J(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.composableLambda(key, block, composer);
-    }
-
-    public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
-        ComposeHelpers.provide(value, content, composer, changed);
-    }
-
-    public static void d(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        ComposeHelpers.provide(values, content, composer, changed);
-    }
-
-    // Icon getters of this R8 bag (see LibraryIcons).
+    // Icon getters (see LibraryIcons).
     public static ImageVector A() {
         return LibraryIcons.get("cf.A");
     }
@@ -34,11 +20,6 @@ public final class cf {
 
     public static ImageVector y() {
         return LibraryIcons.get("cf.y");
-    }
-
-    /** newCoroutineContext(scope, context): the scope's context plus the given one (and the debug/default additions). */
-    public static CoroutineContext F(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** foldCopies: the stand-in has no copyable thread-context elements, so the contexts just add up. */

@@ -32,6 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +81,7 @@ public abstract class ComposeHelpersKt {
             // A group matches only when reader.j is set, its key is 206, and its data equals ks.e.
             // Its first slot must then hold an ll0 whose value is an el0 with d equal to the
             // target.
-            if (reader.j(start) && reader.i(start) == 206 && zt0.N(reader.p(groups, start), ks.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && ComposeCommon.safeEquals(reader.p(groups, start), ks.e)) {
                 Object data = reader.h(start, 0);
                 ll0 holder;
                 if (data instanceof ll0) {
@@ -886,7 +887,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final jk2 createCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        CoroutineContext combined = cf.F(scope, context);
+        CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope, context);
         jk2 job;
         // A lazy coroutine is created inactive, with its block stored in g before it is started.
         // Every other start mode creates an active jk2.
@@ -1127,7 +1128,7 @@ public abstract class ComposeHelpersKt {
             // The fence makes the lambda's fields visible before the lambda is handed to the
             // composer.
             VarHandle.storeStoreFence();
-            cf.c(contentColor, cf.J(-1015786183, body, composer), composer, 56);
+            ComposeHelpers.provide(contentColor, ComposableLambdaKt.composableLambda(-1015786183, body, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,7 +1171,7 @@ public abstract class ComposeHelpersKt {
                 // The ContinuationInterceptor values differ between the old and new contexts. The block is
                 // therefore started through a dispatching continuation rather than run inline on
                 // this thread.
-                if (!zt0.N(newContext.get(key), oldContext.get(key))) {
+                if (!ComposeCommon.safeEquals(newContext.get(key), oldContext.get(key))) {
                     f0 dispatched = new s50(continuation, newContext);
                     try {
                         sx2.F(CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(dispatched, dispatched, block)), Unit.INSTANCE);
@@ -1429,7 +1430,7 @@ public abstract class ComposeHelpersKt {
         // Flags are remapped to the callee's parameter order. Modifier bits 0xe stay in place.
         // Padding moves from 0x70 to 0x380 (0x20 << 3 = 0x100). 0xc00 sets both bits of the
         // content pair. Colors get no bits, so the callee compares them itself.
-        ContainerWithContent(modifier, currentColors, padding, cf.J(1708141821, body, composer), composer, changed << 3 & 0x380 | (changed & 0xe | 0xc00));
+        ContainerWithContent(modifier, currentColors, padding, ComposableLambdaKt.composableLambda(1708141821, body, composer), composer, changed << 3 & 0x380 | (changed & 0xe | 0xc00));
     }
 
     public static final void ConditionalContent(DraggableState state, ComposableLambda content, Composer composer, int changed) {
@@ -1558,7 +1559,7 @@ public abstract class ComposeHelpersKt {
                 // A spacer goes between groups, never after the last one.
                 if (groupIndex != lastGroup) {
                     composer.startReplaceGroup(-1262372433);
-                    df.b(zt0.s0(EmptyModifier.INSTANCE, 20.0F, 4.0F), composer, 54, 4);
+                    df.b(PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 4.0F, 0), composer, 54, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1262185038);
@@ -1889,7 +1890,7 @@ public abstract class ComposeHelpersKt {
         // Bit 1 selects EmptyCoroutineContext, otherwise Dispatchers.Default. The start mode is always DEFAULT.
         CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : fallback;
         CoroutineStart start = CoroutineStart.DEFAULT;
-        CoroutineContext combined = cf.F(scope, context);
+        CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope, context);
         CoroutineStart defaultStart = CoroutineStart.DEFAULT;
         DeferredCoroutine deferred = new DeferredCoroutine(combined, true);
         deferred.j0(start, deferred, block);
@@ -2170,7 +2171,7 @@ public abstract class ComposeHelpersKt {
             effectSlot = new ProduceStateEffect(producer, state, null, 1);
             composer.updateRememberedValue(effectSlot);
         }
-        zt0.o(effectKeys, (Function2) effectSlot, composer);
+        Effects.launchedEffect(effectKeys, (Function2) effectSlot, composer);
         return state;
     }
 

@@ -62,7 +62,7 @@ public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker
 
   @Override
   public final boolean equals(final Object o) {
-    return zt0.N(delegate, o);
+    return ComposeCommon.safeEquals(delegate, o);
   }
 
   @Override

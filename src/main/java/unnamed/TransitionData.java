@@ -39,22 +39,22 @@ public final class TransitionData {
       return false;
     }
     TransitionData that = (TransitionData) other;
-    if (!zt0.N(fade, that.fade)) {
+    if (!ComposeCommon.safeEquals(fade, that.fade)) {
       return false;
     }
-    if (!zt0.N(slide, that.slide)) {
+    if (!ComposeCommon.safeEquals(slide, that.slide)) {
       return false;
     }
-    if (!zt0.N(changeSize, that.changeSize)) {
+    if (!ComposeCommon.safeEquals(changeSize, that.changeSize)) {
       return false;
     }
-    if (!zt0.N(scale, that.scale)) {
+    if (!ComposeCommon.safeEquals(scale, that.scale)) {
       return false;
     }
     if (hold != that.hold) {
       return false;
     }
-    if (!zt0.N(effectsMap, that.effectsMap)) {
+    if (!ComposeCommon.safeEquals(effectsMap, that.effectsMap)) {
       return false;
     }
     return true;

@@ -137,7 +137,7 @@ public abstract class UiComponents {
             // Fields 1–3 pass through unchanged (0xe, 0x70, 0x380), and 0xc00 fills the fourth
             // slot for the lambda. roundedCorners moves from 0x1c00 to 0xe000 via <<3, because it
             // is the fifth argument of Switches.toggle. For example, 0x800 becomes 0x4000.
-            Switches.toggle(enabled, content, resolvedModifier, cf.J(-1446713397, thumbContent, composer), roundedCorners, resolvedColors, composer,
+            Switches.toggle(enabled, content, resolvedModifier, ComposableLambdaKt.composableLambda(-1446713397, thumbContent, composer), roundedCorners, resolvedColors, composer,
                     dirty3 << 3 & 0xe000 | (dirty3 & 0xe | 0xc00 | dirty3 & 0x70 | dirty3 & 0x380));
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(343854321);
         // 0x93 keeps bit 0 plus the low bits of the first three fields, and 146 is 0x92.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            cf.d(new ProvidedValue[]{primaryLocal.provides(primaryController), secondaryLocal.provides(secondaryController)}, itemList, composer, 48);
+            ComposeHelpers.provide(new ProvidedValue[]{primaryLocal.provides(primaryController), secondaryLocal.provides(secondaryController)}, itemList, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 // dirty & 0x3fe forwards the first three fields (checked, onCheckedChange,
                 // modifier).
-                CheckableCards.miuixCard(checked, onCheckedChange, modifier, null, null, 0L, 0.0F, null, null, cf.J(1502396213, toggleContent, composer), composer, dirty & 0x3fe);
+                CheckableCards.miuixCard(checked, onCheckedChange, modifier, null, null, 0L, 0.0F, null, null, ComposableLambdaKt.composableLambda(1502396213, toggleContent, composer), composer, dirty & 0x3fe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(237944184);
@@ -311,7 +311,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 // Only the checked field (0xe) is forwarded. The remaining slots are filled with
                 // fixed bits.
-                CheckableCards.card(checked, onCheckedChange, modifier, toggleState, null, null, cf.J(-1032724356, rowContent, composer), composer, dirty & 0xe | 0x1801b0);
+                CheckableCards.card(checked, onCheckedChange, modifier, toggleState, null, null, ComposableLambdaKt.composableLambda(-1032724356, rowContent, composer), composer, dirty & 0xe | 0x1801b0);
                 composer.end(false);
             }
         } else {
@@ -451,7 +451,7 @@ public abstract class UiComponents {
             cardContent.selectedIndex = clampedIndex;
             cardContent.bgColor = bgColor;
             VarHandle.storeStoreFence();
-            Cards.card(cardModifier, shape, cardColors, null, cf.J(877244927, cardContent, composer), composer, 196614, 24);
+            Cards.card(cardModifier, shape, cardColors, null, ComposableLambdaKt.composableLambda(877244927, cardContent, composer), composer, 196614, 24);
             // Both branches open a group with their own key and close it with end(false), so the
             // group structure matches on every pass.
             if ((Boolean) expanded.getValue()) {
@@ -488,7 +488,7 @@ public abstract class UiComponents {
                 menuContent.onSensorSelected = onSensorSelected;
                 menuContent.expanded = expanded;
                 VarHandle.storeStoreFence();
-                AndroidMenu_androidKt.DropdownMenu(onDismiss, null, 0L, null, null, null, 0L, 0.0F, cf.J(-1584346349, menuContent, composer), composer, 54);
+                AndroidMenu_androidKt.DropdownMenu(onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(-1584346349, menuContent, composer), composer, 54);
                 // end(true) closes the menu node, and end(false) closes the group opened at
                 // -1475614965.
                 composer.end(true);
@@ -666,8 +666,8 @@ public abstract class UiComponents {
             swipeContent.hostState = primaryController;
             VarHandle.storeStoreFence();
             // dirty << 3 & 0x380 moves modifier from 0x70 to 0x380, the second-argument field.
-            SwipeToDismissBoxKt.SwipeToDismissBox(swipeState, modifier, false, false, false, onDismiss, cf.J(-308866002, swipeContent, composer), composer, 0xc00038 | dirty << 3 & 0x380);
-            // currentValue is read on every pass and passed to zt0.m as its key.
+            SwipeToDismissBoxKt.SwipeToDismissBox(swipeState, modifier, false, false, false, onDismiss, ComposableLambdaKt.composableLambda(-308866002, swipeContent, composer), composer, 0xc00038 | dirty << 3 & 0x380);
+            // currentValue is read on every pass and passed to launchedEffect as its key.
             DismissAction currentValue = (DismissAction) primaryController.current.getValue();
             boolean controllerChangedFlag = controllerBits == 4 ? true : controllerUnchanged;
             boolean effectChanged = composer.changedInstance(swipeState) | controllerChangedFlag;
@@ -678,7 +678,7 @@ public abstract class UiComponents {
                 rememberedEffect = new SnackbarEffect(primaryController, swipeState, null, 19);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            zt0.m((Function2) rememberedEffect, composer, currentValue);
+            Effects.launchedEffect(new Object[]{currentValue}, (Function2) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -727,7 +727,7 @@ public abstract class UiComponents {
             content.onSensorSelected = onSensorSelected;
             VarHandle.storeStoreFence();
             // >>9 & 0xe moves the fourth field (bits 10–12) into bits 1–3.
-            ContainerLayouts.navigationBar(containerColor, 0L, null, cf.J(-1784903712, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
+            ContainerLayouts.navigationBar(containerColor, 0L, null, ComposableLambdaKt.composableLambda(-1784903712, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +771,7 @@ public abstract class UiComponents {
             content.selectedIndex = selectedIndex;
             content.onSensorSelected = onSensorSelected;
             VarHandle.storeStoreFence();
-            ContainerLayouts.miuixNavigationBar(containerColor, false, false, null, cf.J(-1585105389, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
+            ContainerLayouts.miuixNavigationBar(containerColor, false, false, null, ComposableLambdaKt.composableLambda(-1585105389, content, composer), composer, dirty >> 9 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -807,7 +807,7 @@ public abstract class UiComponents {
         ix1 empty = fs.a;
         // The scope is created once per slot and reused afterwards.
         if (rememberedValue == empty) {
-            rememberedValue = zt0.a0(composer);
+            rememberedValue = Effects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);
         }
         CoroutineScope scope = (CoroutineScope) rememberedValue;
