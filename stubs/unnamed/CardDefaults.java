@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Stand-in for the compose runtime's rememberSaveable under the names of CardDefaults (by0.Q
- * points here): remember(inputs) { init() }, whose first value comes from the saved-state registry
+ * Stand-in for the compose runtime's rememberSaveable under the names of CardDefaults:
+ * remember(inputs) { init() }, whose first value comes from the saved-state registry
  * where the host hands one in, and whose value is saved there through the saver (or as it is).
  */
 public final class CardDefaults {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Stand-in for outlined compose runtime helpers under the name ComposeText: the key hash setter
- * (see Updater), the when-branch that matches nothing (ComposeShortcuts, ComposeHelpers and px1
- * point here), the content of a layout node (OutlinedHelpers points here), and Kotlin's
+ * (see Updater), the when-branch that matches nothing (ComposeShortcuts and ComposeHelpers point
+ * here), the content of a layout node (OutlinedHelpers points here), and Kotlin's
  * data-class and collection outlines.
  */
 public final class ComposeText {

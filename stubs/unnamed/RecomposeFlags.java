@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's updateChangedFlags under the name RecomposeFlags (ChangeFlags, ComposeFlags, MaterialTheme and zx0 point here). */
+/* Stand-in for the compose runtime's updateChangedFlags under the name RecomposeFlags (ChangeFlags, ComposeFlags and MaterialTheme point here). */
 public final class RecomposeFlags {
     /** The Same bit of each 3-bit slot of a changed word (slots 0 to 9). */
     private static final int LOW_BITS = 0x12492492;

@@ -1,17 +1,13 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's rememberSaveable under the obfuscated name by0.Q (see CardDefaults). */
+/* Helpers under the name by0: a coordinator's coordinates, icon getters (see LibraryIcons) and an InfiniteProgressIndicator. */
 public final class by0 {
-    public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return CardDefaults.rememberSaveable(inputs, saver, init, composer);
-    }
-
     /** The coordinates of a coordinator (it is its own LayoutCoordinates). */
     public static LayoutCoordinates w(pm1 coordinator) {
         return coordinator;
     }
 
-    // Icon getters of this R8 bag (see LibraryIcons).
+    // Icon getters (see LibraryIcons).
     public static ImageVector B() {
         return LibraryIcons.get("by0.B");
     }

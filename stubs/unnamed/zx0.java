@@ -1,16 +1,9 @@
 package unnamed;
 
-/*
- * Stand-in for the compose runtime's updateChangedFlags under its obfuscated name zx0.R (see
- * RecomposeFlags); also the graphics library's Outline, which bq1, cq1 and aq1 extend.
- */
+/* The graphics library's Outline, which bq1, cq1 and aq1 extend, and icon getters under the name zx0. */
 public abstract class zx0 {
-    public static int R(int flags) {
-        return RecomposeFlags.updateChangedFlags(flags);
-    }
-
-    // Icon getters of this R8 bag (see LibraryIcons).
-    /** An icon the first-commit code builds and caches here. */
+    // Icon getters (see LibraryIcons).
+    /** An icon the app builds once and caches here. */
     public static ImageVector a;
 
     public static ImageVector v() {

@@ -20,7 +20,7 @@ public final class GroupedListItemsRestart implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.GroupedListItems(this.groups, this.appearance, this.onClick, (Composer) composer, zx0.R(1));
+        ComposeHelpersKt.GroupedListItems(this.groups, this.appearance, this.onClick, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

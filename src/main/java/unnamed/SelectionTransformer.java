@@ -41,8 +41,8 @@ public final class SelectionTransformer implements Function2 {
         Composer cursor = (Composer) o;
 
         // Captured fields pass through unchanged except index, whose lowest bit is forced on
-        // before zx0.R, e.g. 4 becomes 5.
-        ItemLayout.layout(modifier, leadingSection, below, upper, trailingSection, section, listContent, access, visibleItems, block, cursor, zx0.R(segment | 1), context);
+        // before updateChangedFlags, e.g. 4 becomes 5.
+        ItemLayout.layout(modifier, leadingSection, below, upper, trailingSection, section, listContent, access, visibleItems, block, cursor, RecomposeFlags.updateChangedFlags(segment | 1), context);
         return Unit.INSTANCE;
     }
 }

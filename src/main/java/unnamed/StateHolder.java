@@ -23,14 +23,14 @@ public final class StateHolder implements Function2 {
     public HolderInput source;
 
     /**
-     * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through zx0.R, and
+     * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through updateChangedFlags, and
      * Unit.INSTANCE is returned.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         InfoRows.row(title, titleColor, valueColor, value, accentColor, titleStyle, valueStyle,
                 horizontalPadding, verticalPadding, spacing, decoration, enabled, trailing, (Composer) composer,
-                zx0.R(changed | 1), zx0.R(defaults));
+                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(defaults));
         return Unit.INSTANCE;
     }
 }

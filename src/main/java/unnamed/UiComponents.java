@@ -193,7 +193,7 @@ public abstract class UiComponents {
 
     /**
      * flags | 6 fills the modifier field with both bits, so only bit 0 can make the check below
-     * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through px1.d.
+     * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through ComposeText.invalidKey.
      */
     public static final void drawForMode(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-809459673);
@@ -206,7 +206,7 @@ public abstract class UiComponents {
             // restart captures EmptyModifier.INSTANCE, not the modifier that was passed in.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw px1.d(composer, -501662760, false);
+                    throw ComposeText.invalidKey(composer, -501662760, false);
                 }
                 composer.startReplaceGroup(-501656256);
                 long color = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).primary;
@@ -253,7 +253,7 @@ public abstract class UiComponents {
             int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw px1.d(composer, 638624264, false);
+                    throw ComposeText.invalidKey(composer, 638624264, false);
                 }
                 composer.startReplaceGroup(638632504);
                 // dirty & 0x1ffe passes fields 1–4 (bits 1–12) to the child and drops bit 0.
@@ -293,7 +293,7 @@ public abstract class UiComponents {
             int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw px1.d(composer, -823609998, false);
+                    throw ComposeText.invalidKey(composer, -823609998, false);
                 }
                 composer.startReplaceGroup(-823600518);
                 ToggleContent toggleContent = new ToggleContent(12);
@@ -470,7 +470,7 @@ public abstract class UiComponents {
                 }
                 Updater.set(setMeasurePolicy, composer, menuPolicy);
                 Updater.set(setLocalMap, composer, menuLocalMap);
-                px1.t(menuKey, composer, setCompoundKey, composer);
+                Updater.setKeyHash(menuKey, composer, setCompoundKey, composer);
                 Updater.set(setModifier, composer, menuMaterialized);
                 // The dismiss callback is created once and captures the same expanded flag.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class UiComponents {
             int ordinal = ((UiStyle) composer.consume(ComponentLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw px1.d(composer, -1950879520, false);
+                    throw ComposeText.invalidKey(composer, -1950879520, false);
                 }
                 composer.startReplaceGroup(-1950873326);
                 // >>3 & 0x7e moves the secondary controller (0x70) and modifier (0x380) fields
@@ -648,7 +648,7 @@ public abstract class UiComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedInit);
             }
-            SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) by0.Q(inputs, saver, (Function0) rememberedInit, composer, 0);
+            SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) CardDefaults.rememberSaveable(inputs, saver, (Function0) rememberedInit, composer);
             int controllerBits = dirty & 0xe;
             // A field value of exactly 4 means the comparison returned true. The value 6, or a
             // caller-filled 2, does not trigger a rebuild.

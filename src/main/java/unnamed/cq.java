@@ -15,7 +15,7 @@ public final class cq implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.ConditionalContent(this.e, this.f, (Composer) composer, zx0.R(this.g | 1));
+        ComposeHelpersKt.ConditionalContent(this.e, this.f, (Composer) composer, RecomposeFlags.updateChangedFlags(this.g | 1));
         return Unit.INSTANCE;
     }
 }

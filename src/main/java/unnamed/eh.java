@@ -16,7 +16,7 @@ public final class eh implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.prefetchTextLayout(this.d, this.e, this.f, this.g, this.h, this.i, this.j, (Composer) composer, zx0.R(this.k | 1), this.l);
+        ComposeHelpersKt.prefetchTextLayout(this.d, this.e, this.f, this.g, this.h, this.i, this.j, (Composer) composer, RecomposeFlags.updateChangedFlags(this.k | 1), this.l);
         return Unit.INSTANCE;
     }
 }

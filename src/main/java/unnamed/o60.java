@@ -12,7 +12,7 @@ public final class o60 implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.ColoredSpacer(this.d, this.e, this.f, (Composer) composer, zx0.R(this.g | 1), this.h);
+        ComposeHelpersKt.ColoredSpacer(this.d, this.e, this.f, (Composer) composer, RecomposeFlags.updateChangedFlags(this.g | 1), this.h);
         return Unit.INSTANCE;
     }
 }

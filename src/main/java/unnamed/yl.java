@@ -17,7 +17,7 @@ public final class yl implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpersKt.ContainerWithContent(this.e, this.h, this.f, this.i, (Composer) composer, zx0.R(this.g | 1));
+        ComposeHelpersKt.ContainerWithContent(this.e, this.h, this.f, this.i, (Composer) composer, RecomposeFlags.updateChangedFlags(this.g | 1));
         return Unit.INSTANCE;
     }
 }
