@@ -32,9 +32,9 @@ public class jm0 {
     public void f() {
     }
 
-    public zx0 d() {
-        bq1 outline = new bq1();
-        outline.d = ComposeRect.Zero;
+    public Outline d() {
+        RectangleOutline outline = new RectangleOutline();
+        outline.rect = ComposeRect.Zero;
         return outline;
     }
 

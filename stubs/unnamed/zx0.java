@@ -1,8 +1,7 @@
 package unnamed;
 
-/* The graphics library's Outline, which bq1, cq1 and aq1 extend, and icon getters under the name zx0. */
-public abstract class zx0 {
-    // Icon getters (see LibraryIcons).
+/* Icon getters under the name zx0 (see LibraryIcons). */
+public final class zx0 {
     /** An icon the app builds once and caches here. */
     public static ImageVector a;
 

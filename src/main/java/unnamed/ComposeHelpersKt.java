@@ -2332,10 +2332,10 @@ public abstract class ComposeHelpersKt {
         }
         if (clipToOutline != 0) {
             canvas.l();
-            zx0 outline = layer.d();
-            if (outline instanceof bq1) {
-                nl.k(canvas, ((bq1) outline).d);
-            } else if (outline instanceof cq1) {
+            Outline outline = layer.d();
+            if (outline instanceof RectangleOutline) {
+                nl.k(canvas, ((RectangleOutline) outline).rect);
+            } else if (outline instanceof RoundedOutline) {
                 // The clip path is created once and kept in layer.m. Later draws clear it with reset()
                 // and refill it.
                 AndroidPath clipPath = layer.m;
@@ -2345,16 +2345,16 @@ public abstract class ComposeHelpersKt {
                     clipPath = PathFactory.create();
                     layer.m = clipPath;
                 }
-                AndroidPath.addRoundRect(clipPath, ((cq1) outline).d);
+                AndroidPath.addRoundRect(clipPath, ((RoundedOutline) outline).roundRect);
                 canvas.s(clipPath);
             } else {
-                // An outline that is not bq1, cq1 or aq1 is reported through ge.o(). The draw
+                // An outline that is not Rectangle, Rounded or Generic is reported through ge.o(). The draw
                 // stops there and layer.h is not restored.
-                if (!(outline instanceof aq1)) {
+                if (!(outline instanceof GenericOutline)) {
                     ge.o();
                     return;
                 }
-                canvas.s(((aq1) outline).d);
+                canvas.s(((GenericOutline) outline).path);
             }
         }
         if (parentLayer != null) {
