@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for the compose runtime's Composer.Empty under the name ComposerValues.empty. */
 public final class ComposerValues {
-    public static final ix1 empty = ix1.EMPTY;
+    public static final ComposeShape empty = Sentinels.EMPTY;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /*
  * Stand-in for the compose runtime's Empty slot marker, the value rememberedValue gives where
  * nothing is stored. Its type names extend this class in a line (EmptyMarker, EmptySlot,
- * ComposeShape, ix1) and the one marker is an ix1, held under every field name of it (Sentinels,
- * Slots, SlotDefaults, ThemeDefaults, ComposerValues, fs).
+ * ComposeShape) and the one marker is a ComposeShape, Sentinels.EMPTY, held under every field name
+ * of it (Sentinels, Slots, SlotDefaults, ThemeDefaults, ComposerValues).
  *
  * The name also stands for R8-merged classes told apart by kind: new EmptySentinel(15) is the
  * export's activity-result contract, and DEFAULT both the structural-equality policy and the

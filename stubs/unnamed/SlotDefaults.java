@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for the compose runtime's Composer.Empty under the name SlotDefaults.EMPTY. */
 public final class SlotDefaults {
-    public static final ix1 EMPTY = ix1.EMPTY;
+    public static final ComposeShape EMPTY = Sentinels.EMPTY;
 }

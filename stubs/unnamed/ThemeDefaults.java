@@ -2,8 +2,8 @@ package unnamed;
 
 /* Stand-in for the compose runtime's Composer.Empty under the names of ThemeDefaults. */
 public final class ThemeDefaults {
-    public static final ix1 sentinel = ix1.EMPTY;
-    public static final ix1 Sentinel = ix1.EMPTY;
-    public static final ix1 INSTANCE = ix1.EMPTY;
-    public static final ix1 EMPTY = ix1.EMPTY;
+    public static final ComposeShape sentinel = Sentinels.EMPTY;
+    public static final ComposeShape Sentinel = Sentinels.EMPTY;
+    public static final ComposeShape INSTANCE = Sentinels.EMPTY;
+    public static final ComposeShape EMPTY = Sentinels.EMPTY;
 }

@@ -1059,11 +1059,11 @@ public abstract class ComposeHelpersKt {
         int parent = reader.q(group);
         cl0 anchor = reader.a(group);
         // The walk goes from the given group up through its parents. Each entry records key, data
-        // (fs.a when reader.k is false), reader.a.i and the previous value. The first previous
+        // (Empty when reader.k is false), reader.a.i and the previous value. The first previous
         // value is childIndex, and each later one is the anchor of the child group. A negative
         // parent ends the loop.
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(reader.b, group) : fs.a;
+            Object data = reader.k(group) ? reader.p(reader.b, group) : Sentinels.EMPTY;
             collector.i(reader.i(group), data, reader.a.i(group), previous);
             if (parent >= 0) {
                 cl0 parentAnchor = reader.a(parent);
@@ -1541,7 +1541,7 @@ public abstract class ComposeHelpersKt {
                     Object callback = composer.rememberedValue();
                     // The click handler is rebuilt when the group index reported by composer.d has
                     // changed, or on first composition. Otherwise the remembered one is reused.
-                    if (indexChanged || callback == fs.a) {
+                    if (indexChanged || callback == Sentinels.EMPTY) {
                         GroupedItemClick handler = new GroupedItemClick(1);
                         callback = handler;
                         handler.onClick = onClick;
@@ -1612,7 +1612,7 @@ public abstract class ComposeHelpersKt {
             // been remembered yet.
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : changedFlag;
             Object remembered = composer.rememberedValue();
-            if (colorChanged != 0 || remembered == fs.a) {
+            if (colorChanged != 0 || remembered == Sentinels.EMPTY) {
                 ColoredSpacerDraw draw = new ColoredSpacerDraw(0);
                 remembered = draw;
                 draw.thickness = thickness;
@@ -1705,7 +1705,7 @@ public abstract class ComposeHelpersKt {
                 currentFilter = null;
             }
             Modifier semanticsModifier = EmptyModifier.INSTANCE;
-            ix1 empty = fs.a;
+            EmptySentinel empty = Sentinels.EMPTY;
             if (description != null) {
                 composer.startReplaceGroup(1899222916);
                 // The semantics block is rebuilt only when the description pair reads 32 (changed)
@@ -1944,7 +1944,7 @@ public abstract class ComposeHelpersKt {
             }
             while (group >= 0) {
                 int index = writer.r(group);
-                collector.i(groupKey, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : fs.a, writer.Q(group), previous);
+                collector.i(groupKey, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : Sentinels.EMPTY, writer.Q(group), previous);
                 // Each ancestor is recorded together with the anchor of the group below it. Only
                 // the first entry receives the child index.
                 previous = writer.b(group);
@@ -2150,7 +2150,7 @@ public abstract class ComposeHelpersKt {
         // ignored.
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(minState.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object producerSlot = composer.rememberedValue();
-        ix1 empty = fs.a;
+        EmptySentinel empty = Sentinels.EMPTY;
         if (invalid || producerSlot == empty) {
             producerSlot = new LifecycleStateProducer(lifecycle, flow, null);
             composer.updateRememberedValue(producerSlot);

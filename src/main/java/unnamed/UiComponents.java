@@ -402,7 +402,7 @@ public abstract class UiComponents {
             // The expanded flag is created only when the slot is empty. It starts as FALSE and
             // persists across passes.
             Object rememberedValue = composer.rememberedValue();
-            ix1 empty = fs.a;
+            EmptySentinel empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -619,7 +619,7 @@ public abstract class UiComponents {
             AppSettingsHolder density = (AppSettingsHolder) composer.consume(UiLocals.DENSITY);
             boolean densityChanged = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
-            ix1 empty = fs.a;
+            EmptySentinel empty = Sentinels.EMPTY;
             // The threshold lambda is rebuilt whenever density compares as changed, so it never
             // holds an old density.
             if (densityChanged || rememberedValue == empty) {
@@ -804,7 +804,7 @@ public abstract class UiComponents {
             secondaryController = (MiuixSnackbarHostState) composer.consume(secondaryLocal);
         }
         Object rememberedValue = composer.rememberedValue();
-        ix1 empty = fs.a;
+        EmptySentinel empty = Sentinels.EMPTY;
         // The scope is created once per slot and reused afterwards.
         if (rememberedValue == empty) {
             rememberedValue = Effects.rememberCoroutineScope(composer);
