@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RectManager {
     public final Nodes layoutNodes = new Nodes();
-    public final i7 rects = new i7();
+    public final LongList rects = new LongList();
     private final java.util.ArrayList<vy0> order = new java.util.ArrayList<>();
 
     public int indexOf(vy0 node) {

@@ -10,7 +10,7 @@ public final class og2 {
     public int v = -1;
     public int i;
     public int[] b = new int[0];
-    public os0 s;
+    public MutableIntObjectMap s;
 
     public int p() {
         return 0;

@@ -985,9 +985,9 @@ public abstract class ComposeHelpersKt {
                 vy0 tracked = (vy0) semantics.layoutNodes.get(id);
                 // Nodes not tracked, or tracked with j equal to −4, get no request.
                 if (tracked != null && tracked.j != -4) {
-                    i7 boundsStore = semantics.rects;
+                    LongList boundsStore = semantics.rects;
                     int index = semantics.indexOf(tracked);
-                    long[] bounds = (long[]) boundsStore.b;
+                    long[] bounds = (long[]) boundsStore.content;
                     long topLeft = bounds[index];
                     long bottomRight = bounds[index + 1];
                     // Each tracked entry takes two longs. The first packs left and top, the second
@@ -1515,10 +1515,10 @@ public abstract class ComposeHelpersKt {
                     kg2 reader = composer.G;
                     int current = reader.g;
                     // Each item is keyed by its group and item index. When zt0.i0 gives nothing,
-                    // an av0 pair of the two indexes is used instead.
+                    // a JoinedKey of the two indexes is used instead.
                     Object key = zt0.i0(current < reader.h ? reader.p(reader.b, current) : null, groupKey, itemKey);
                     if (key == null) {
-                        key = new av0(groupKey, itemKey);
+                        key = new JoinedKey(groupKey, itemKey);
                     }
                     composer.startMovableGroup(877894759, key);
                     int count = items.size();
@@ -1820,8 +1820,8 @@ public abstract class ComposeHelpersKt {
 
     // Index of the entry with the given key, or of the entry whose range contains it.
     public static final int binarySearchIndex(int key, rg1 entries) {
-        // The entries must be sorted by ascending a. An exact match returns its index; otherwise
-        // the index of the last entry whose a is below the key comes back. For example, keys [0,
+        // The entries must be sorted by ascending startIndex. An exact match returns its index; otherwise
+        // the index of the last entry whose startIndex is below the key comes back. For example, keys [0,
         // 10, 20] with key 15 give 1. A key below every entry gives 0, and an empty list also
         // gives 0 without reading anything.
         int high = entries.f - 1;
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpersKt {
         while (low < high) {
             int mid = (high - low) / 2 + low;
             Object[] content = entries.d;
-            int midKey = ((ot0) content[mid]).a;
+            int midKey = ((ListInterval) content[mid]).startIndex;
             if (midKey == key) {
                 return mid;
             }
@@ -1840,7 +1840,7 @@ public abstract class ComposeHelpersKt {
             low = mid + 1;
             // After moving low up, if the key is still below the next entry, mid is the floor
             // entry and the search stops early.
-            if (key < ((ot0) content[low]).a) {
+            if (key < ((ListInterval) content[low]).startIndex) {
                 return mid;
             }
         }
@@ -1917,11 +1917,11 @@ public abstract class ComposeHelpersKt {
             // group, plus any extra count pending for this group in writer.s.
             if (childIndex == null) {
                 int offset = writer.i - writer.P(writer.b, writer.r(group));
-                os0 pending = writer.s;
+                MutableIntObjectMap pending = writer.s;
                 if (pending != null) {
-                    xf1 entry = (xf1) pending.b(group);
+                    MutableObjectList entry = (MutableObjectList) pending.get(group);
                     if (entry != null) {
-                        extra = entry.b;
+                        extra = entry.size;
                     }
                 }
                 childIndex = offset + extra;
@@ -2366,15 +2366,15 @@ public abstract class ComposeHelpersKt {
             }
             // The parent's current dependencies live in b while there is one layer. They move into
             // the set d as soon as a second one arrives, and b is then cleared.
-            gg1 dependencySet = (gg1) dependencies.d;
+            MutableScatterSet dependencySet = (MutableScatterSet) dependencies.d;
             if (dependencySet != null) {
-                dependencySet.a(layer);
+                dependencySet.add(layer);
             } else if ((jm0) dependencies.b != null) {
-                gg1 emptySet = m82.a;
-                gg1 newSet = new gg1();
+                MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                MutableScatterSet newSet = new MutableScatterSet();
                 jm0 single = (jm0) dependencies.b;
-                newSet.a(single);
-                newSet.a(layer);
+                newSet.add(single);
+                newSet.add(layer);
                 dependencies.d = newSet;
                 dependencies.b = null;
             } else {
@@ -2383,9 +2383,9 @@ public abstract class ComposeHelpersKt {
             // e or c holds the dependencies from the previous tracking pass. A layer already
             // present there is not new. When it matches the single previous entry c, that entry is
             // cleared, marking it as still in use.
-            gg1 previousSet = (gg1) dependencies.e;
+            MutableScatterSet previousSet = (MutableScatterSet) dependencies.e;
             if (previousSet != null) {
-                addDependency = !previousSet.l(layer);
+                addDependency = !previousSet.remove(layer);
             } else if ((jm0) dependencies.c != layer) {
                 addDependency = true;
             } else {
