@@ -30,10 +30,10 @@ public final class vy0 extends TreeNode {
     }
 
     /** The children as a vector. */
-    public rg1 z() {
+    public ObjectStack z() {
         java.util.List<LayoutNode> children = getChildren();
-        rg1 vector = new rg1(children.toArray());
-        vector.f = children.size();
+        ObjectStack vector = new ObjectStack(children.toArray());
+        vector.size = children.size();
         return vector;
     }
 }

@@ -140,21 +140,21 @@ public abstract class ComposeHelpersKt {
             if (!attached) {
                 Logger.checkFailed("visitChildren called on an unattached node");
             }
-            rg1 stack = new rg1(new rd1[16]);
+            ObjectStack stack = new ObjectStack(new rd1[16]);
             rd1 head = node.d;
             rd1 child = head.i;
             if (child == null) {
                 addChildrenToStack(stack, head);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
             while (true) {
-                int size = stack.f;
+                int size = stack.size;
                 if (size == 0) {
                     return null;
                 }
                 size--;
-                rd1 current = (rd1) stack.k(size);
+                rd1 current = (rd1) stack.removeAt(size);
                 // A node whose g lacks bit 0x400 is not searched itself. Its layout children are
                 // pushed instead and the walk goes on from the stack.
                 if ((current.g & 0x400) == 0) {
@@ -165,7 +165,7 @@ public abstract class ComposeHelpersKt {
                 // stops at the first such node either way, through the break below.
                 for (; current != null; current = current.i) {
                     if ((current.f & 0x400) != 0) {
-                        rg1 pending = null;
+                        ObjectStack pending = null;
                         while (current != null) {
                             if (current instanceof ui0) {
                                 ui0 candidate = (ui0) current;
@@ -195,13 +195,13 @@ public abstract class ComposeHelpersKt {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new rg1(new rd1[16]);
+                                                pending = new ObjectStack(new rd1[16]);
                                             }
                                             if (current != null) {
-                                                pending.b(current);
+                                                pending.add(current);
                                                 current = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -1804,31 +1804,31 @@ public abstract class ComposeHelpersKt {
     /**
      * Starts from the first node of each child's chain in H.f.
      */
-    public static final void addChildrenToStack(rg1 stack, rd1 node) {
-        rg1 children = getNodeCoordinator(node).z();
+    public static final void addChildrenToStack(ObjectStack stack, rd1 node) {
+        ObjectStack children = getNodeCoordinator(node).z();
         // Children are pushed last to first, so popping from the stack visits them in their
         // original order.
-        int index = children.f - 1;
-        Object[] content = children.d;
+        int index = children.size - 1;
+        Object[] content = children.content;
         // When the reported count is larger than the backing array, nothing is pushed.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                stack.b(((vy0) content[index]).H.f);
+                stack.add(((vy0) content[index]).H.f);
             }
         }
     }
 
     // Index of the entry with the given key, or of the entry whose range contains it.
-    public static final int binarySearchIndex(int key, rg1 entries) {
+    public static final int binarySearchIndex(int key, ObjectStack entries) {
         // The entries must be sorted by ascending startIndex. An exact match returns its index; otherwise
         // the index of the last entry whose startIndex is below the key comes back. For example, keys [0,
         // 10, 20] with key 15 give 1. A key below every entry gives 0, and an empty list also
         // gives 0 without reading anything.
-        int high = entries.f - 1;
+        int high = entries.size - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] content = entries.d;
+            Object[] content = entries.content;
             int midKey = ((ListInterval) content[mid]).startIndex;
             if (midKey == key) {
                 return mid;
@@ -1847,12 +1847,12 @@ public abstract class ComposeHelpersKt {
         return low;
     }
 
-    public static final rd1 popNode(rg1 stack) {
+    public static final rd1 popNode(ObjectStack stack) {
         if (stack != null) {
-            int size = stack.f;
+            int size = stack.size;
             if (size != 0) {
                 size--;
-                return (rd1) stack.k(size);
+                return (rd1) stack.removeAt(size);
             }
         }
         return null;
