@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AnchoredDraggableState {
     public final MutableState<Object> currentValue;
-    public final ls1 offset = new ls1(Float.NaN);
+    public final FloatState offset = new FloatState(Float.NaN);
 
     public AnchoredDraggableState(Object initialValue) {
         currentValue = SnapshotStates.mutableStateOf(initialValue);

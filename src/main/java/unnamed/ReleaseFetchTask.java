@@ -153,9 +153,9 @@ public final class ReleaseFetchTask extends SizedElement implements PageItemFact
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ms1 index = (ms1) arg;
-                if (index.g() >= CollectionsKt.getLastIndex((List) value)) {
-                    index.h(0);
+                IntState index = (IntState) arg;
+                if (index.getIntValue() >= CollectionsKt.getLastIndex((List) value)) {
+                    index.setIntValue(0);
                 }
                 return unit;
             }
@@ -395,11 +395,11 @@ public final class ReleaseFetchTask extends SizedElement implements PageItemFact
                 if (current != target) {
                     Function1 onPositionChanged = (Function1) arg;
                     AnchoredDraggableState draggable = dismissState.anchoredDraggableState;
-                    ls1 offset = draggable.offset;
-                    ls1 offsetAgain = draggable.offset;
+                    FloatState offset = draggable.offset;
+                    FloatState offsetAgain = draggable.offset;
                     // A non-zero offset picks the direction; otherwise stays Settled
-                    if (offset.g() != 0.0F && !Float.isNaN(offsetAgain.g())) {
-                        if (offsetAgain.g() > 0.0F) {
+                    if (offset.getFloatValue() != 0.0F && !Float.isNaN(offsetAgain.getFloatValue())) {
+                        if (offsetAgain.getFloatValue() > 0.0F) {
                             target = SwipeValue.StartToEnd;
                         } else {
                             target = SwipeValue.EndToStart;
