@@ -2,9 +2,6 @@ package unnamed;
 
 /* Icon getters under the name zx0 (see LibraryIcons). */
 public final class zx0 {
-    /** An icon the app builds once and caches here. */
-    public static ImageVector a;
-
     public static ImageVector v() {
         return LibraryIcons.get("zx0.v");
     }

@@ -58,6 +58,7 @@ public abstract class ComposeHelpersKt {
     public static ImageVector screenshotCache;
     public static ImageVector batteryChargingFullCache;
     public static ImageVector signalCellularAltCache;
+    public static ImageVector phoneCache;
 
     public static final ui0 findFocusedNode(ui0 node) {
         ui0 focused = ((ni0) ((m5) getOwner(node)).getFocusOwner()).f();
@@ -122,7 +123,7 @@ public abstract class ComposeHelpersKt {
         if (node.q) {
             pm1 coordinator = node.k;
             if (coordinator != null) {
-                LayoutCoordinates layout = by0.w(coordinator);
+                LayoutCoordinates layout = IndicatorIcons.coordinates(coordinator);
                 if (!layout.isAttached()) {
                     layout = null;
                 }
@@ -337,7 +338,7 @@ public abstract class ComposeHelpersKt {
             case "device_manufacturer":
                 return az0.O();
             case "display_wide_color_gamut":
-                return by0.B();
+                return IndicatorIcons.B();
             case "system_treble":
                 return oy0.y();
             case "system_uptime":
@@ -353,7 +354,7 @@ public abstract class ComposeHelpersKt {
             case "battery_plug_type":
                 return py0.A();
             case "network_nfc":
-                return by0.z();
+                return IndicatorIcons.z();
             case "network_vpn":
                 return p03.w();
             case "app_last_update":
@@ -365,7 +366,7 @@ public abstract class ComposeHelpersKt {
             case "device_soc_manufacturer":
                 return az0.O();
             case "system_opengl_version":
-                return by0.B();
+                return IndicatorIcons.B();
             case "display_density":
                 return nf.M();
             case "storage_internal_total":
@@ -385,7 +386,7 @@ public abstract class ComposeHelpersKt {
             case "device_user":
                 return az0.N();
             case "battery_health":
-                return by0.E();
+                return IndicatorIcons.E();
             case "system_cpu_arch":
                 return cf.y();
             case "device_bootloader":
@@ -411,7 +412,7 @@ public abstract class ComposeHelpersKt {
             case "locale_timezone":
                 return nx0.x();
             case "system_security_patch":
-                return by0.E();
+                return IndicatorIcons.E();
             case "battery_current_now":
                 return cf.v();
             case "display_supported_refresh_rates":
@@ -449,7 +450,7 @@ public abstract class ComposeHelpersKt {
             case "system_sensor_count":
                 return iy0.C();
             case "system_lock_screen":
-                return by0.y();
+                return IndicatorIcons.y();
             case "system_sdk_version":
                 return zt0.g0();
             case "network_wifi_enabled":
@@ -509,7 +510,7 @@ public abstract class ComposeHelpersKt {
             case "battery_power_save":
                 return df.x();
             case "app_version_code":
-                return by0.C();
+                return IndicatorIcons.C();
             case "app_version_name":
                 return cf.A();
             case "locale_timezone_offset":
@@ -821,7 +822,7 @@ public abstract class ComposeHelpersKt {
                 return df.u();
             case "network_phone_type":
                 {
-                    ImageVector cached = zx0.a;
+                    ImageVector cached = phoneCache;
                     if (cached != null) {
                         return cached;
                     }
@@ -856,7 +857,7 @@ public abstract class ComposeHelpersKt {
                     path.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.j();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    return zx0.a = builder.build();
+                    return phoneCache = builder.build();
                 }
             case "network_metered":
                 return dg.D();

@@ -211,7 +211,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-501656256);
                 long color = ((ColorEntry) composer.consume(ColorLocals.LOCAL)).primary;
                 resolvedModifier = companion;
-                by0.a(resolvedModifier, color, 0.0F, 0.0F, 0.0F, composer, 6);
+                IndicatorIcons.InfiniteProgressIndicator(resolvedModifier, color, 0.0F, 0.0F, 0.0F, composer, 6);
                 composer.end(false);
             } else {
                 resolvedModifier = companion;
