@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's rememberComposableLambda under the name ComposeSupport.rememberComposableLambda (see ComposableLambdaKt), and an icon getter of the same R8 bag. */
+/* Stand-in for the compose runtime's rememberComposableLambda under the name ComposeSupport.rememberComposableLambda (see ComposableLambdaKt), and an icon getter (see LibraryIcons). */
 public final class ComposeSupport {
     public static ItemListState rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);

@@ -6,7 +6,7 @@ package unnamed;
  * ComposeShape) and the one marker is a ComposeShape, Sentinels.EMPTY, held under every field name
  * of it (Sentinels, Slots, SlotDefaults, ThemeDefaults, ComposerValues).
  *
- * The name also stands for R8-merged classes told apart by kind: new EmptySentinel(15) is the
+ * The name also stands for other classes told apart by kind: new EmptySentinel(15) is the
  * export's activity-result contract, and DEFAULT both the structural-equality policy and the
  * default text-selection adjustment (inert).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for LocalContentColor under its obfuscated field name (see PlatformLocals). */
+/* Stand-in for LocalContentColor under the field name a (see PlatformLocals). */
 public final class LocalContentColor {
     public static final TypographyKey a = PlatformLocals.CONTENT_COLOR;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for the compose runtime's SlotWriter under its obfuscated name, as
+ * Stand-in for the compose runtime's SlotWriter under the name og2, as
  * ComposeHelpersKt.collectChildTreeNodes reads it. The stand-in keeps its groups as objects (see
  * Composer), so a writer has no groups (p() is 0) and the walk never starts.
  */
