@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for the compose runtime's slot reader (obfuscated kg2), read by code inlined before a
+ * Stand-in for the compose runtime's slot reader under the name kg2, read by code inlined before a
  * movable group. The stand-in has no slot table to read: it is always empty, so such code falls
  * back to its own keys.
  */
@@ -36,8 +36,8 @@ public final class kg2 {
         return null;
     }
 
-    public cl0 a(int group) {
-        return new cl0();
+    public Anchor a(int group) {
+        return new Anchor();
     }
 
     /** The object key of a group: none here. */

@@ -40,7 +40,7 @@ public final class og2 {
         return null;
     }
 
-    public cl0 b(int group) {
-        return new cl0();
+    public Anchor b(int group) {
+        return new Anchor();
     }
 }

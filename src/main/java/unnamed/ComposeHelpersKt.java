@@ -394,7 +394,7 @@ public abstract class ComposeHelpersKt {
             case "display_width":
                 return df.t();
             case "app_target_sdk":
-                return zt0.g0();
+                return ColorKeyHelpers.g0();
             case "battery_temperature":
                 return dg.z();
             case "device_device":
@@ -442,9 +442,9 @@ public abstract class ComposeHelpersKt {
             case "display_refresh_rate":
                 return az0.P();
             case "system_abis_32":
-                return zt0.g0();
+                return ColorKeyHelpers.g0();
             case "system_abis_64":
-                return zt0.g0();
+                return ColorKeyHelpers.g0();
             case "locale_24_hour":
                 return mb1.w();
             case "system_sensor_count":
@@ -452,7 +452,7 @@ public abstract class ComposeHelpersKt {
             case "system_lock_screen":
                 return IndicatorIcons.y();
             case "system_sdk_version":
-                return zt0.g0();
+                return ColorKeyHelpers.g0();
             case "network_wifi_enabled":
                 return si2.p();
             case "storage_memory_threshold":
@@ -494,7 +494,7 @@ public abstract class ComposeHelpersKt {
             case "device_build_id":
                 return df.u();
             case "app_min_sdk":
-                return zt0.g0();
+                return ColorKeyHelpers.g0();
             case "system_boot_time":
                 return mb1.w();
             case "device_incremental":
@@ -912,7 +912,7 @@ public abstract class ComposeHelpersKt {
     // Lighter tone reaching the requested contrast ratio, or -1 when none exists.
     public static double contrastToLightness(double contrast, double targetTone) {
         if (!(contrast < 0.0) && !(contrast > 100.0)) {
-            double darkY = zt0.J0(contrast);
+            double darkY = ColorKeyHelpers.yFromLstar(contrast);
             // This is the contrast relation solved for the light side. For example, darkY 20 and
             // ratio 3 give 25 × 3 − 5 = 70, and contrastRatio(70, 20) = 75 / 25 = 3.
             double lightY = (darkY + 5.0) * targetTone - 5.0;
@@ -922,7 +922,7 @@ public abstract class ComposeHelpersKt {
                 if (!(realContrast < targetTone) || !(delta > 0.04)) {
                     // The 0.4 is added to push the tone slightly lighter than the exact solution.
                     // The 116·x − 16 form maps back to a 0–100 lightness scale.
-                    double result = zt0.l0(lightY / 100.0) * 116.0 - 16.0 + 0.4;
+                    double result = ColorKeyHelpers.labF(lightY / 100.0) * 116.0 - 16.0 + 0.4;
                     if (!(result < 0.0) && !(result > 100.0)) {
                         return result;
                     }
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpersKt {
         Object previous = childIndex;
         xr collector = new p12(reader);
         int parent = reader.q(group);
-        cl0 anchor = reader.a(group);
+        Anchor anchor = reader.a(group);
         // The walk goes from the given group up through its parents. Each entry records key, data
         // (Empty when reader.k is false), reader.a.i and the previous value. The first previous
         // value is childIndex, and each later one is the anchor of the child group. A negative
@@ -1067,9 +1067,9 @@ public abstract class ComposeHelpersKt {
             Object data = reader.k(group) ? reader.p(reader.b, group) : Sentinels.EMPTY;
             collector.i(reader.i(group), data, reader.a.i(group), previous);
             if (parent >= 0) {
-                cl0 parentAnchor = reader.a(parent);
+                Anchor parentAnchor = reader.a(parent);
                 int grandParent = reader.q(parent);
-                cl0 currentAnchor = anchor;
+                Anchor currentAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -1515,9 +1515,9 @@ public abstract class ComposeHelpersKt {
                     Integer itemKey = itemIndex;
                     kg2 reader = composer.G;
                     int current = reader.g;
-                    // Each item is keyed by its group and item index. When zt0.i0 gives nothing,
+                    // Each item is keyed by its group and item index. When getKey gives nothing,
                     // a JoinedKey of the two indexes is used instead.
-                    Object key = zt0.i0(current < reader.h ? reader.p(reader.b, current) : null, groupKey, itemKey);
+                    Object key = ColorKeyHelpers.getKey(current < reader.h ? reader.p(reader.b, current) : null, groupKey, itemKey);
                     if (key == null) {
                         key = new JoinedKey(groupKey, itemKey);
                     }
@@ -2212,7 +2212,7 @@ public abstract class ComposeHelpersKt {
     // Darker tone reaching the requested contrast ratio, or -1 when none exists.
     public static double contrastToDarkness(double contrast, double targetTone) {
         if (!(contrast < 0.0) && !(contrast > 100.0)) {
-            double lightY = zt0.J0(contrast);
+            double lightY = ColorKeyHelpers.yFromLstar(contrast);
             // This is the contrast relation (light + 5) / (dark + 5) = ratio solved for the dark
             // side. For example, lightY 70 and ratio 3 give (75 / 3) − 5 = 20.
             double darkY = (lightY + 5.0) / targetTone - 5.0;
@@ -2224,7 +2224,7 @@ public abstract class ComposeHelpersKt {
                 if (!(realContrast < targetTone) || !(delta > 0.04)) {
                     // The 0.4 is subtracted to push the tone slightly darker than the exact
                     // solution. A result outside 0–100 still yields −1.
-                    double result = zt0.l0(darkY / 100.0) * 116.0 - 16.0 - 0.4;
+                    double result = ColorKeyHelpers.labF(darkY / 100.0) * 116.0 - 16.0 - 0.4;
                     if (!(result < 0.0) && !(result > 100.0)) {
                         return result;
                     }
