@@ -1640,7 +1640,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void IconWithText(ImageVector icon, String description, Modifier modifier, ColorTint colorFilter, Composer composer, int changed) {
         AlignmentType alignment = Alignments.Center;
-        // The icon becomes a painter through rememberVectorPainter. Alignment Center and scale Fit are passed
+        // rememberVectorPainter makes the icon a painter. Alignment Center and scale Fit are passed
         // explicitly, and 8 marks them. The description (0x70) and modifier (0x380) bits pass
         // through unchanged.
         image(VectorPainterKt.rememberVectorPainter(icon, composer), description, modifier, alignment, ContentScale.Fit, 1.0F, colorFilter, composer, changed & 0x70 | 8 | changed & 0x380, 0);
@@ -1821,8 +1821,8 @@ public abstract class ComposeHelpersKt {
 
     // Index of the entry with the given key, or of the entry whose range contains it.
     public static final int binarySearchIndex(int key, ObjectStack entries) {
-        // The entries must be sorted by ascending startIndex. An exact match returns its index; otherwise
-        // the index of the last entry whose startIndex is below the key comes back. For example, keys [0,
+        // Entries must be sorted by ascending startIndex. An exact match gives its index; else the
+        // last entry whose startIndex is below the key gives its index. For example, keys [0,
         // 10, 20] with key 15 give 1. A key below every entry gives 0, and an empty list also
         // gives 0 without reading anything.
         int high = entries.size - 1;
@@ -2349,7 +2349,7 @@ public abstract class ComposeHelpersKt {
                 AndroidPath.addRoundRect(clipPath, ((RoundedOutline) outline).roundRect);
                 canvas.s(clipPath);
             } else {
-                // An outline that is not Rectangle, Rounded or Generic is reported through ge.o(). The draw
+                // An outline that is none of the three is reported through ge.o(). The draw
                 // stops there and layer.h is not restored.
                 if (!(outline instanceof GenericOutline)) {
                     ge.o();

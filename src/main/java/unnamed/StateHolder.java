@@ -23,7 +23,7 @@ public final class StateHolder implements Function2 {
     public HolderInput source;
 
     /**
-     * changedFlags is unused; changed gets bit 0 set, both it and defaults pass through updateChangedFlags, and
+     * changedFlags is unused; changed | 1 and defaults pass through updateChangedFlags, and
      * Unit.INSTANCE is returned.
      */
     @Override

@@ -193,7 +193,7 @@ public abstract class UiComponents {
 
     /**
      * flags | 6 fills the modifier field with both bits, so only bit 0 can make the check below
-     * true. Only UiStyle ordinals 0 and 1 are handled; any other ordinal throws through ComposeText.invalidKey.
+     * true. Only UiStyle ordinals 0 and 1 are handled; others throw through ComposeText.invalidKey.
      */
     public static final void drawForMode(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-809459673);
@@ -596,7 +596,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Hosts a swipeable area bound to primaryController, with its swipe state saved through ComposedSaver.of.
+     * Hosts a swipeable area bound to primaryController, its swipe state saved by ComposedSaver.of.
      */
     public static final void showSettled(DialogState primaryController,
                                          Modifier modifier,
