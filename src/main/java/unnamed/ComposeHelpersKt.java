@@ -1135,12 +1135,12 @@ public abstract class ComposeHelpersKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            yl restart = new yl(0);
-            restart.e = modifier;
-            restart.h = colors;
-            restart.f = padding;
-            restart.i = content;
-            restart.g = changed;
+            ContainerWithContentRestart restart = new ContainerWithContentRestart(0);
+            restart.modifier = modifier;
+            restart.colors = colors;
+            restart.padding = padding;
+            restart.content = content;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             // The restart lambda captures the original changed value. A recomposition of this
             // scope then calls back with the same arguments.
@@ -1397,16 +1397,16 @@ public abstract class ComposeHelpersKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            eh restart = new eh();
-            restart.d = text;
-            restart.e = modifier;
-            restart.f = style;
-            restart.g = overflow;
-            restart.h = softWrap;
-            restart.i = maxLines;
-            restart.j = minLines;
-            restart.k = changed;
-            restart.l = defaults;
+            PrefetchTextLayoutRestart restart = new PrefetchTextLayoutRestart();
+            restart.text = text;
+            restart.modifier = modifier;
+            restart.style = style;
+            restart.overflow = overflow;
+            restart.softWrap = softWrap;
+            restart.maxLines = maxLines;
+            restart.minLines = minLines;
+            restart.changed = changed;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1467,10 +1467,10 @@ public abstract class ComposeHelpersKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            cq restart = new cq(0);
-            restart.e = state;
-            restart.f = content;
-            restart.g = changed;
+            ConditionalContentRestart restart = new ConditionalContentRestart(0);
+            restart.state = state;
+            restart.content = content;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1627,12 +1627,12 @@ public abstract class ComposeHelpersKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            o60 restart = new o60();
-            restart.d = modifier;
-            restart.e = thickness;
-            restart.f = color;
-            restart.g = changed;
-            restart.h = defaults;
+            ColoredSpacerRestart restart = new ColoredSpacerRestart();
+            restart.modifier = modifier;
+            restart.thickness = thickness;
+            restart.color = color;
+            restart.changed = changed;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1756,16 +1756,16 @@ public abstract class ComposeHelpersKt {
         }
         EventHandlerNode scope = composer.endRestartGroup();
         if (scope != null) {
-            cp0 restart = new cp0();
-            restart.d = painter;
-            restart.e = description;
-            restart.f = modifier;
-            restart.g = currentAlignment;
-            restart.h = currentScale;
-            restart.i = alpha;
-            restart.j = currentFilter;
-            restart.k = changed;
-            restart.l = defaults;
+            ImageRestart restart = new ImageRestart();
+            restart.painter = painter;
+            restart.description = description;
+            restart.modifier = modifier;
+            restart.alignment = currentAlignment;
+            restart.contentScale = currentScale;
+            restart.alpha = alpha;
+            restart.colorFilter = currentFilter;
+            restart.changed = changed;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
