@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * R8 bag beside AppScreens: the UI framework's Modifier.consumeWindowInsets outline (the stand-in's
+ * A holder beside AppScreens: the UI framework's Modifier.consumeWindowInsets outline (the stand-in's
  * insets are 0, so nothing is left to consume) and the cache of the Filled.Description icon the
  * root screen builds.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's maybeCachedBoxMeasurePolicy under the name AppScreens calls (d is the obfuscated spelling), and the content-less Box(modifier) as a (obfuscated). */
+/* Stand-in for the UI framework's maybeCachedBoxMeasurePolicy under the name AppScreens calls (also as d), and the content-less Box(modifier) as a. */
 public final class Background {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);

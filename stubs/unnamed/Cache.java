@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /*
- * One name for three framework objects the decompiled code casts to it: the cache of a Config
+ * One name for three framework objects the code casts to it: the cache of a Config
  * (ValueMapper kind 16, made with its capacity; its caller is gone); a queue of layout
  * nodes waiting for a pass (AppInitializer: items, add), kept in insertion order; and a draw
  * transform (LambdaDispatcher: clipRect), inert because nothing is drawn.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's effects under the obfuscated names of ComposeCommon (see Effects), Kotlin's equality outline, and a menu item's check mark. */
+/* Stand-in for the compose runtime's effects under the names of ComposeCommon (see Effects), Kotlin's equality outline, and a menu item's check mark. */
 public final class ComposeCommon {
     public static void m(Object block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);

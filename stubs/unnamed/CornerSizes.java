@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's Arrangement companion under the name CornerSizes (an R8 bag; its arrangement members point at Arrangements). */
+/* Stand-in for the UI framework's Arrangement companion under the name CornerSizes (its arrangement members point at Arrangements). */
 public final class CornerSizes {
     public static final Arrangement TOP = Arrangements.Top;
     public static final Arrangement TOP_ARRANGEMENT = Arrangements.Top;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Stand-in for the compose runtime's effects under the names of DeviceInfoComposables (see Effects),
- * and Kotlin's equality and lateinit outlines. Also an R8 bag of the UI framework's padding
+ * and Kotlin's equality and lateinit outlines. Also holds the UI framework's padding
  * modifiers, the backdrop modifier, the predictive-back host, the scaffold bar insets and the
  * root dialog's fixed slots (RootDialogContent).
  */

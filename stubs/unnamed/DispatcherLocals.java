@@ -7,7 +7,7 @@ public final class DispatcherLocals {
         return owner != null ? owner : composer.consume(PlatformLocals.CONTEXT);
     }
 
-    /** The obfuscated spelling, typed as the owner ReleaseClient expects. */
+    /** The short spelling, typed as the owner ReleaseClient expects. */
     public static DispatcherOwner I(Composer composer) {
         return (DispatcherOwner) current(composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for the UI framework's ModifierNodeElement: a modifier element that creates its node
- * once and updates it on later passes (equal elements are not updated). The first-commit
+ * once and updates it on later passes (equal elements are not updated). The app's
  * elements spell the two methods createNode/updateNode or create/update; either is the one the
  * layout node calls.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Kotlin's check/error failures as the decompiled code calls them: the parts make the message of an IllegalStateException. */
+/* Stand-in for Kotlin's check/error failures as the code calls them: the parts make the message of an IllegalStateException. */
 public final class Failures {
     public static void raise(Object... parts) {
         StringBuilder message = new StringBuilder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Another name of the Text composable (see Texts), and an icon getter of the same R8 bag. */
+/* Another name of the Text composable (see Texts), and an icon getter. */
 public final class FontDefaults extends Texts {
 
     /** Icons.Outlined.Palette, the icon of the theme option rows. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's Composer.materializeModifier and the graphics library's Color(Long)/Color(Int) factories and colour lerp, under the names UiUtils calls (an R8 bag; see ComposedModifiers, ColorAlpha). */
+/* Stand-in for the UI framework's Composer.materializeModifier and the graphics library's Color(Long)/Color(Int) factories and colour lerp, under the names UiUtils calls (see ComposedModifiers, ColorAlpha). */
 public class GraphicsHelpers {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);

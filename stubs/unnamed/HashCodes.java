@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stands in for the hash step the Kotlin compiler (R8 outlined) emits in a data class's hashCode:
+ * Stands in for the hash step the Kotlin compiler (outlined) emits in a data class's hashCode:
  * the running hash plus the next field's hash, times the multiplier.
  */
 public final class HashCodes {

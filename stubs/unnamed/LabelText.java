@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Stand-in for an R8 bag: Measurable.layoutId (see LayoutIds), Kotlin's Float.roundToInt, and the
+ * Stand-in for Measurable.layoutId (see LayoutIds), Kotlin's Float.roundToInt, and the
  * overlay host's empty content (q) and scrims (r while it animates, s otherwise), which are drawn
  * only, so they compose nothing here.
  */

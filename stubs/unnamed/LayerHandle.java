@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the graphics library's GraphicsLayer (inert; jm0 is its obfuscated name and holds its members). */
+/* Stand-in for the graphics library's GraphicsLayer (inert; jm0 is its other name and holds its members). */
 public class LayerHandle extends jm0 {
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for the UI framework's layout node (the UI-layer issue fills it). TreeNode, UiNode and
- * the obfuscated vy0 are its other names. A node holds what the node setters give it (measure
+ * Stand-in for the UI framework's layout node. TreeNode, UiNode and
+ * vy0 are its other names. A node holds what the node setters give it (measure
  * policy, composition locals, key hash, modifier), its children (rebuilt by the runtime after each
  * composition, or made by subcompose while it measures), and after a pass where it was placed and
  * how large it is. Nothing is drawn.

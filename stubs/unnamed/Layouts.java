@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for the UI framework's Layout composable (the inlined node emission of the first-commit
+ * Stand-in for the UI framework's Layout composable (the inlined node emission of the app's
  * code, written once): a replace group holding a layout node with the measure policy, the
  * composition locals and the materialized modifier, its content composed inside the node group.
  * SubcomposeLayout, the basic text node and the window hosts emit through it.

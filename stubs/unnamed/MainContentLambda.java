@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for the R8-merged scaffold lambdas, chosen by kind: 8 composes the scaffold's main
+ * Stand-in for the merged scaffold lambdas, chosen by kind: 8 composes the scaffold's main
  * content with the padding the measure policy published (state.layout).
  */
 public final class MainContentLambda implements Function2<Object, Object, Object> {

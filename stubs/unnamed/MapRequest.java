@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/* Stand-in for an R8-merged node callback chosen by kind; target is the node it serves (inert: never called by the stand-in). */
+/* Stand-in for a merged node callback chosen by kind; target is the node it serves (inert: never called by the stand-in). */
 public final class MapRequest implements Function0<Object> {
     public final int kind;
     public Object target;

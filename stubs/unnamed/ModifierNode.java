@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Stand-in for the UI framework's clickable node base (AbstractClickableNode) under the name the
- * first-commit code uses: onClick runs on performClick while enabled. The indication members are
+ * app's code uses: onClick runs on performClick while enabled. The indication members are
  * kept for ClickableNodeAction and stay inert (nothing is drawn).
  */
 public abstract class ModifierNode extends DelegatingNode {

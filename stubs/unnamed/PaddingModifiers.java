@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's Modifier.padding(horizontal, vertical) and Modifier.size (an R8 bag); mask bit 1 leaves vertical at 0. */
+/* Stand-in for the UI framework's Modifier.padding(horizontal, vertical) and Modifier.size; mask bit 1 leaves vertical at 0. */
 public final class PaddingModifiers {
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         if ((mask & 2) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Stand-in for the R8-merged placement lambdas of the UI framework's layout-modifier nodes, chosen
+ * Stand-in for the merged placement lambdas of the UI framework's layout-modifier nodes, chosen
  * by kind: 26 places the ZIndexModifier's content at 0,0 with its zIndex.
  */
 public final class PlacementBlock implements Function1<Object, Object> {

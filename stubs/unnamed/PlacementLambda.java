@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Stand-in for the R8-merged placement lambdas of the UI framework's animated containers, chosen
+ * Stand-in for the merged placement lambdas of the UI framework's animated containers, chosen
  * by kind: 1 places each placeable of the list at 0,0 in list order (MaxSizeMeasurePolicy).
  */
 public final class PlacementLambda implements Function1<Object, Object> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /*
- * Stand-in for the UI framework's Modifier.Node, under the name the first-commit nodes and
+ * Stand-in for the UI framework's Modifier.Node, under the name the app's nodes and
  * NodeInvalidator use for it (node = itself, child = the next node of the chain, kind bits,
  * attached). NodeBase, ElementNode, DelegatingNode and ModifierNode extend it. A node belongs to
  * one LayoutNode (layoutNode) while attached; its coroutine scope runs on the main dispatcher

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Stands in for the Scaffold composables (miuix and material argument orders; also called
  * IconItems.scaffold, ScaffoldHost.materialScaffold, LayoutHelpers.scaffold and
- * ScaffoldLayout.scaffold): a SubcomposeLayout whose policy is the first commit's
+ * ScaffoldLayout.scaffold): a SubcomposeLayout whose policy is the app's
  * ScaffoldMeasurePolicy, given the top bar, bottom bar, snackbar host, floating button and the
  * main content (which receives the content padding). Colours are not drawn; insets are 0.
  */

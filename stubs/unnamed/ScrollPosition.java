@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Stand-in for the UI framework's ScrollState: the scroll offset in pixels (a float state, whole
  * pixels), its maximum (set by the scroll layout each pass) and the fraction a delta left over.
- * Deltas go through consumer when one is set (the first-commit DispatchNode kind 1 consumes
+ * Deltas go through consumer when one is set (the app's DispatchNode kind 1 consumes
  * them that way: clamped to [0, maxOffset], whole pixels moved, the fraction kept), else they
  * are clamped here.
  */

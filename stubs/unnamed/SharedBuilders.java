@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Stands in for the anchored popup composable (an R8 bag; popup is the member the app calls):
+ * Stands in for the anchored popup composable (popup is the member the app calls):
  * while visible, a popup window holding a column of the title and the content; a dismiss request
  * calls onDismiss. Shape, anchor, elevation and onSelect shape only how it is drawn and placed,
  * which the stand-in does not do. lazyOf is Kotlin's lazy(mode, initializer).

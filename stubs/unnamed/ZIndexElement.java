@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's ZIndexElement (Modifier.zIndex): its node is the first-commit ZIndexModifier. */
+/* Stand-in for the UI framework's ZIndexElement (Modifier.zIndex): its node is the app's ZIndexModifier. */
 public final class ZIndexElement extends ElementBase<ZIndexModifier> {
     public final float zIndex;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's CompositionContextHolder under its obfuscated name: d is the composition context it keeps. */
+/* Stand-in for the compose runtime's CompositionContextHolder: d is the composition context it keeps. */
 public final class el0 implements b32 {
     public os d;
 }

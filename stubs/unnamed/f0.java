@@ -6,8 +6,8 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 
 /*
- * Stand-in for kotlinx.coroutines' AbstractCoroutine under its obfuscated name: the real class,
- * with i (resumeWith) and j0 (start(start, receiver, block)) under the names the first commit
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine: the real class,
+ * with i (resumeWith) and j0 (start(start, receiver, block)) under the names the app
  * calls them by.
  */
 public abstract class f0 extends AbstractCoroutine<Object> {

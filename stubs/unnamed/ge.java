@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/* Obfuscated R8 bag of Kotlin's throw helpers (stand-in): o throws NoWhenBranchMatchedException (a when with no matching branch), n an IllegalStateException with the message. */
+/* A holder of Kotlin's throw helpers (stand-in): o throws NoWhenBranchMatchedException (a when with no matching branch), n an IllegalStateException with the message. */
 public final class ge {
     public static void o() {
         throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for kotlinx.coroutines' CompletedExceptionally under its obfuscated name: a is the failure. */
+/* Stand-in for kotlinx.coroutines' CompletedExceptionally: a is the failure. */
 public final class hq {
     public final Throwable a;
 

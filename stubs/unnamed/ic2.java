@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/* Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name: d() its element count, e(i) an element's name. */
+/* Stand-in for kotlinx.serialization's SerialDescriptor: d() its element count, e(i) an element's name. */
 public interface ic2 extends SerialDescriptor {
     default int d() {
         return getElementsCount();

@@ -4,8 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /*
- * Stand-in for kotlinx.coroutines' StandaloneCoroutine (the Job launch returns) under its
- * obfuscated name: a failure goes to the context's exception handler.
+ * Stand-in for kotlinx.coroutines' StandaloneCoroutine (the Job launch returns): a failure goes to the context's exception handler.
  */
 public class jk2 extends f0 {
     public jk2(CoroutineContext parentContext, boolean active) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /*
- * Stand-in for kotlinx.coroutines' UndispatchedCoroutine under its obfuscated name: f its context,
+ * Stand-in for kotlinx.coroutines' UndispatchedCoroutine: f its context,
  * h the thread-context values it saves (l0) to restore on resume.
  */
 public final class kz2 extends r82 {

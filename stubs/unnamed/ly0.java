@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the UI framework's LayoutModifierNode under its obfuscated name. */
+/* Stand-in for the UI framework's LayoutModifierNode. */
 public interface ly0 {
 }

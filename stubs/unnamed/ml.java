@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/* Stand-in for kotlinx.coroutines' UndispatchedMarker under its obfuscated name: a context element that is its own key. */
+/* Stand-in for kotlinx.coroutines' UndispatchedMarker: a context element that is its own key. */
 public final class ml implements CoroutineContext.Element, CoroutineContext.Key<ml> {
     public static final ml f = new ml();
 

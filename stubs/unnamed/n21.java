@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/* Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine under its obfuscated name: g, the created coroutine, starts when the job is started. */
+/* Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine: g, the created coroutine, starts when the job is started. */
 public final class n21 extends jk2 {
     public Continuation g;
 

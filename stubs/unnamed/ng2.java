@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for the compose runtime's SlotTable under its obfuscated name: a(groups, index) is a
+ * Stand-in for the compose runtime's SlotTable: a(groups, index) is a
  * group's size (the fourth of its five ints), i(group) its source information. The stand-in
  * keeps its groups as objects (see Composer), so no slot table is ever filled.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's FocusOwner under its obfuscated name (see FocusManager): f() is the focused target. */
+/* Stand-in for the UI framework's FocusOwner (see FocusManager): f() is the focused target. */
 public interface ni0 extends FocusManager {
     ui0 f();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the compose runtime's CompositionContext (a parent of subcompositions) under its obfuscated name. */
+/* Stand-in for the compose runtime's CompositionContext (a parent of subcompositions). */
 public abstract class os {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* Stand-in for the compose runtime's group-path collector under its obfuscated name: each recorded group is added to the list a. */
+/* Stand-in for the compose runtime's group-path collector: each recorded group is added to the list a. */
 public final class p12 extends xr {
     public p12(Object reader) {
         a = new ArrayList<>();

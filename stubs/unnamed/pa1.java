@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* Obfuscated name of PathBuilder: its one-letter members are the builder's commands. */
+/* Another name of PathBuilder: its one-letter members are the builder's commands. */
 public final class pa1 extends PathBuilder {
     public final ArrayList e = nodes;
 

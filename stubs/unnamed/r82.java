@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/* Stand-in for kotlinx.coroutines' ScopeCoroutine under its obfuscated name: a coroutine that completes into the caller's continuation. */
+/* Stand-in for kotlinx.coroutines' ScopeCoroutine: a coroutine that completes into the caller's continuation. */
 public class r82 extends f0 {
     public final Continuation uCont;
 

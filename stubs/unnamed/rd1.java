@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for the UI framework's Modifier.Node under its obfuscated name, with the fields the
- * first-commit node-chain walkers read: f kind set, g aggregate kinds, i child, q attached
+ * Stand-in for the UI framework's Modifier.Node, with the fields the
+ * node-chain walkers read: f kind set, g aggregate kinds, i child, q attached
  * (Preferences extends it and keeps them in step with its readable fields).
  */
 public abstract class rd1 implements v00 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /*
- * Stand-in for kotlinx.coroutines' DispatchedCoroutine under its obfuscated name: h updates its
+ * Stand-in for kotlinx.coroutines' DispatchedCoroutine: h updates its
  * decision (0 undecided, 1 suspended, 2 resumed), zu0.d reads its result.
  */
 public final class s50 extends r82 {

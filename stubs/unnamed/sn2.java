@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Obfuscated name of SwitchColors (stand-in for the Material 3 switch colours): thumb, track,
+ * Stand-in for the Material 3 SwitchColors: thumb, track,
  * border and icon colours, checked then unchecked, enabled (a-h) then disabled (i-p).
  */
 public final class sn2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the UI framework's DelegatingNode under its obfuscated name (see DelegatingNode). */
+/* Stand-in for the UI framework's DelegatingNode (see DelegatingNode). */
 public abstract class w00 extends Preferences {
     /** The first delegate (DelegatingNode.delegate). */
     public rd1 s;

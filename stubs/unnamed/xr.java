@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for the compose runtime's source-information collector under its obfuscated name: i
+ * Stand-in for the compose runtime's source-information collector: i
  * records one group (key, data, source information, the anchor or index below it); a is what it
  * collects.
  */

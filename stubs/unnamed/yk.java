@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/* Stand-in for kotlinx.serialization's CachedNames under its obfuscated name: g() is the set of serial names. */
+/* Stand-in for kotlinx.serialization's CachedNames: g() is the set of serial names. */
 public interface yk {
     Set g();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /*
- * Stand-in for kotlinx.coroutines' thread-context helpers under the obfuscated name yt0: C installs a
+ * Stand-in for kotlinx.coroutines' thread-context helpers: C installs a
  * context's thread-context elements and returns the old values, w restores them (the app uses no
  * such elements, so there is nothing to install); b makes a graphics paint.
  */

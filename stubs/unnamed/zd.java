@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for the graphics library's DrawContext under its obfuscated name (see DrawParams, its
+ * Stand-in for the graphics library's DrawContext (see DrawParams, its
  * readable name): density (h/u), layout direction (k/v), canvas (f/t), size (m/w) and b, the
  * graphics layer being drawn.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for a graphics layer's dependency tracker under its obfuscated name: a whether it is
+ * Stand-in for a graphics layer's dependency tracker: a whether it is
  * tracking; b/d the layers of this pass (one, then a set), c/e those of the last pass.
  */
 public final class zm {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The live details of the overview: CPU name, load, cores and history, the GPU, memory and storage
  * figures, the security state and the sensor readings. The parameters are in the order the
- * decompiled callers pass them (ViewModelFactory, UiUtils.withSpanStyle/withParagraphStyle).
+ * callers pass them (ViewModelFactory, UiUtils.withSpanStyle/withParagraphStyle).
  */
 data class MonitorState(
 	@JvmField val cpuName: String? = null,
@@ -22,7 +22,7 @@ data class MonitorState(
 	@JvmField val sensors: SensorSnapshot = SensorSnapshot(),
 ) {
 	companion object {
-		/** The copy of the decompiled callers: bit i of mask set keeps field i of state. */
+		/** The copy its callers make: bit i of mask set keeps field i of state. */
 		@JvmStatic
 		@Suppress("UNCHECKED_CAST")
 		fun copy(

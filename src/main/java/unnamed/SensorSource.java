@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
  * sensorSet.
  */
 public final class SensorSource implements SensorEventListener {
-    /** The companion the decompiled start code reads before building the source; holds nothing. */
+    /** The companion the start code reads before building the source; holds nothing. */
     public static final Object DEFAULT = null;
 
     public Context context;
