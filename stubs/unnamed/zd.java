@@ -10,7 +10,7 @@ public class zd extends DrawParams {
     private nl canvas;
 
     public AppSettingsHolder h() {
-        return (AppSettingsHolder) settings;
+        return settings;
     }
 
     public void u(AppSettingsHolder density) {
@@ -22,7 +22,7 @@ public class zd extends DrawParams {
     }
 
     public void v(ScreenStateHolder direction) {
-        style = (ScreenStateHolder) direction;
+        style = direction;
     }
 
     public nl f() {

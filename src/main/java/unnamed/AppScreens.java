@@ -817,7 +817,7 @@ public abstract class AppScreens {
             } else if (DeviceInfoComposables.areEqual(destination, AboutDestination.INSTANCE)) {
                 composer.startReplaceGroup(-671166244);
                 // infoText is read once per pass and handed to documentScreen as a plain string.
-                String value = (String) monitor.appVersionName.getValue();
+                String value = monitor.appVersionName.getValue();
                 int navigationChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigation)) ? 0 : one;
                 Object rememberedBack = composer.rememberedValue();
                 if (navigationChanged != 0 || rememberedBack == empty) {
@@ -1414,7 +1414,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedRegistry);
             }
             SensorRegistry sensorRegistry = (SensorRegistry) rememberedRegistry;
-            ChartTask showMessage = (ChartTask) UiComponents.rememberController(dialogState, sensorRegistry, (Composer) composer, 54, 0);
+            ChartTask showMessage = (ChartTask) UiComponents.rememberController(dialogState, sensorRegistry, composer, 54, 0);
             ResultContract exportContract = new CreateDocumentContract();
             VarHandle.storeStoreFence();
             // The export callback captures ten values and is rebuilt when any of them changes. The
@@ -1759,7 +1759,7 @@ public abstract class AppScreens {
             attrs.deviceData = deviceData;
             attrs.rootDialogVisible = rootDialogVisible;
             VarHandle.storeStoreFence();
-            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), (Composer) composer, 438);
+            UiComponents.provideLocals(dialogState, sensorRegistry, ComposableLambdaKt.composableLambda(868509591, attrs, composer), composer, 438);
             boolean updateShown = (Boolean) updateVisible.getValue();
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
             // checkFailed is true only for UpdateStatus.ERROR; any other status passes false.

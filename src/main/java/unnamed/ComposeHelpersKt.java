@@ -259,7 +259,7 @@ public abstract class ComposeHelpersKt {
         path.K(-3.76F);
         path.x(1.88F, 1.88F);
         path.j();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
         // Publishes the built icon to the cache and returns it.
         return bluetoothCache = builder.build();
     }
@@ -286,7 +286,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -483,7 +483,7 @@ public abstract class ComposeHelpersKt {
                         path.w(3.0F, 9.0F);
                         path.K(3.0F);
                         path.j();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         cached = builder.build();
                         formatSizeCache = cached;
                     }
@@ -557,7 +557,7 @@ public abstract class ComposeHelpersKt {
                     path.K(-5.5F);
                     path.w(22.0F, 16.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return airplaneModeCache = builder.build();
                 }
             case "display_brightness":
@@ -616,7 +616,7 @@ public abstract class ComposeHelpersKt {
                     path.u(-2.0F);
                     path.K(2.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return developerModeCache = builder.build();
                 }
             case "device_android_id":
@@ -660,7 +660,7 @@ public abstract class ComposeHelpersKt {
                     path.n(1.95F, -0.37F, 3.5F, -1.5F, 3.5F, -3.55F);
                     path.n(0.0F, -2.84F, -2.43F, -3.81F, -4.7F, -4.4F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return attachMoneyCache = builder.build();
                 }
             case "display_dark_mode":
@@ -691,7 +691,7 @@ public abstract class ComposeHelpersKt {
                     path.l(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.w(12.0F, 3.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return darkModeCache = builder.build();
                 }
             case "storage_available_ram":
@@ -735,7 +735,7 @@ public abstract class ComposeHelpersKt {
                     path.u(16.0F);
                     path.J(7.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     SolidColor secondFill = new SolidColor(fillColor);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(9.0F, 12.0F));
@@ -807,7 +807,7 @@ public abstract class ComposeHelpersKt {
                     path.u(2.0F);
                     path.K(3.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return hdrOnCache = builder.build();
                 }
             case "network_sim_country":
@@ -856,7 +856,7 @@ public abstract class ComposeHelpersKt {
                     path.l(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
                     path.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return phoneCache = builder.build();
                 }
             case "network_metered":
@@ -2029,7 +2029,7 @@ public abstract class ComposeHelpersKt {
                     path.t(12.0F);
                     path.J(17.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return screenshotCache = builder.build();
                 }
             case 5:
@@ -2066,7 +2066,7 @@ public abstract class ComposeHelpersKt {
                     path.u(2.0F);
                     path.w(11.0F, 20.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return batteryChargingFullCache = builder.build();
                 }
             case 7:
@@ -2097,7 +2097,7 @@ public abstract class ComposeHelpersKt {
                     path.u(-3.0F);
                     path.w(11.0F, 9.0F);
                     path.j();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     return signalCellularAltCache = builder.build();
                 }
             case 8:

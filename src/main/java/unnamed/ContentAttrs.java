@@ -50,7 +50,7 @@ public final class ContentAttrs implements BinaryFunction {
                     sensorState, this.uiState, this.tabs, !this.wideScreen, this.contentPadding, this.bottomOffset, (Action) rememberedOpen,
                     (Action) rememberedToggle, this.uiState.enablePredictiveBack, composer, 0);
             // The message host of the UI style, over the pages.
-            UiComponents.showPanel(this.dialogState, this.registry, EmptyModifier.INSTANCE, (Composer) composer, 0);
+            UiComponents.showPanel(this.dialogState, this.registry, EmptyModifier.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -158,7 +158,7 @@ public final class ContentLambda2 implements SuspendFunction {
                         ModelStore store = owner.getViewModelStore();
                         // The model is fetched by key from the owner's store, so an unchanged key
                         // yields the same instance on every recomposition.
-                        SensorMonitor mainViewModel = (SensorMonitor) ((ProviderImpl) new ModelProvider(store, modelFactory, extras).impl).get(modelClass, key);
+                        SensorMonitor mainViewModel = (SensorMonitor) new ModelProvider(store, modelFactory, extras).impl.get(modelClass, key);
                         kotlinx.coroutines.flow.StateFlow checkUpdateFlow = viewModel.checkUpdate;
                         Boolean enabled = Boolean.TRUE;
                         // These are the values used until each flow emits: check-update true,
@@ -323,7 +323,7 @@ public final class ContentLambda2 implements SuspendFunction {
                 // The conditional expression equals (changed & 3) != 2, because condition stays
                 // false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : condition)) {
-                    String text = (String) mainViewModel.appVersionName.getValue();
+                    String text = mainViewModel.appVersionName.getValue();
                     long number = ((Number) mainViewModel.appVersionCode.getValue()).longValue();
                     UiStyle uiStyle = settingsState.uiStyle;
                     MemberReference onUiStyleChange = settingsState.onUiStyleChange;

@@ -61,7 +61,7 @@ public final class DeviceInfoCpuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptySentinel empty = Sentinels.EMPTY;
             Context context = (Context) composer.consume(LocalsHolder.LocalContext);
-            ChartTask showMessage = (ChartTask) UiComponents.rememberController(null, null, (Composer) composer, 0, 3);
+            ChartTask showMessage = (ChartTask) UiComponents.rememberController(null, null, composer, 0, 3);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = DeviceInfoComposables.rememberScope(composer);

@@ -349,7 +349,7 @@ public final class DispatchNode implements ChartTask {
                 return Unit.INSTANCE;
             case 23:
                 TabSelector tabSelector = (TabSelector) this.target;
-                TabEntry tabEntry = (TabEntry) kotlin.collections.CollectionsKt.getOrNull(TabEntry.ENTRIES, ((Integer) obj).intValue());
+                TabEntry tabEntry = kotlin.collections.CollectionsKt.getOrNull(TabEntry.ENTRIES, ((Integer) obj).intValue());
                 if (tabEntry != null) {
                     tabSelector.select(tabEntry);
                 }

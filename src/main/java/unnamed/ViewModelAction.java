@@ -25,7 +25,7 @@ public final class ViewModelAction implements Action {
             case 1:
                 return Offset.wrap(positionNode.offset);
             default:
-                Coordinates source = (Coordinates) positionNode.coordinatesState.getValue();
+                Coordinates source = positionNode.coordinatesState.getValue();
                 // Without a source, fall back to the packed "unspecified" value.
                 return Offset.wrap(source != null ? source.mapPosition(0L) : 9205357640488583168L);
         }
